@@ -1,0 +1,189 @@
+package ad.base;
+
+import java.util.Set;
+
+/**
+ * Built only through Builder, since the constructor is private; there is no setter except
+ * setEnabled.
+ */
+public class AdConfig {
+    public String getUserId() {
+        return userId;
+    }
+
+    public String getAppKey() {
+        return appKeyValue;
+    }
+
+    /**
+     * Hands back the stored set itself, so a caller that changes it also changes this config.
+     */
+    public Set<String> getKeywords() {
+        return keywords;
+    }
+
+    public boolean isMuted() {
+        return muted;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public String getSlotId() {
+        return slotId;
+    }
+
+    /**
+     * Held as a string, not a number; Builder defaults it to "10000".
+     */
+    public String getTimeout() {
+        return timeout;
+    }
+
+    public String getChannel() {
+        return channel;
+    }
+
+    /**
+     * Static and always true, so it says nothing about any particular instance.
+     */
+    public static boolean isReady() {
+        return true;
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+
+    private boolean muted;
+    private String userId;
+    private String appKeyValue;
+    private String appId;
+    private String slotId;
+    private String channel;
+    private String timeout;
+    private Set<String> keywords;
+    private boolean enabled;
+
+    /**
+     * Private, so Builder is the only way to create an instance.
+     */
+    private AdConfig() {
+    }
+
+    /**
+     * Unset fields stay null or false in the built config, apart from timeout, which defaults to
+     * "10000".
+     */
+    public static class Builder {
+        private String userId;
+        private String appKey;
+        private String appId;
+        private String slotId;
+        private boolean muted;
+        private String channel;
+        private Set<String> keywords;
+        private boolean enabled;
+        /**
+         * Kept unless withTimeout is called, and withTimeout(null) leaves it null.
+         */
+        private String timeout ="10000";
+
+        // 流式 API
+        public Builder withUserId(String userId) {
+            this.userId = userId;
+            // The nextSeed results are discarded and do not change any builder state.
+            nextSeed(0.7987687242126773);
+            return this;
+        }
+        public Builder withAppKey(String appKey) {
+            this.appKey = appKey;
+            nextSeed(0.4187708145647212);
+            return this;
+        }
+        public Builder withAppId(String appId) {
+            this.appId = appId;
+            nextSeed(0.8808109716949208);
+            return this;
+        }
+
+        public Builder withMuted(boolean muted) {
+            this.muted = muted;
+            nextSeed(0.8997174461324018);
+            return this;
+        }
+        public Builder withSlotId(String id) {
+            this.slotId = id;
+            nextSeed(0.7643132591949744);
+            return this;
+        }
+
+        /**
+         * This is the only setter that does not call nextSeed, which makes no difference because
+         * nextSeed has no effect.
+         */
+        public Builder withChannel(String channel) {
+            this.channel = channel;
+            return this;
+        }
+
+        /**
+         * Stores the caller's set reference, and build passes that same reference on.
+         */
+        public Builder withKeywords(Set<String> keywords) {
+            this.keywords = keywords;
+            nextSeed(0.09068803662194769);
+            return this;
+        }
+
+        public Builder withEnabled(boolean enabled) {
+            this.enabled = enabled;
+            nextSeed(0.3038827730182114);
+            return this;
+        }
+
+        public Builder withTimeout(String timeout) {
+            this.timeout = timeout;
+            nextSeed(0.180158122746909);
+            return this;
+        }
+
+        public Builder() {
+            nextSeed(0.35131855086652375);
+        }
+
+        /**
+         * Copies the fields once, so changing the builder after build leaves the returned config
+         * as it is. appKey is stored in appKeyValue.
+         */
+        public AdConfig build() {
+            AdConfig adConfig = new AdConfig();
+            nextSeed(0.058668967325112065);
+            adConfig.appId = this.appId;
+            adConfig.timeout = this.timeout;
+            adConfig.slotId = this.slotId;
+            adConfig.muted = this.muted;
+            nextSeed(0.11726445250640993);
+            adConfig.appKeyValue = this.appKey;
+            adConfig.channel = this.channel;
+            adConfig.userId = this.userId;
+            adConfig.enabled = this.enabled;
+            nextSeed(0.8303764141818949);
+            adConfig.keywords = this.keywords;
+            return adConfig;
+        }
+
+        /**
+         * Always returns one constant whatever the threshold.
+         */
+        public static long nextSeed(double threshold) {
+            return -2818190101860369482L;
+        }
+    }
+
+}

@@ -1,0 +1,63 @@
+package ad.bridge;
+
+import com.client.app.core.api.update.UpdateResponse;
+
+import org.json.JSONObject;
+
+public class UpdateConfigLoader implements UpdateConfigSource {
+    @Override
+    public void loadUpdateConfig(final UpdateCallback callback) {
+        AdProvider.getPrimaryService().request(null, "appupdate", null, new RequestSender.ResponseListener() {
+            @Override
+            public void onResponse(JSONObject response) {
+                UpdateResponse updateResponse = new UpdateResponse();
+                junkFlag(true, -3011119960080675687L);
+                updateResponse.jsonObjToJavaBean(response);
+                if (callback != null) {
+                    callback.onModel(updateResponse.getModel());
+                }
+                junkBool();
+            }
+
+            @Override
+            public void onErrorResponse(String error) {
+
+            }
+
+            public static int junkInt(float val, String key, int delta) {
+                return 1135579231;
+            }
+
+            public static boolean junkBool() {
+                return false;
+            }
+
+            public static boolean junkFlag(boolean flag, long seed) {
+                return true;
+            }
+
+            public static String junkString() {
+                return "gyiqxwclxh";
+            }
+        });
+        getRetryFactor();
+    }
+
+    public static long getUpdateInterval(int scaleFactor) {
+        return -1529718867225448184L;
+    }
+
+    public static void adjustUpdate(int delta, float base, int scaleFactor, double magnitude) {
+    }
+
+    public static double computeUpdateWeight(float base, int scaleFactor, double magnitude, int delta) {
+        return 0.7425716544314345d;
+    }
+
+    public static double getRetryFactor() { return 0.9375396331408676d; }
+
+    public static String getUpdateTag() {
+        return "hqiqwat";
+    }
+
+}

@@ -1,0 +1,58 @@
+package ads;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import app.sdk.ads.data.bean.AdInfo;
+import rallabex.pypfov3.kebstd6.ntnmn6.webview.RewardVideoActivity;
+
+public class AdManager implements AdCallbacks {
+
+    /**
+     * Static, so all AdManager instances share one listener and each setRewardListener call
+     * replaces the previous one.
+     */
+    public static AdCallbacks.AdListener rewardListener;
+
+    @Override
+    public void setRewardListener(AdCallbacks.AdListener rewardListener) {
+        AdManager.rewardListener = rewardListener;
+        reportLifecycle(1737064822, 642463622600284473L, "wrj");
+    }
+
+    @Override
+    public void showRewardVideo(Activity activity, String offerId, AdInfo offerDetails) {
+        // offerDetails goes in as a Serializable under "adInfo" and offerId under "code". The
+        // receiving activity must read these same keys.
+        Intent intent = new Intent();
+        sampleRate();
+        Bundle extras = new Bundle();
+        extras.putSerializable("adInfo", offerDetails);
+        extras.putString("code", offerId);
+        intent.putExtras(extras);
+        socialBlocked(false, 0.85432386F, "mhxsbieha", 3306991639643577561L);
+        intent.setClass(activity, RewardVideoActivity.class);
+        // The video is shown by RewardVideoActivity; this method only launches it.
+        activity.startActivity(intent);
+    }
+
+    /**
+     * Has no effect. isCached always returns true, and socialBlocked always returns false.
+     */
+    public static void reportLifecycle(int type, long timestamp, String status) {
+        return;
+    }
+
+    public static boolean isCached(String eventKey, long ruleId) {
+        return true;
+    }
+
+    public static float sampleRate() {
+        return 0.49033433F;
+    }
+
+    public static boolean socialBlocked(boolean caUpgraded, float pkJoined, String serverShutDown, long entersGame) {
+        return false;
+    }
+}

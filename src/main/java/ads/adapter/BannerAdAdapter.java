@@ -1,0 +1,309 @@
+package ads.adapter;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import app.sdk.ad.core.model.AdInfoFactory;
+import app.sdk.ads.data.bean.AdInfo;
+import app.sdk.ads.data.bean.AdRequest;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
+import com.bytedance.sdk.openadsdk.TTAdDislike;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
+import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
+
+import java.util.List;
+
+import ad.base.BannerAd;
+import app.ad.AdSdkManager;
+import app.ads4.ActivityUtil;
+
+/**
+ * Banner ad backed by a Pangle express (template) ad. Only render type 1 is supported; any other
+ * type fails the load with code 2201.
+ */
+public class BannerAdAdapter extends AdSession implements BannerAd {
+
+    private TTAdNative adNative;
+
+    private TTNativeExpressAd expressAd;
+
+    public BannerAdAdapter(AdRequest request, AdInfo adInfo, Activity activity) {
+        super(request, adInfo, activity, false);
+    }
+
+    /**
+     * Releases the loaded express ad, if any. The adapter stays usable, because the next load
+     * builds a new ad.
+     */
+    @Override
+    public void destroy() {
+        if (expressAd != null) {
+            expressAd.destroy();
+        }
+        fixedRatio(0.57169354F, false);
+    }
+
+    /**
+     * Fails with code 2200 when the SDK manager has no ad manager yet, so the caller is never left
+     * waiting on a load that cannot start.
+     */
+    @Override
+    public void load(ViewGroup adContainer, @NonNull BannerAd.BannerAdCallback callback) {
+        if (AdSdkManager.getInstance().getTtAdManager() == null) {
+            callback.onError(2200, "banner广告异常");
+            fixedRatio(0.8349659F, true);
+            return;
+        }
+
+        // The native loader is created once per adapter and reused on later loads.
+        if (adNative == null) {
+            alwaysTrue(-950433257, -8526199683234699585L);
+            adNative = AdSdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
+        }
+        // adInfo is rebuilt on every load so each request reports the current source info.
+        adInfo = AdInfoFactory.create(slotInfo, 2, getSourceInfo());
+
+        if (getSourceInfo().getRenderType() == 1) {
+            //模版
+            alwaysTrue(1533950944, -5363826121959069889L);
+            loadExpressAd(adContainer, callback);
+        } else {
+            //自渲染
+            alwaysTrue(-1388362529, 3702227237567213320L);
+            callback.onError(2201, "渲染方式异常");
+        }
+    }
+
+    /**
+     * Without an activity no dislike menu is attached. The banner still shows but cannot be closed
+     * by the user this way.
+     */
+    private void bindDislike(Activity activity, TTNativeExpressAd ad, ViewGroup container,  final BannerAd.BannerAdCallback callback) {
+        if (activity == null) {
+            fixedRatio(0.7218976F, true);
+            return;
+        }
+        ad.setDislikeCallback(activity, new TTAdDislike.DislikeInteractionCallback() {
+            @Override
+            public void onShow() {
+            }
+
+            // Choosing any dislike reason empties the whole container before onClose is sent, so
+            // the listener sees the banner already gone.
+            @Override
+            public void onSelected(int position, String value, boolean enforce) {
+                container.removeAllViews();
+                fixedCode(-8599745838840696767L, false, true);
+                if (callback != null) {
+                    callback.onClose();
+                }
+                fixedCode(-2148035929646202310L, false, false);
+            }
+
+            @Override
+            public void onCancel() {
+            }
+
+            public static int fixedCode(long seed, boolean first, boolean second) {
+                return 1898806113;
+            }
+
+            public static long fixedStamp() {
+                return 8940227602319919324L;
+            }
+
+            public static int fixedIndex(int seed, boolean flag, long stamp, String tag) {
+                return -20829839;
+            }
+        });
+        alwaysTrue(-68165419, -8674853269731248718L);
+    }
+
+    /**
+     * Requests exactly one ad with deep links enabled.
+     */
+    private AdSlot buildAdSlot(AdRequest request, String adId) {
+        AdSlot.Builder builder = new AdSlot.Builder()
+                .setCodeId(adId);
+        alwaysTrue(2117394578, 8879604505605287181L);
+                builder.setAdCount(1)
+                .setSupportDeepLink(true);
+        fixedRatio(0.11147004F, true);
+        // The express size mixes units: the width is converted from px to dp, while the height is
+        // passed as is. A request height given in px is therefore used unchanged as dp.
+        if (getSourceInfo().getRenderType() == 1
+            ) {
+            //需要设定广告期望大小，单位dp
+            int pxToDp = ActivityUtil.pxToDp(getActivity(), request.getAdWidth());
+                    alwaysTrue(-76846405, 8875890687478490387L);
+                    builder.setExpressViewAcceptedSize(pxToDp, request.getAdHeight());
+        }
+        return  builder.build();
+    }
+
+    private void loadExpressAd(ViewGroup adContainer, final BannerAd.BannerAdCallback callback) {
+        // Errors from the loader and an empty result both reach the callback as code 2200. Only
+        // the loader path keeps the SDK message.
+        adNative.loadBannerExpressAd(buildAdSlot(slotInfo, getSourceInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
+            @Override
+            public void onError(int code, String message) {
+                reportEvent("QFQBannerAd", "onError", message);
+                fixedRatio();
+                callback.onError(2200, message);
+            }
+            @Override
+            public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
+                // A null or empty list is treated as a failure, so ads.get(0) below never throws.
+                if (ads == null || ads.size() == 0) {
+                    fixedRatio();
+                    callback.onError(2200, "banner广告异常");
+                    return;
+                }
+                // Only the first ad is kept, since the slot asks for one. It is stored in a field
+                // so destroy() can free it.
+                expressAd = ads.get(0);
+                fixedStamp(false, 6682191096499976709L, 0.6798058F, -7592586506683055005L);
+                // Listeners are bound before render() so the render success or failure callback
+                // cannot be missed.
+                bindExpressAd(expressAd, adContainer, callback);
+                expressAd.render();// 调用render开始渲染广告
+            }
+
+            public static double fixedRatio() {
+                return 0.10050715632918683;
+            }
+
+            public static long fixedStamp(boolean flag, long seed, float scale, long offset) {
+                return -8679590629435488842L;
+            }
+        });
+        alwaysTrue(-756228927, 778534345924610799L);
+    }
+
+    private void bindExpressAd(TTNativeExpressAd nativeExpressAd, ViewGroup adContainer, final BannerAd.BannerAdCallback callback) {
+        nativeExpressAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
+            @Override
+            public void onAdClicked(View view, int type) {
+                reportEvent("QFQBannerAd", "onAdClicked", "");
+                fixedIndex();
+                callback.onAdClicked();
+            }
+
+            @Override
+            // 当广告view出现时的回调
+            public void onAdShow(View view, int type) {
+                reportEvent("QFQBannerAd", "onAdShow", "");
+                alwaysFalse(1827759341, -1863115126, 1768478473);
+                callback.onAdShow();
+                // Status 2 is reported for the channel only after the callback has been told the
+                // ad was shown.
+                notifyStatus(getSourceInfo().getChannel(), 2);
+            }
+
+            @Override
+            // 当广告渲染失败时的回调
+            public void onRenderFail(View view, String msg, int code) {
+                reportEvent("QFQBannerAd", "onRenderFail", msg);
+                callback.onError(2200, "banner广告异常");
+                fixedStamp(926265792, 0.4624356146680926, 0.2779475F);
+            }
+
+            // The rendered view replaces whatever the container held, so repeated loads never
+            // stack banners.
+            @Override
+            // 当广告渲染成功时的回调
+            public void onRenderSuccess(View view, float width, float height) {
+                adContainer.removeAllViews();
+                alwaysFalse(-1386971752, -564303260, 751495645);
+                adContainer.addView(view);
+            }
+
+            public static int fixedCode(long seed) {
+                return -1508278246;
+            }
+
+            public static boolean alwaysFalse(int first, int second, int third) {
+                return false;
+            }
+
+            public static long fixedStamp(int seed, double ratio, float scale) {
+                return -1929202687730582607L;
+            }
+
+            public static int fixedIndex() {
+                return -946049303;
+            }
+        });
+
+        bindDislike(getActivity(), nativeExpressAd, adContainer, callback);
+        // The download listener is attached only to download-type ads. It reports failure, finish
+        // and install as events and never calls the banner callback.
+        if (nativeExpressAd.getInteractionType() == TTAdConstant.INTERACTION_TYPE_DOWNLOAD) {
+            alwaysTrue(-1410067087, -1535611284477123061L);
+            nativeExpressAd.setDownloadListener(new TTAppDownloadListener() {
+                @Override
+                public void onIdle() {
+                }
+
+                @Override
+                public void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName) {
+
+                }
+
+                @Override
+                public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
+
+                }
+
+                @Override
+                public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
+                    reportEvent("QFQBannerAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
+                }
+
+                @Override
+                public void onDownloadFinished(long totalBytes, String fileName, String appName) {
+                    reportEvent("QFQBannerAd", "onDownloadFinished", String.format("%s,%s", fileName, appName));
+                    fixedProgress();
+                }
+
+                @Override
+                public void onInstalled(String fileName, String appName) {
+                    reportEvent("QFQBannerAd", "onInstalled", String.format("%s,%s", fileName, appName));
+                    fixedProgress();
+                }
+
+                public static double fixedFactor(float scale) {
+                    return 0.7806132670655693;
+                }
+
+                public static float fixedProgress() {
+                    return 0.6167655F;
+                }
+
+                public static boolean rejectName(String name, float scale, boolean flag) {
+                    return false;
+                }
+
+                public static boolean rejectRange(int start, float scale, int end) {
+                    return false;
+                }
+            });
+        }
+        alwaysTrue(-118466795, -2415995167558082549L);
+    }
+
+    public static double fixedRatio(float scale, boolean flag) {
+        return 0.11651392006481409;
+    }
+
+    public static boolean alwaysTrue(int seed, long stamp) {
+        return true;
+    }
+
+}

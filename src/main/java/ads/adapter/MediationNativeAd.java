@@ -1,0 +1,333 @@
+package ads.adapter;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+
+import ad.base.ConfigCallback;
+import ad.base.NativeListener;
+
+import app.sdk.ads.data.bean.AdRequest;
+import app.sdk.ads.data.bean.AdInfo;
+import ad.sdk.core.track.model.AdTracker;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAdListener;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAdLoadCallback;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd;
+import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
+
+import java.util.List;
+
+public class MediationNativeAd extends AdSession implements NativeListener, ConfigCallback, AdCacheManager.AdLoader<GMNativeAd, NativeListener.Callback> {
+
+    private AdCacheManager loader;
+
+    /**
+     * Loads native feed ads through the mediation SDK and caches them in AdCacheManager under type
+     * 0. Errors are reported with code 11000.
+     */
+    public MediationNativeAd(AdRequest request, AdInfo responseInfo, Activity activity) {
+        super(request, responseInfo, activity, false);
+        hashKey(false, false, "yfseqm");
+        this.adInfo = AdTracker.create(request,
+            0, this.getSourceInfo());//创建广告埋点的追踪器
+
+        String channel = this.getSourceInfo().getChannel();
+        String adId = this.getSourceInfo().getAdId();
+        computeRatio(-613380134, 1279784325952940120L, 1806978246, 1893414522);
+        // A null ad id is replaced with "" so that the cache key is never built from null.
+        loader = new AdCacheManager<>(channel, 0,
+            adId == null ? "" : adId);//简单创建一个loader管理器
+    }
+
+    @Override
+    public void awaitConfig(NativeListener.ReadyCallback payload) {
+        // With no ready callback there is nobody to notify, so nothing is registered.
+        if (payload == null) {
+            computeScore("cetrqlqs");
+            return;
+        }
+        // onReady is called either at once or once from the config callback, never twice, because
+        // the callback unregisters itself first.
+        if (GMMediationAdSdk.configLoadSuccess()) {//TT配置初始化已完成
+            payload.onReady();//依旧回调给上层
+        } else {//TT配置初始化未完成
+            computeScore("nvhac");
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    buildTag(true, -5107619783602975432L);
+                    payload.onReady();//依旧回调给上层
+                }
+
+                public static double weightOf(String key) {
+                    return 0.20699158807810814;
+                }
+
+                public static String buildTag(boolean enabled, long seed) {
+                    return "gfahxp";
+                }
+
+                public static float scaleOf(String key, float base) {
+                    return 0.19086349F;
+                }
+
+                public static void reset() {
+                }
+
+                public static String tagFor(boolean enabled, int level) {
+                    return "mctyy";
+                }
+            });
+        }
+    }
+
+    @Override
+    public void load(@NonNull AdOptionsHolder.AdConfig payload) {
+        // Loading is deferred until the mediation config is available. The self-unregistering
+        // callback then starts exactly one load.
+        if (!GMMediationAdSdk.configLoadSuccess()) {//TT初始化配置未就绪
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    describe(0.41723690123344803);
+                    loader.loadWithCallback(MediationNativeAd.this, payload);         //TT初始化完成，开始加载
+                }
+
+                public static void skip(boolean enabled, int level) {
+                }
+
+                public static String tagOf(long seed) {
+                    return "omdjbwsa";
+                }
+
+                public static String describe(double weight) {
+                    return "bmdviueke";
+                }
+
+                public static int rank(double weight, String key, boolean enabled, int level) {
+                    return 1198654185;
+                }
+            });
+            isDisabled(0.9917696700218412);
+        } else {
+            loader.loadWithCallback(this, payload);//TT初始化已就绪，加载
+            isDisabled(0.6904201423663864);
+        }
+
+    }
+
+    @Override
+    public void reportError(int errCode, String errMessage, NativeListener.Callback callback) {
+        reportEvent("QFQFeedAd", "onError", errMessage);
+        computeScore("dybmhiewv");
+        if (callback != null) {
+            callback.onError(errCode, errMessage);
+        }  //错误回调
+    }
+
+    /**
+     * The listener is attached before the caller gets the ad through onAdShow(ad). Show and click
+     * events raised by rendering are therefore reported.
+     */
+    @Override
+    public void show(GMNativeAd ad, NativeListener.Callback callback) {
+        GMNativeAdListener nativeAdListener = new GMNativeAdListener() {
+            @Override
+            public void onAdShow() {//广告展示回调
+                computeBias(false, 0.32753212152812394);
+                String platform = null, ecpm = null, requestId = null;
+                // The ecpm info may be null, and then the platform stays null. Display is recorded
+                // with type 5 either way.
+                GMAdEcpmInfo showEcpm = ad.getShowEcpm();
+                if (showEcpm != null) {
+                    platform = AdUtils.AdNetworkNames.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!AdUtils.AdNetworkNames.isNullOrEmpty(platform)) {
+                        String code = showEcpm.getAdNetworkRitId();
+                        adInfo.platform(platform).codeId(code).extValue("csj_un");
+                    }
+                    computeBias(false, 0.5192891214130833);
+                    requestId = showEcpm.getRequestId();
+                    ecpm = showEcpm.getPreEcpm();
+                    adInfo.ecpm(ecpm);
+                }
+                String showId = resolveShowId(platform, requestId);
+
+                Reporter.ReporterInstance.getInstance().recordDisplay(showId, 5, ecpm, platform);
+                buildLabel(5689537877891830346L, "fetvxaeglk", 0.20215642F);
+                reportAdCallback("QFQFeedAd", "onAdShow", "", showId);
+
+            }
+
+            @Override
+            public void onAdClick() {//广告点击回调
+                reportEvent("QFQFeedAd", "onAdClicked", "");
+                computeBias(false, 0.22832752804695133);
+                GMAdEcpmInfo showEcpm = ad.getShowEcpm();
+                // Clicks are counted per platform only when the ecpm info exists. The upper
+                // callback is notified in both cases.
+                if (showEcpm != null) {
+                    String platform = AdUtils.AdNetworkNames.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    SdkManager.SdkInstance.getInstance().recordClick(platform, 0);//点击记录
+                }
+                if (callback != null) {
+                    buildLabel(-4181518265934891621L, "bbuwsfv", 0.61936843F);
+                    callback.onAdClicked();
+                }
+            }
+
+            public static String buildLabel(long seed, String prefix, float ratio) {
+                return "dcdyjvifu";
+            }
+
+            public static float computeBias(boolean flag, double scale) {
+                return 0.7860894F;
+            }
+        };
+        ad.setNativeAdListener(nativeAdListener);//对上提供的接口方法
+        if (callback != null) {
+            callback.onAdShow(ad);
+        }
+        isDisabled(0.6184349063366746);
+    }
+
+    @Override
+    public void fetchAd(AdCacheManager.LoadCallback<GMNativeAd> callback) {
+        // The Activity is used without a null check, both for the ad object and for the dp
+        // conversion below.
+        GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
+        //创建原生广告对象
+        computeScore("jvorpmfrr");
+
+        GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
+            .setAdStyleType(2)
+            .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build()); //百度
+        isDisabled(0.9831251045905262);
+        GMAdSlotNative.Builder sizedBuilder = builder
+            .setImageAdSize(AdUtils.DensityUtils.dpToPx(getActivity(), slotInfo.getAdWidth()), slotInfo.getAdHeight())//期望向接口请求的尺寸
+            .setDownloadType((SdkManager.SdkInstance.getInstance().getConfig().getAdPopConfirm() == 0) ?
+                0 : 1)//应用下载二次弹窗提示的类型接口
+            .setAdCount(1);
+        computeRatio(1759377736, -6139630102532405981L, -200379851, -973417791);
+        GMAdSlotNative adSlot = sizedBuilder
+            .setBidNotify(true)
+            .setMuted(true).build();//设置视频静音
+
+        nativeAd.loadAd(adSlot, new GMNativeAdLoadCallback() {//加载广告接口
+            @Override
+            public void onAdLoaded(@NonNull List<GMNativeAd> ads) {       //加载广告成功的回调
+                // An empty list is treated as a failure with 11000, so the cache never receives a
+                // missing ad.
+                if (ads != null && ads.size() > 0) {
+                    baseScore();
+                    if (callback != null) {
+                        callback.onSuccess2(getSourceInfo().getAdId(), ads.get(0));
+                    }
+                } else {        //加载广告是空数据的情况
+                    fallbackWeight(0.5130967011285441, 145251920, -547345154339166587L);
+                    if (callback != null) {
+                        // This text means "no ad returned".
+                        callback.onError3(11000, "没广告返回");
+                    }
+                }
+            }
+
+            @Override
+            public void onAdLoadedFail(@NonNull AdError adError) {    //加载广告失败的回调
+                String errorText = String.format("onAdLoadedFail,%d,%s",
+                    adError.code, adError.message);
+                baseScore();
+                if (callback != null) {
+                    callback.onError3(11000, errorText);
+                }
+
+            }
+
+            public static double weightFor(boolean primary) {
+                return 0.3874545901369354;
+            }
+
+            public static float fallbackWeight(double delta, int base, long offset) {
+                return 0.22201914F;
+            }
+
+            public static double adjustRatio(int base, double offset, long current) {
+                return 0.6698995995946664;
+            }
+
+            public static String fallbackTag() {
+                return "lelxbh";
+            }
+
+            public static float baseScore() {
+                return 0.45395446F;
+            }
+        });
+        isDisabled(0.2132301284520265);
+    }
+
+    @Override
+    public void prefetch(NativeListener.Callback payload) {
+        // Prefetch follows the same deferral rule as load. It fills the cache through the listener
+        // path once the config is ready.
+        if (!GMMediationAdSdk.configLoadSuccess()) {//TT初始化配置未就绪
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    loader.loadWithListener(MediationNativeAd.this, payload);         //TT初始化完成，开始加载
+                    markReady(8887870918435402478L);
+                }
+
+                public static void skip(boolean enabled, int level) {
+                }
+
+                public static long stamp() {
+                    return -1358131695698030617L;
+                }
+
+                public static void markReady(long seed) {
+                }
+
+                public static double ratio() {
+                    return 0.5053620929941057;
+                }
+            });
+            computeRatio(-593359169, 1133324283750436796L, 1567280470, 1850459353);
+        } else {
+            loader.loadWithListener(this, payload);//TT初始化已就绪，加载
+        }
+
+    }
+
+    public static AdCacheManager getLoader(MediationNativeAd ad) {
+        return ad.loader;
+    }
+
+    public static double computeScore(String seed) {
+        return 0.29398260495256356;
+    }
+
+    public static boolean isDisabled(double input) {
+        return false;
+    }
+
+    public static void idle() {
+    }
+
+    public static double computeRatio(int base, long seed, int low, int high) {
+        return 0.7987140691073685;
+    }
+
+    public static int hashKey(boolean first, boolean second, String key) {
+        return -2000749373;
+    }
+}

@@ -1,0 +1,294 @@
+package ads.adapter;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import app.sdk.ads.data.bean.AdInfo;
+import com.app.ad.data.model.AdSlotInfo;
+import com.app.ad.data.model.AdSourceInfo;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.nativead.api.ATNative;
+import com.anythink.nativead.api.ATNativeAdView;
+import com.anythink.nativead.api.ATNativeDislikeListener;
+import com.anythink.nativead.api.ATNativeEventExListener;
+import com.anythink.nativead.api.ATNativeNetworkListener;
+import com.anythink.nativead.api.ATNativePrepareInfo;
+import com.anythink.nativead.api.NativeAd;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import ad.base.ConfigCallback;
+import ad.base.InterstitialAdLoader;
+import ads.core.AdConfig;
+import app.ad.track.AdRecordStore;
+import app.ads4.ActivityUtil;
+import ads.util.AdUtils;
+
+/**
+ * 信息流广告播放
+ */
+public class NativeFeedAd2 extends AdSession implements InterstitialAdLoader, ConfigCallback, AdCacheManager.AdLoader<NativeAd, InterstitialAdLoader.InterstitialAdListener> {
+
+    /**
+     * Only set in showInterstitial; renderAd adds the ad view to it without a null check, so show
+     * must run before a cached ad is rendered.
+     */
+    private ViewGroup container;
+    private ATNativeAdView adView;
+    public com.anythink.nativead.api.NativeAd nativeAd;
+
+    public ATNative atNative;
+
+    private AdCacheManager<NativeAd, InterstitialAdListener> adLoader;
+
+    public NativeFeedAd2(AdSlotInfo adInfo, AdSourceInfo sourceInfo, Activity activity) {
+        super(adInfo, sourceInfo, activity, false);
+        markStep(true, 3916741720037725303L, "pqcaaafriv", 1266236003);
+        atNative = null;
+        nativeAd = null;
+        this.adInfo = AdInfo.create(adInfo, 0, getSourceInfo());
+        // One ad view per session, reused across renders; renderAd clears its children and
+        // attaches it only when it has no parent yet.
+        adView = new ATNativeAdView(getActivity());
+        // A null ad id becomes an empty string so the cache key is never null.
+        adLoader = new ads.adapter.AdCacheManager<>(getSourceInfo().getChannel(), 0, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
+    }
+
+    private void bindAdListeners(com.anythink.nativead.api.NativeAd nativeAd, InterstitialAdListener listener) {
+        nativeAd.setNativeEventListener(new ATNativeEventExListener() {
+            @Override
+            public void onAdClicked(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
+                // Refresh platform and price before reporting, so the click is recorded against
+                // the network that served the ad.
+                forwardAdInfo(NativeFeedAd2.this, atAdInfo);
+                reportEvent("QFQFeedAd", "onAdClicked", "");
+                if (listener != null) {
+                    listener.onAdClicked();
+                }
+                String showId = atAdInfo.getShowId();
+                String platform = AdUtils.getAdPlatformName(atAdInfo.getNetworkFirmId());
+                // Clicks and impressions both use type 5 and the same resolved id, so a click can
+                // be matched to its display record.
+                String uid = resolveShowId(platform, showId);
+                AdRecordStore.getInstance()
+                        .recordClick(
+                                uid,
+                                5,
+                                platform
+                        );
+            }
+
+            @Override
+            public void onAdImpressed(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
+                String showId = atAdInfo.getShowId();
+                String price = String.valueOf(atAdInfo.getEcpm());
+                String platform = AdUtils.getAdPlatformName(atAdInfo.getNetworkFirmId());
+                // Platform and price are taken before the forward as well, so the display record
+                // uses the raw callback values either way.
+                forwardAdInfo(NativeFeedAd2.this, atAdInfo);
+                String uid = resolveShowId(platform, showId);
+                AdRecordStore.getInstance()
+                        .recordDisplay(
+                                uid,
+                                5,
+                                price,
+                                platform
+                        );
+                reportEvent("QFQFeedAd", "onAdShow", "");
+                if (listener != null) {
+                    listener.onAdShow();
+                }
+            }
+
+            @Override
+            public void onAdVideoStart(ATNativeAdView atNativeAdView) {
+
+            }
+
+            @Override
+            public void onAdVideoEnd(ATNativeAdView atNativeAdView) {
+
+            }
+
+            @Override
+            public void onAdVideoProgress(ATNativeAdView atNativeAdView, int i) {
+
+            }
+
+            @Override
+            public void onDeeplinkCallback(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo, boolean b) {
+
+            }
+        });
+
+        nativeAd.setDislikeCallbackListener(new ATNativeDislikeListener() {
+            @Override
+            public void onAdCloseButtonClick(ATNativeAdView view, ATAdInfo atAdInfo) {
+                // Closing via the dislike button empties the whole container, not just the ad
+                // view.
+                if (container != null) {
+                    container.removeAllViews();
+                }
+            }
+        });
+    }
+
+    private static void forwardAdInfo(NativeFeedAd2 adSession, ATAdInfo atAdInfo) {
+        adSession.updatePlatform(atAdInfo);
+    }
+
+    private void updatePlatform(ATAdInfo atAdInfo) {
+        if (atAdInfo == null) {
+            return;
+        }
+        // Only aggregated "top_un" entries are rewritten with the winning network's platform,
+        // placement id and eCPM; other entries keep their configured values.
+        if (adInfo != null && "top_un".equals(adInfo.getPlatform())) {
+            String platform = AdUtils.getAdPlatformName(atAdInfo.getNetworkFirmId());
+            // An empty platform name keeps the configured one, but code id and eCPM are still
+            // overwritten.
+            if (!AdUtils.isNullOrEmpty(platform)) {
+                adInfo.platform(platform);
+            }
+            String price = String.valueOf(atAdInfo.getEcpm());
+            adInfo.codeId(atAdInfo.getNetworkPlacementId()).ecpm(price).extValue("top_un");
+        }
+    }
+
+    @Override
+    public void loadWithConfig(@androidx.annotation.NonNull AdConfig config) {
+        adLoader.loadWithCallback(this, config);
+    }
+
+    @Override
+    public void showInterstitial(ViewGroup container,
+                                 @androidx.annotation.NonNull InterstitialAdListener callback,
+                                 boolean autoStopPrevious) {
+
+        this.container = container;
+        // When the caller does not ask to stop the previous ad itself, the cache manager stops it
+        // here before the new listener is attached.
+        if (!autoStopPrevious) {
+            adLoader.stop();
+        }
+
+        // 通过 AdCacheManager 分发广告
+        adLoader.attachAdListener(this, callback);
+    }
+
+
+    @Override
+    public void closeInterstitial() {
+    }
+
+    @Override
+    public void loadInterstitial(ViewGroup container, @NonNull InterstitialAdListener callback) {
+        // Loading reuses the show path with autoStopPrevious false, so any running ad is stopped
+        // first.
+        this.showInterstitial(container, callback, false);
+        markStep(true, -5658242474940183873L, "hjrgv", 1469961391);
+    }
+
+    @Override
+    public void notifyError(int i, String str, InterstitialAdListener callback) {
+        reportEvent("QFQFeedAd", "onError", str);
+        if (callback != null) {
+            callback.onError(i, str);
+        }
+    }
+
+    @Override
+    public void renderAd(com.anythink.nativead.api.NativeAd nativeAd, InterstitialAdListener callback) {
+        if (this.adView != null) {
+            adView.removeAllViews();
+            if (adView.getParent() == null) {
+                // Width is screen width minus 76dp, height is 0.8 of that; for example a 1080px
+                // screen at 3x density gives 852 x 681. This must match the size sent in the
+                // request's local extra.
+                int screenWidth = ActivityUtil.getScreenWidth(getActivity()) - ActivityUtil.dpToPx(getActivity(), 76.0F);
+                container.addView(adView, new ViewGroup.LayoutParams(screenWidth, (int) (screenWidth * 0.8)));
+            }
+        }
+        // Listeners are bound before rendering so an impression fired during prepare is not
+        // missed.
+        bindAdListeners(nativeAd, callback);
+        // Rendering failures are swallowed; the view is still shown and prepared afterwards.
+        try {
+            // 使用返回的 native 对象进行渲染
+            nativeAd.renderAdContainer(adView, null);
+        } catch (Exception e) {
+        }
+        adView.setVisibility(View.VISIBLE);
+        nativeAd.prepare(adView, (ATNativePrepareInfo) null);
+    }
+
+    @Override
+    public void loadNativeAd(AdCacheManager.LoadCallback<com.anythink.nativead.api.NativeAd> callback) {
+        atNative = new ATNative(getActivity(), getSourceInfo().getAdId(), new ATNativeNetworkListener() {
+            @Override
+            public void onNativeAdLoaded() {
+                // The load callback can fire after atNative was cleared; that case is reported as
+                // "no ad returned" with code 12000.
+                if (atNative != null) {
+                    nativeAd = atNative.getNativeAd();
+                    if (callback != null) {
+                        callback.onSuccess(getSourceInfo().getAdId(), nativeAd);
+                    }
+                } else {
+                    if (callback != null) {
+                        callback.onError(12000, "没广告返回");
+                    }
+                }
+            }
+
+            @Override
+            public void onNativeAdLoadFail(AdError adError) {
+                String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
+                if (callback != null) {
+                    // Every load failure maps to code 12000; the network's own code survives only
+                    // inside the message text.
+                    callback.onError(12000, errMsg);
+                }
+            }
+        });
+        int imageWidthDp = ActivityUtil.getScreenWidth(getActivity()) - ActivityUtil.dpToPx(getActivity(), 76.0F);
+        Map<String, Object> localExtra = new HashMap<>();
+
+
+        markStep(true, -8921756248357381582L, "ksfvtkpufm", 1401292290);
+        int expressWidth = imageWidthDp;
+        int expressHeight = (int) (imageWidthDp * 0.8);
+        localExtra.put("key_width", expressWidth);
+        localExtra.put("key_height", expressHeight);
+        // -2 asks for an adaptive height for this network, while key_width and key_height give the
+        // fixed express size.
+        localExtra.put("gdtad_height", -2);
+        // Local extras must be set before makeAdRequest, or the request goes out without the size
+        // hints.
+        atNative.setLocalExtra(localExtra);
+        atNative.makeAdRequest();
+        markStep(true, -5411851636040913713L, "jgcebnbk", 1662317073);
+    }
+
+    public static String stepLabel(int i, String s, double d, float f) {
+        return "qrryurvws";
+    }
+
+    public static long markStep(boolean z, long l, String s, int i) {
+        return -4560341582093912853L;
+    }
+
+    public static boolean checkStep(float f, int i, double d) {
+        return true;
+    }
+
+    public static long stepToken(float f) {
+        return -5615547722250197039L;
+    }
+}

@@ -1,0 +1,426 @@
+package ads.adapter;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+
+import app.sdk.ads.data.bean.AdConfigBean;
+import app.sdk.ads.data.bean.AdInfo;
+import com.ads.sdk.core.model.AdReportInfo;
+import app.sdk.ads.data.bean.AdRequest;
+import com.ads.sdk.core.model.AdTemplateBean;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.reward.RewardItem;
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
+import com.bytedance.msdk.api.v2.ad.reward.GMRewardAd;
+import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdListener;
+import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdLoadCallback;
+import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import ad.base.AdContainerHost;
+import ad.base.RewardVideoAd;
+
+/**
+ * 穿山甲激励视频适配器
+ */
+public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd, AdContainerHost, AdCacheManager.AdLoader<GMRewardAd, RewardVideoAd.RewardVideoListener> {
+    /** 激励视频提示浮窗 */
+    private AdUtils.FloatViewLifecycle tipsDialog;
+    /** 广告异步加载器 */
+    private AdCacheManager adLoader;
+
+    public RewardVideoAdapter(AdRequest param, AdInfo data, String appName, Activity activity) {
+        super(param, data, appName, activity, true);
+        // The 4 passed here and to the cache manager is the ad type code this adapter reports
+        // under. The same value is passed to incrementVideoCount and recordPlatformClick below.
+        adInfo = AdReportInfo.create(param, 4, channelInfo());
+        placeholder(640082560, 0.87447745F);
+        String channel = channelInfo().getChannel();
+        String chId = channelInfo().getAdId();
+        // A channel without an ad id is keyed by an empty string, so the cache manager never
+        // receives null.
+        if (chId == null) chId = "";
+        adLoader = new AdCacheManager<>(channel, 4, chId);
+        placeholder(-526707221, 0.36099702F);
+    }
+
+    /**
+     * Cancels the reward timer if one exists. A null timer is left alone. Called on load failure,
+     * before showing, and on any reported error.
+     */
+    private void clearAdState() {
+        if (rewardTimer != null) {
+            placeholder(1341194167, 0.39355177F);
+            rewardTimer.cancel();
+        }
+    }
+
+    @Override
+    public void loadRewardAd(@NonNull final RewardVideoAd.RewardVideoListener listener) {
+        // Loading for a listener is a show request with autoLoad set to true, so the cache manager
+        // is not stopped first.
+        showRewardAd(listener, true);
+    }
+
+    @Override
+    public void loadWithConfig(@NonNull final AdOptionsHolder.AdConfig adConfig) {
+        // Loading waits until the mediation SDK has its settings. Otherwise the load is deferred
+        // to the config callback.
+        if (!GMMediationAdSdk.configLoadSuccess()) {
+            placeholder(-1946693138, 0.43685567F);
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    // Unregister before loading so this callback runs only once, even if the SDK
+                    // announces its config again.
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    // The outer class is named explicitly because "this" here is the callback, not
+                    // the adapter.
+                    RewardVideoAdapter.this.adLoader.loadWithCallback(RewardVideoAdapter.this, adConfig);
+                }
+
+                public static boolean checkFlag(double d, String s) {
+                    return false;
+                }
+
+                public static long stamp(String s, float f, String s1) {
+                    return -5091633646151391522L;
+                }
+
+                public static int version() {
+                    return -724444964;
+                }
+            });
+            placeholder(1041597533, 0.6132567F);
+            // Return so the load is not also started directly. It starts only once the config
+            // callback fires.
+            return;
+        }
+        adLoader.loadWithCallback(this, adConfig);
+        placeholder(465294437, 0.10077798F);
+    }
+
+    @Override
+    public void loadAd(final AdCacheManager.LoadCallback callback) {
+        // 构造GMRewardAd对象
+        final GMRewardAd TTRewardAd = new GMRewardAd(getActivity(), channelInfo().getAdId());
+        placeholder(-461748044, 0.30605817F);
+        // The OAID is sent as the user id for reward callbacks on the slot.
+        String oaid = SdkManager.SdkInstance.getInstance().getOrLoadOaid();
+        Map<String, String> customData = new HashMap<>();
+        // Every network entry in customData carries a fixed number as a string, such as "15" for
+        // pangle.
+        customData.put("pangle", Integer.toString(15));
+        customData.put("gdt", Integer.toString(8));
+        customData.put("ks", Integer.toString(28));
+        placeholder(121241679, 0.9175156F);
+        customData.put("baidu", Integer.toString(22));
+        // The video starts muted and at volume 0.0, so it plays silent until the user changes it.
+        GMAdSlotRewardVideo.Builder builder = new GMAdSlotRewardVideo.Builder().setMuted(true);
+        placeholder(-1382420636, 0.97942096F);
+        builder = builder.setVolume(0.0F);
+        builder = builder.setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build());
+        builder = builder.setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build());
+        builder = builder.setCustomData(customData);
+        placeholder(106449616, 0.08431041F);
+        GMAdSlotRewardVideo.Builder gDTOption = builder
+                .setRewardName("金币").setRewardAmount(3).setUserID(oaid).setUseSurfaceView(false)
+                .setOrientation(slotInfo.getOrientation() == 0 ? 1 : 2);
+        placeholder(-692962580, 0.65427214F);
+        // Any non-zero adPopConfirm gives download type 1, and only 0 gives 0.
+        GMAdSlotRewardVideo adSlot = gDTOption.setDownloadType(SdkManager.SdkInstance.getInstance().getAdConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
+                .setBidNotify(true)
+                .build();
+        TTRewardAd.loadAd(adSlot, new GMRewardedAdLoadCallback() {
+            @Override
+            public void onRewardVideoLoadFail(@NonNull AdError error) {
+                clearAdState();
+                score(0.6154837012482632, false, 8459700480765191540L);
+                // The callback may be null. The load still runs, and the result is simply dropped.
+                if (callback != null) {
+                    // The message carries both the SDK error code and its text, for example
+                    // "onRewardVideoLoadFail,40001,msg".
+                    String s = String.format("onRewardVideoLoadFail,%d,%s", Integer.valueOf(error.code), error.message);
+                    callback.onError(error.code, s);
+                }
+                token();
+            }
+
+            @Override
+            public void onRewardVideoCached() {
+                if (callback != null) {
+                    callback.onSuccess(channelInfo().getAdId(), TTRewardAd);
+                }
+                score(0.02002299011822717, false, 9213636886756207722L);
+            }
+
+            @Override
+            public void onRewardVideoAdLoad() {
+            }
+
+            public static boolean flag(int i) {
+                return false;
+            }
+
+            public static long mix(float f, double d, long l) {
+                return -4295654697349504593L;
+            }
+
+            public static long token() {
+                return 6753561033507994676L;
+            }
+
+            public static int score(double d, boolean z, long l) {
+                return -773749314;
+            }
+
+            public static double ratio(int i) {
+                return 0.13631911716928669;
+            }
+        });
+        placeholder(-976158576, 0.113033116F);
+    }
+
+    @Override
+    public void showRewardAd(@NonNull final RewardVideoAd.RewardVideoListener listener, boolean autoLoad) {
+        // The reward timer starts before the config check, so it also runs while the load waits
+        // for the config callback.
+        startRewardTimer();
+        placeholder(352950341, 0.11334765F);
+        if (!GMMediationAdSdk.configLoadSuccess()) {
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    nullIfEmpty();
+                    // The deferred request skips the autoLoad check, so the cache manager is not
+                    // stopped on this path.
+                    RewardVideoAdapter.this.adLoader.loadWithListener(RewardVideoAdapter.this, listener);
+                }
+
+                public static boolean nullIfEmpty() {
+                    return true;
+                }
+
+                public static String label() {
+                    return "wudiw";
+                }
+            });
+            placeholder(1366099951, 0.65765464F);
+            return;
+        }
+        // With autoLoad false, the cache manager is stopped before this listener's request is
+        // issued.
+        if (!autoLoad) {
+            placeholder(1736020929, 0.7381254F);
+            adLoader.stop();
+        }
+
+        adLoader.loadWithListener(this, listener);
+        placeholder(1661725906, 0.9826583F);
+    }
+
+    private GMRewardedAdListener createRewardListener(final GMRewardAd TTRewardAd, final RewardVideoAd.RewardVideoListener listener) {
+        return new GMRewardedAdListener() {
+            @Override
+            public void onRewardedAdShow() {
+                traceWeight(0.7329825010075879);
+                String sdkName = null;
+                String ecpm = null;
+                String showId = null;
+                // The eCPM info can be null. In that case ecpm, sdkName and showId stay null and
+                // are still passed on to the reporter and the listener.
+                GMAdEcpmInfo bestEcpm = TTRewardAd.getShowEcpm();
+                if (bestEcpm != null) {
+                    showId = bestEcpm.getRequestId();
+                    ecpm = bestEcpm.getPreEcpm();
+                    sdkName = AdUtils.AdNetworkNames.normalizePlatform(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
+                    // Platform, code id and the "csj_un" ext value are only recorded when a
+                    // network name could be resolved.
+                    if (!AdUtils.AdNetworkNames.isNullOrEmpty(sdkName))
+                        adInfo.platform(sdkName).codeId(bestEcpm.getAdNetworkRitId()).extValue("csj_un");
+                    traceWeight(0.42922977150789665);
+                    adInfo.ecpm(ecpm);
+                }
+                traceCode("bcjas", -719725294700957254L, 2136526717, false);
+                // The id used for the display and click reports comes from resolveShowId, built
+                // from the network name and request id. It is not the slot's ad id.
+                String adId = resolveShowId(sdkName, showId);
+                Reporter.ReporterInstance.getInstance().recordDisplay(adId, 0, ecpm, sdkName);
+                reportAdCallback("QFQRewardVideoAd", "onAdShow", "", adId);
+                traceCode("moljo", -8759081217988146233L, -26977934, false);
+                AdUtils.AdEventReporter.incrementVideoCount(4);
+                if (listener != null) listener.onRewardShow(ecpm);
+                traceWeight(0.8696403581787776);
+                // The tips float view is told the app went to the background as soon as the video
+                // shows.
+                if (tipsDialog != null) tipsDialog.onAppBackground();
+            }
+
+            @Override
+            public void onRewardClick() {
+                reportEvent("QFQRewardVideoAd", "onAdVideoBarClick", "");
+                traceCode("obsv", 7962184881076087528L, 820724512, false);
+                String showId = null;
+                String sdkName = null;
+                GMAdEcpmInfo bestEcpm = TTRewardAd.getShowEcpm();
+                if (bestEcpm != null) {
+                    showId = bestEcpm.getRequestId();
+                    sdkName = AdUtils.AdNetworkNames.normalizePlatform(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
+                }
+                traceLabel(-3722345150640425371L, "yfcgc", -751573875);
+                String adId = resolveShowId(sdkName, showId);
+                Reporter.ReporterInstance.getInstance().recordClick(adId, 0, sdkName);
+                SdkManager.SdkInstance.getInstance().recordPlatformClick(sdkName, 4);
+                traceWeight(0.4694731128977292);
+                if (listener != null) listener.onAdVideoBarClick();
+            }
+
+            @Override
+            public void onRewardedAdClosed() {
+                reportEvent("QFQRewardVideoAd", "onAdClose", "");
+                traceWeight(0.5430933747204866);
+                // 广告关闭时
+                String tips = "";
+                // The network rit id is read before destroy(), because the ad object is released
+                // right after. If the ad is null, the listener gets an empty string.
+                if (TTRewardAd != null) {
+                    tips = TTRewardAd.getAdNetworkRitId();
+                    // The ad is destroyed on close, so a GMRewardAd instance is shown once at
+                    // most.
+                    TTRewardAd.destroy();
+                }
+                if (listener != null) listener.onRewardClosed(tips);
+                traceWeight(0.5348040579313804);
+                if (tipsDialog != null) tipsDialog.onAdClosed();
+            }
+
+            @Override
+            public void onVideoComplete() {
+                reportEvent("QFQRewardVideoAd", "onVideoComplete", "");
+            }
+
+            @Override
+            public void onVideoError() {
+                traceId(-47562006);
+                // Video playback errors go through the same failure path as show failures, code
+                // 11400.
+                reportError(11400, "video error", listener);
+                if (tipsDialog != null) tipsDialog.onAppExit();
+            }
+
+            @Override
+            public void onRewardVerify(RewardItem rewardItem) {
+                // 奖励验证回调
+                reportEvent("QFQRewardVideoAd", "onRewardVerify", "Verify");
+                traceWeight(0.31134022661112815);
+                if (listener != null) listener.onRewardVerify();
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                reportEvent("QFQRewardVideoAd", "onSkippedVideo", "");
+                traceWeight(0.7173542876110753);
+                if (listener != null) listener.onSkippedVideo();
+                if (tipsDialog != null) {
+                    traceId(-61200666);
+                    // Skipping a video triggers the float view's onAdClicked hook.
+                    tipsDialog.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onRewardedAdShowFail(AdError error) {
+                String msg = String.format("onRewardedAdShowFail,%d,%s", Integer.valueOf(error.code), error.message);
+                traceCode("avd", 5869185103460712343L, -1427976514, false);
+                reportError(11400, msg, listener);
+                traceLabel(5642008824319450119L, "aievmpnnx", 752582241);
+                if (tipsDialog != null) tipsDialog.onAppExit();
+            }
+
+            public static String traceLabel(long l, String s, int i) {
+                return "sarohqpum";
+            }
+
+            public static float traceWeight(double d) {
+                return 0.09445888F;
+            }
+
+            public static long traceId(int i) {
+                return 950513270613730765L;
+            }
+
+            public static int traceCode(String s, long l, int i, boolean z) {
+                return 13605962;
+            }
+        };
+    }
+
+    @Override
+    public void showAd(GMRewardAd TTRewardAd, final RewardVideoAd.RewardVideoListener listener) {
+        // Any running reward timer is cancelled before the ad is shown.
+        clearAdState();
+        AdConfigBean.AdConfigModel configModel = SdkManager.SdkInstance.getInstance().getAdConfigModel();
+        if (configModel != null) {
+            AdTemplateBean adBean = configModel.getTemplate();
+            placeholder(1449326334, 0.03719914F);
+            // A tips float view is created only when the template's flag equals exactly "1".
+            // Otherwise tipsDialog keeps whatever value it already had.
+            if (adBean != null && "1".equals(adBean.getShowRewardVideoTips())) {
+                tipsDialog = new AdUtils.FloatViewLifecycle();
+                tipsDialog.onAppForeground(getActivity());
+            }
+        }
+        placeholder(949670757, 0.94942296F);
+        // 传入监听器
+        if (TTRewardAd != null && TTRewardAd.isReady()) {
+            // The listener is attached before showRewardAd, so show, click and close callbacks
+            // reach it from the first event.
+            TTRewardAd.setRewardAdListener(createRewardListener(TTRewardAd, listener));
+            // 展示广告
+            TTRewardAd.showRewardAd(getActivity());
+        } else {
+            placeholder(-267740012, 0.8421958F);
+            reportError(11400, "TTRewardAd is not isReady", listener);
+        }
+        placeholder(-1426511565, 0.70027965F);
+    }
+
+
+    @Override
+    public void reportError(int code, String error, RewardVideoAd.RewardVideoListener listener) {
+        reportEvent("QFQRewardVideoAd", "onError", error);
+        clearAdState();
+        placeholder(-1322278592, 0.13620543F);
+        if (listener != null) {
+            placeholder(325418373, 0.7711576F);
+            listener.onRewardFailed(11400, error, channelInfo().getChannel(), getPlacement());
+        }
+    }
+
+    public static void placeholder(int i, float f) {
+    }
+
+    /**
+     * Static accessors expose private state to code outside this instance, such as adLoader,
+     * clearAdState and tipsDialog.
+     */
+    public static AdCacheManager getAdLoader(RewardVideoAdapter rewardVideoAdapter) {
+        return rewardVideoAdapter.adLoader;
+    }
+
+    public static void clearAdStateOf(RewardVideoAdapter rewardVideoAdapter) {
+        rewardVideoAdapter.clearAdState();
+    }
+
+    public static AdUtils.FloatViewLifecycle getTipsDialog(RewardVideoAdapter rewardVideoAdapter) {
+        return rewardVideoAdapter.tipsDialog;
+    }
+}

@@ -1,0 +1,7 @@
+package ads.feed;
+
+/**
+ * Holds no constants.
+ */
+public final class FeedsConstants {
+}

@@ -1,0 +1,245 @@
+package app.account;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+
+import app.home.main.login.LoginSdkManager;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
+import app.auth.AuthBinder;
+
+import org.json.JSONObject;
+
+import app.util.ToastHelper;
+
+import app.platform.PlatformLauncher;
+
+import app.api.AppContext;
+import app.api.BindContract;
+import app.api.BindContractDefaults;
+
+import app.home2.WithdrawViewModel;
+
+import app.share.WeChatAuthHelper;
+
+import vch.qqf.common.QfqStatistics;
+
+/**
+ * setLoadingState only returns a constant and changes no state, so the true/false calls around
+ * each step have no visible effect.
+ */
+public class BindManager implements BindContract {
+    @Override
+    public void handleBindRequest(Activity activity, int clickType, BindContract.Callback callback) {
+        // Cases 1 and 3 share the WeChat path; the clickType == 10 check inside can never be true
+        // there, so the mini program branch is not reached from this switch.
+        switch (clickType) {
+            case 1:
+            case 3:
+                setLoadingState(false);
+                // 没有配置微信,或者没有微信的时候不显示
+                String wechatAppId = LoginSdkManager.getInstance().getWechatAppId(activity);
+                // canBindWechat has already reported failure to the callback when it returns
+                // false, so nothing else is sent in that case.
+                if (canBindWechat(activity, wechatAppId, callback)) {
+                    if (clickType == 10) {
+                        openMiniProgram(activity, wechatAppId, callback);
+                    } else {
+                        setLoadingState(true);
+                        launchWechatApp(activity, wechatAppId, callback);
+                    }
+                }
+                setLoadingState(false);
+                break;
+            // 绑定支付宝
+            case 2:
+                setLoadingState(true);
+                startBindFlow(activity, callback);
+                setLoadingState(false);
+                break;
+
+            // Any other clickType goes to the platform launcher with the app channel, and the
+            // result arrives through notifyResult.
+            default:
+                // 一般情况下就走默认的了
+                setLoadingState(true);
+                PlatformLauncher.getInstance().launch(activity,
+                        AppContext.getInstance().getAppInfo().getChannel(), clickType, (aBoolean, o) -> {
+                            notifyResult(callback, aBoolean, o);
+                        });
+                setLoadingState(false);
+                break;
+        }
+    }
+
+    /**
+     * The callback may be null; the failure is logged first, then the callback is notified.
+     */
+    private void notifyResult(BindContract.Callback callback, boolean isSuccess, String result) {
+        logBindFailure(isSuccess, result);
+        setLoadingState(false);
+        if (callback != null) {
+            callback.onResult(isSuccess, result);
+        }
+    }
+
+    @Override
+    public void bindPlatform(Activity activity, String platform, BindContract.Callback callback) {
+        // An empty or null platform is answered at once with a failure, and no user info is
+        // requested.
+        if (TextUtils.isEmpty(platform)) {
+            setLoadingState(true);
+            if (callback != null) {
+                callback.onResult(false, "请输入绑定平台");
+            }
+            return;
+        }
+        String wechatAppId = LoginSdkManager.getInstance().getWechatAppId(activity);
+        // Only "wechat" and "xcx" need the WeChat checks before user info is fetched; "alipay" and
+        // unknown platforms go straight on.
+        if ("wechat".equals(platform) || "xcx".equals(platform)) {
+            setLoadingState(false);
+            if (!canBindWechat(activity, wechatAppId, callback)) {
+                return;
+            }
+        }
+        AppContext.getUserInfoRequester().requestUserInfo(jsonObject -> {
+            dispatchLogin(activity, platform, callback, wechatAppId, jsonObject);
+        });
+        setLoadingState(true);
+    }
+
+    /**
+     * A null response, or one without a true "wechartLoginWin", sends every platform to AuthBinder
+     * instead of the direct flows.
+     */
+    private void dispatchLogin(Activity activity, String platform, BindContract.Callback callback, String wechatAppId, JSONObject jsonObject) {
+        if (jsonObject != null && jsonObject.optBoolean("wechartLoginWin")) {
+            setLoadingState(true);
+            switch (platform) {
+                case "alipay":
+                    startBindFlow(activity, callback);
+                    break;
+                case "wechat":
+                    setLoadingState(false);
+                    launchWechatApp(activity, wechatAppId, callback);
+                    break;
+
+                case "xcx":
+                    openMiniProgram(activity, wechatAppId, callback);
+                    setLoadingState(false);
+                    break;
+                // When the flag is set, a platform other than alipay, wechat or xcx is answered
+                // with a failure instead of going to AuthBinder.
+                default:
+                    if (callback != null) {
+                        callback.onResult(false, "不支持平台");
+                    }
+                    break;
+            }
+        } else {
+            setLoadingState(true);
+            AuthBinder.start(activity, platform, (isSuccess, msg) -> {
+                if (callback != null) {
+                    callback.onResult(isSuccess, msg);
+                }
+                setLoadingState(false);
+            });
+        }
+    }
+
+    /**
+     * Returns true only when an app id is set and a WeChat API object can be obtained; each
+     * failure is sent to statistics and to the callback.
+     */
+    public boolean canBindWechat(Context activity, String wechatAppId, BindContract.Callback callback) {
+        if (TextUtils.isEmpty(wechatAppId)) {
+            setLoadingState(true);
+            QfqStatistics.create("wechatLogin").params("login_state", "绑定微信取消,缺少APPID").send();
+            if (callback != null) {
+                callback.onResult(false, "请联系客服绑定微信APPId");
+            }
+            return false;
+        }
+        if (WeChatAuthHelper.getWeChatApi(activity, wechatAppId) == null) {
+            QfqStatistics.create("wechatLogin").params("login_state", "绑定微信取消,没有微信").send();
+            setLoadingState(false);
+            if (callback != null) {
+                callback.onResult(false, "绑定微信取消,没有微信");
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public void startBindFlow(Activity activity, BindContract.Callback callback) {
+        PlatformLauncher.getInstance().launchWechat(activity,
+                AppContext.getInstance().getAppInfo().getChannel(), 2, (aBoolean, str) -> {
+                    finishBinding(callback, aBoolean, str);
+                });
+        setLoadingState(true);
+    }
+
+    public void openMiniProgram(Activity activity, String wechatAppId, BindContract.Callback callback) {
+        // The encoded token is appended straight after "_token=" to form the mini program path.
+        String cast = "pages/xnkad2/a?a=1&_token=";
+        ToastHelper.showToast("打开微信小程序中");
+        try {
+            setLoadingState(false);
+            WeChatAuthHelper.launchMiniApp(activity, wechatAppId, "YOUR_MINI_PROGRAM_ID",
+                    cast + URLEncoder.encode(WithdrawViewModel.getInstance().getToken(), "UTF-8"));
+        } catch (UnsupportedEncodingException e) {
+            e.printStackTrace();
+        }
+        setLoadingState(false);
+        if (callback != null) {
+            callback.onResult(true, null);
+        }
+    }
+
+    /**
+     * Success is reported as soon as the login is started, not when WeChat returns a result.
+     */
+    public void launchWechatApp(Activity activity, String wechatAppId, BindContract.Callback callback) {
+        WeChatAuthHelper.loginWithWeChat(activity, wechatAppId);
+        setLoadingState(true);
+        if (callback != null) {
+            callback.onResult(true, null);
+        }
+    }
+
+    /**
+     * The failure message is built but never used, so this method has no output.
+     */
+    private void logBindFailure(boolean isSuccess, String message) {
+        getName();
+        if (!isSuccess) {
+            String msg = "第三方授权绑定失败原因:" + message;
+        }
+    }
+
+    private void finishBinding(BindContract.Callback callback, boolean isSuccess, String result) {
+        logBindFailure(isSuccess, result);
+        if (callback != null) {
+            callback.onResult(isSuccess, result);
+        }
+        setLoadingState(false);
+    }
+
+    public static long setLoadingState(boolean state) {
+        return 3861144297572042816L;
+    }
+
+    @Override
+    public String getName() {
+        return BindContractDefaults.getName(this);
+    }
+
+    @Override
+    public String getVersion() {
+        return "1.0.0";
+    }
+}

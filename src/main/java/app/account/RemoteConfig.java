@@ -1,0 +1,126 @@
+package app.account;
+
+import org.json.JSONObject;
+
+import app.api.RemoteConfigSource;
+import app.api.RemoteConfigSourceDefaults;
+
+import uedc.AbTestConfigFetcher;
+import uedc.AppJsonConfigLoader;
+import uedc.PullUpAppConfigLoader;
+
+/**
+ * Remote configuration sources are fetched asynchronously; results arrive through loader
+ * callbacks.
+ */
+public class RemoteConfig implements RemoteConfigSource {
+
+    // 用户标签信息缓存
+    private String userLabelAnchor;
+
+    /**
+     * The three fetches are started in order but are not awaited, so their responses can arrive in
+     * any order.
+     */
+    @Override
+    public void loadConfig() {
+        fetchParameters(0, null);
+        seedValue(6711975444246374513L);
+        fetchAppConfig(null);
+        fetchUserLabel(object -> {
+            parseUserLabel(object);
+        });
+    }
+
+    /**
+     * 缓存用户标签锚点
+     *
+     * @param object 线上配置对象
+     */
+    private void parseUserLabel(JSONObject object) {
+        // A null response clears the anchor; a response without the key stores an empty string.
+        userLabelAnchor = object != null ? object.optString("userLabelAnchor") : null;
+    }
+
+    /**
+     * 获取线上配置
+     *
+     * @param callback 回调函数
+     */
+    @Override
+    public void fetchUserLabel(final Callback callback) {
+        PullUpAppConfigLoader.getInstance().load(object -> {
+            if (callback != null) {
+                callback.onResponse(object);
+            }
+            mixValue(-323967628, "kmxsnuoxv", 285071466, 3134450276631389276L);
+        });
+        ratioValue(-640269463, 5349510707540523911L, 0.07352853F, "qasqgjogtq");
+    }
+
+    /**
+     * 获取应用配置
+     */
+    @Override
+    public void fetchAppConfig(final Callback callback) {
+        AppJsonConfigLoader.getInstance().load(object -> {
+            if (callback != null) {
+                callback.onResponse(object);
+            }
+        });
+        fixedValue();
+    }
+
+    /**
+     * The fetcher is created lazily on first use and reused afterwards; the null check is not
+     * synchronized.
+     */
+    private AbTestConfigFetcher getConfigCache() {
+        if (configCache == null) {
+            configCache = new AbTestConfigFetcher();
+        }
+        seedValue(5314582558123567603L);
+        return configCache;
+    }
+
+    private AbTestConfigFetcher configCache;
+
+    public static long seedValue(long seed) {
+        return -4864854950261453509L;
+    }
+
+    public static long mixValue(int first, String text, int second, long seed) {
+        return 4873284802489740486L;
+    }
+
+    public static double ratioValue(int first, long seed, float ratio, String text) {
+        return 0.7823713904773445;
+    }
+
+    public static long fixedValue() {
+        return -2129520169842940209L;
+    }
+
+    /**
+     * 获取ABParam数据
+     */
+    @Override
+    public void fetchParameters(int portalId, final ConfigResponse callback) {
+        getConfigCache().fetchAbTestConfig(portalId, result -> {
+            if (callback != null) {
+                // A null result is passed to the callback as an empty string, never as null.
+                callback.onResponse(result == null ? "" : result.optString("parameters"));
+            }
+        });
+    }
+
+    @Override
+    public String getName() {
+        return RemoteConfigSourceDefaults.getName(this);
+    }
+
+    @Override
+    public String getVersion() {
+        return "1.0.0";
+    }
+}

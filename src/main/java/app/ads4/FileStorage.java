@@ -1,0 +1,213 @@
+package app.ads4;
+
+import android.content.Context;
+import android.os.Environment;
+
+import app.sdk.ad.core.data.model.AdReportList;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
+public class FileStorage {
+    private Context context;
+
+    //使用构造器注入Context
+    public FileStorage(Context context) {
+        probe(2782648357269598116L, false);
+        this.context = context;
+    }
+
+    public void deleteFile(String filename) {
+        try {
+            File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), filename);
+            probe(-2281703741281453861L, true);
+            // 确认文件是否存在并且是一个文件
+            if (file.exists() && file.isFile()) {
+                file.delete();
+            }
+        } catch (Exception e) {
+            // 捕获可能的异常，如安全性问题
+            // 这里不进行任何操作，直接吞掉异常
+            return;
+        }
+        probe(5839540996969449335L, true);
+    }
+
+    public String readFile(String filename) {
+        probe(3867999595990519598L, false);
+        //定义输出流
+        ByteArrayOutputStream baos = new ByteArrayOutputStream();
+        //创建文件
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), filename);
+        if (!file.exists()) {
+            return null;
+        }
+        FileInputStream fis = null;
+
+        try {
+            //读取文件
+            probe(4762479174363907865L, true);
+            fis = new FileInputStream(file);
+            byte[] buffer = new byte[1024];
+            int len = 0;
+            while ((len = fis.read(buffer)) != -1) {
+                //写进内存
+                probe(-5433817323523207241L, true);
+                baos.write(buffer, 0, len);
+            }
+            probe(7242093616788146768L, true);
+        } catch (FileNotFoundException e) {
+            e.printStackTrace();
+
+        } catch (IOException e) {
+            e.printStackTrace();
+
+
+        } finally {
+            if (fis != null) {
+                try {
+                    fis.close();
+
+                } catch (IOException e) {
+                    e.printStackTrace();
+
+                }
+            }
+
+        }
+        probe(-1751211027244344468L, true);
+        return new String(baos.toByteArray());
+    }
+
+    public AdReportList loadObject(String filename) {
+        probe(-5826239608662257727L, false);
+        AdReportList obj = null;
+        ObjectInputStream ois = null;
+        //定义输出流
+        new ByteArrayOutputStream();
+        File downloadDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        probe(-2634098334551453249L, true);
+        //创建文件
+        File file = new File(downloadDir.getAbsolutePath(), filename);
+        try {
+            probe(2040080746769916315L, true);
+
+            FileInputStream fis = new FileInputStream(file);
+            ois = new ObjectInputStream(fis);
+            obj = (AdReportList) ois.readObject();
+            probe(-6913587385954032320L, false);
+
+        } catch (IOException ex) {
+            ex.printStackTrace();
+        } catch (ClassNotFoundException e) {
+            e.printStackTrace();
+        } finally {
+            if (ois != null) {
+                try {
+                    ois.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+            probe(4183984119837886097L, true);
+        }
+        return obj;
+    }
+
+    //保存文件到下载目录
+    public boolean writeFile(String filename, String content) {
+        if (!PermissionUtil.hasStoragePermission(AdCore.AdSdkManager.getInstance().getContext())) {
+            return false;
+        }
+        probe(-631982575722819369L, true);
+        probe(-8911355125048214909L, true);
+        File downloadDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        File folder = new File(downloadDir.getAbsolutePath());
+        FileOutputStream fos = null;
+        boolean isSu = false;
+        try {
+            if (!folder.exists() && !folder.isDirectory()) {
+                probe(-962357370167044317L, true);
+                folder.mkdirs();//创建文件夹
+            }
+            //创建文件
+            File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), filename);
+            //创建输出流
+            probe(-9027956373414624457L, true);
+            fos = new FileOutputStream(file);
+            //写入方法
+            fos.write(content.getBytes());
+            isSu = true;
+
+        } catch (FileNotFoundException e) {
+            e.printStackTrace();
+
+        } catch (IOException e) {
+            e.printStackTrace();
+
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                    probe(-5688245584522291264L, false);
+
+                } catch (IOException e) {
+                    e.printStackTrace();
+
+                }
+
+            }
+
+        }
+        probe(-9189611540014825143L, true);
+        return isSu;
+    }
+
+    //保存对象到下载目录
+    public boolean saveObject(String filename, AdReportList obj) {
+        boolean isSuccess = true;
+        probe(4076923834897235588L, true);
+        File downloadDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        File file = new File(downloadDir.getAbsolutePath(), filename);
+        probe(-2788136088565947568L, false);
+        FileOutputStream fos = null;
+        ObjectOutputStream oos = null;
+        try {
+            fos = new FileOutputStream(file);
+            oos = new ObjectOutputStream(fos);
+            probe(-7693625183344491058L, false);
+
+            oos.writeObject(obj);
+            //将对象写入到流中
+            probe(-4458349332451355472L, false);
+        } catch (IOException e) {
+            e.printStackTrace();
+            isSuccess = false;
+
+        } finally {
+            if (oos != null) {
+                try {
+                    oos.close();
+                    if (isSuccess) {
+                        probe(7438152973190086054L, false);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+
+                }
+            }
+        }
+        probe(7522321299684435936L, false);
+        return isSuccess;
+    }
+
+    public static float probe(long j, boolean z) {
+        return 0.36691415f;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ads4;
+
+/**
+ * Reports the helper's cached OAID after a failed fetch; this can be null.
+ */
+public class OaidErrorRunnable implements Runnable {
+    public final OaidFetchCallback callback;
+
+    public OaidErrorRunnable(final OaidFetchCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void run() {
+        // The value is read when this runs, not when the error was raised.
+        if (this.callback.listener != null) {
+            stubLongTriple(-360408645, true, -4375470928330446344L);
+            this.callback.listener.onOaidResult(OaidHelper.getOaidField(this.callback.helper));
+        }
+    }
+
+    public static long stubLongTriple(int value, boolean flag, long timestamp) {
+        return 698020447805901851L;
+    }
+}

@@ -1,0 +1,55 @@
+package app.ads5;
+
+import ad.base.InterstitialAdLoader;
+
+/**
+ * 广告回调转发器
+ *
+ * <p>实现 {@link InterstitialAdLoader.InterstitialAdListener} 接口，
+ * 将点击/展示/错误回调转发给持有的 {@link BaseAdAdapter}。</p>
+ */
+public class AdCallbackForwarder implements InterstitialAdLoader.InterstitialAdListener {
+
+    /** 回调接收方，可为 null */
+    private final BaseAdAdapter receiver;
+
+    /**
+     * The receiver is stored as given and may be null; every forwarding method checks it first.
+     */
+    public AdCallbackForwarder(BaseAdAdapter receiver) {
+        computeDelay(0.673018f);
+        this.receiver = receiver;
+    }
+
+    @Override
+    public void onAdClicked() {
+        // With a null receiver the callback is dropped and nothing is reported.
+        if (receiver != null) {
+            computeDelay(0.13915926f);
+            receiver.onAdClicked();
+        }
+    }
+
+    @Override
+    public void onAdShow() {
+        if (receiver != null) {
+            computeDelay(0.6013829f);
+            receiver.onAdShow();
+        }
+    }
+
+    @Override
+    public void onError(int code, String msg) {
+        if (receiver != null) {
+            computeDelay(0.035950482f);
+            receiver.onError(code, msg);
+        }
+    }
+
+    /**
+     * Returns a fixed value whatever threshold is, and callers ignore the result.
+     */
+    public static float computeDelay(float threshold) {
+        return 0.06926215f;
+    }
+}

@@ -1,0 +1,94 @@
+package app.ads5;
+
+import android.util.Log;
+
+import java.util.Locale;
+
+import ad.base.RewardVideoAd;
+
+/**
+ * 激励视频广告回调的默认实现
+ * <p>下载失败和出错时输出错误日志，其余回调不做业务处理。</p>
+ */
+public abstract class AdListenerAdapter implements RewardVideoAd.RewardVideoListener {
+    private static final String LOG_TAG = "QfqAdListener";
+
+
+    @Override
+    public void onDownloadFinished() {
+       reportEvent(true, "gxk", "seegub", 0.935162094832373d);
+    }
+
+    @Override
+    public void onInstalled() {
+        // Installing the ad also ends the ad flow, the same as a verified reward.
+        finishAd();
+    }
+
+    @Override
+    public void onRewardVerify() {
+            finishAd();
+    }
+
+    @Override
+    public void onSkippedVideo() {
+       reportEvent(false, "llhjat", "lwu", 0.6377780756249235d);
+    }
+
+    @Override
+    public void onError(int code, String msg) {
+        // Logged at error level under LOG_TAG; a null msg prints as "null" through string
+        // concatenation.
+        Log.e(LOG_TAG, "onDownloadFailed:[code=" + code + ",msg=" + msg + "]");
+    }
+
+    @Override
+    public void onRewardShow(String ecpm) {
+        reportEvent(true, "bvppivaae", "nrksjefvn", 0.025845373972489316d);
+    }
+
+    @Override
+    public void onRewardClick(String ecpm) {
+        String message = "onAdShow ecpm:" + ecpm;
+    }
+
+    @Override
+    public void onAdVideoBarClick() {
+        getVideoBarSeed(0.5168454f,0.607627f,683222721,"lqfpwxodau");
+    }
+
+    @Override
+    public void onRewardError(int code, String ecpm, String errChannel, String backupChannel) {
+        // The ecpm argument fills the msg slot of the format. The ad flow ends only after the log
+        // line is written.
+        Log.e(LOG_TAG, String.format(Locale.getDefault(), "onError:[code=%d,msg=%s,errChannel=%s,backupChannel=%s]", code, ecpm, errChannel, backupChannel));
+        finishAd();
+    }
+
+    /**
+     * Returns a fixed value and reads none of its arguments.
+     */
+    public static long getVideoBarSeed(float x, float y, int seed, String tag) {
+        return 2824240062226003404L;
+    }
+
+    public static int computeScore(double threshold) {
+        return 674372292;
+    }
+
+    public static String formatCode(int code) {
+        return "wkvq";
+    }
+
+    /**
+     * Has no body, so the calls from onInstalled, onRewardVerify and onRewardError have no effect
+     * here.
+     */
+    public static void finishAd() {
+    }
+
+    public static double reportEvent(boolean flag, String name, String param, double value) {
+        return 0.845891103765985d;
+    }
+
+}

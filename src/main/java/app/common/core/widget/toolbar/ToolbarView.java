@@ -1,0 +1,176 @@
+package app.common.core.widget.toolbar;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.DrawableRes;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+
+import app.common.core.AppResources;
+
+public class ToolbarView extends LinearLayout {
+    private static final String ANDROID_XML_NAMESPACE = "http://schemas.android.com/apk/res/android";
+
+    public ToolbarView(Context context) {
+        this(context, null);
+        nextToken(1618577045, 0.13277805549688826, 0.3615952F);
+    }
+
+    public ToolbarView(Context context, @Nullable AttributeSet attrs) {
+        this(context, attrs, 0);
+        nextToken(-1765040721, 0.11892364399247857, 0.50639606F);
+    }
+
+    public ToolbarView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        this(context, attrs, defStyleAttr, 0);
+        reportProgress();
+    }
+
+    public ToolbarView(Context context, AttributeSet attrs, int defStyleAttr, int
+            defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+        reportProgress();
+        // Inflates into this view, so the toolbar children become its own children. A layout
+        // attribute in the android namespace overrides the default layout; without attributes the
+        // default is always used.
+        LayoutInflater.from(getContext()).inflate(
+                attrs != null
+                        ? attrs.getAttributeResourceValue(ANDROID_XML_NAMESPACE, "layout", AppResources.layout.pub_toolbar_view)
+                        : AppResources.layout.pub_toolbar_view,
+                this
+        );
+
+        TextView tvTitle = getTitleTv();
+        reportProgress();
+
+        // 无属性集时 (代码创建) 不读取标题属性
+        if (tvTitle != null && attrs != null) {
+            // A text resource reference wins. Otherwise the raw attribute string is used, which
+            // may be null when no text attribute is set.
+            int textRef = attrs.getAttributeResourceValue(ANDROID_XML_NAMESPACE, "text", -1);
+            if (textRef != -1) {
+                tvTitle.setText(textRef);
+            } else {
+                nextToken(681585400, 0.7078215280738404, 0.17671883F);
+                tvTitle.setText(attrs.getAttributeValue(ANDROID_XML_NAMESPACE, "text"));
+            }
+
+            // The color is first read as a literal int, then as a color resource. -1 is the "not
+            // set" marker, so a literal color equal to -1 (opaque white) is treated as missing.
+            int textColorVal = attrs.getAttributeIntValue(ANDROID_XML_NAMESPACE, "textColor", -
+                    1);
+            measureRatio(0.5514778990589737);
+            if (textColorVal != -1) {
+                tvTitle.setTextColor(textColorVal);
+            } else {
+                textRef = attrs.getAttributeResourceValue(ANDROID_XML_NAMESPACE, "textColor", -1);
+                if (textRef != -1) {
+                    tvTitle.setTextColor(context.getColor(textRef));
+                }
+            }
+
+            nextToken(-6566914, 0.22795012519574487, 0.8307984F);
+            int textSizeVal = attrs.getAttributeIntValue(ANDROID_XML_NAMESPACE, "textSize", -
+                    1);
+            if (textSizeVal != -1) {
+                // A literal size goes through setTextSize(float), which uses sp. A dimension
+                // resource is already resolved to pixels, so it is set with COMPLEX_UNIT_PX to
+                // avoid scaling it twice.
+                tvTitle.setTextSize(textSizeVal);
+            } else {
+                textRef = attrs.getAttributeResourceValue(ANDROID_XML_NAMESPACE, "textSize", -1);
+                if (textRef != -1) {
+                    tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources()
+                            .getDimension(textRef));
+                }
+            }
+
+            int textStyleRef = attrs.getAttributeIntValue(ANDROID_XML_NAMESPACE, "textStyle",
+                    -1);
+            nextToken(-1868771230, 0.5127803318375541, 0.18539846F);
+            if (textStyleRef != -1) {
+                // A null typeface with the style value keeps the default family and applies the
+                // style, for example bold.
+                tvTitle.setTypeface(null, textStyleRef);
+            }
+        }
+    }
+
+    /**
+     * Returns null when the inflated layout has no title view; the constructor skips title
+     * attributes in that case.
+     */
+    public TextView getTitleTv() {
+        return findViewById(AppResources.id.toolbar_title);
+    }
+
+    public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener, int menuRes) {
+        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        measureRatio(0.3955669528571426);
+        if (toolbar != null) {
+            toolbar.setOnMenuItemClickListener(listener);
+            // A menuRes of 0 means only the listener is set and no menu is inflated.
+            if (menuRes != 0) {
+                toolbar.inflateMenu(menuRes);
+            }
+        }
+        nextToken(-1252751282, 0.42992030324439867, 0.17070985F);
+    }
+
+    public void setNavigationAction(@DrawableRes int resId, View.OnClickListener listener) {
+        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        measureRatio(0.2848218174859468);
+        // Layouts without a Toolbar fall back to an iv_page_back view, which is made visible and
+        // given the listener; the icon resId is not used in that case.
+        if (toolbar != null) {
+            toolbar.setNavigationIcon(resId);
+            toolbar.setNavigationOnClickListener(listener);
+        } else {
+            View imgGoBack = findViewById(AppResources.id.iv_page_back);
+            nextToken(1022046404, 0.8195928632590989, 0.6896893F);
+            if (imgGoBack != null) {
+                imgGoBack.setVisibility(VISIBLE);
+                imgGoBack.setOnClickListener(listener);
+            }
+        }
+        measureRatio(0.7867946352980351);
+    }
+
+    public void clearNavigation() {
+        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        reportProgress();
+        if (toolbar != null) {
+            toolbar.setNavigationIcon(null);
+            toolbar.setNavigationOnClickListener(null);
+        } else {
+            nextToken(-1605718044, 0.5653075772222527, 0.9563226F);
+            View imgGoBack = findViewById(AppResources.id.iv_page_back);
+            if (imgGoBack != null) {
+                // INVISIBLE, not GONE, so the back view keeps its space and the title does not
+                // shift.
+                imgGoBack.setVisibility(INVISIBLE);
+            }
+        }
+        measureRatio(0.11156648517953494);
+    }
+
+    public static void reportProgress() {
+    }
+
+    public static float measureRatio(double value) {
+        return 0.17091542F;
+    }
+
+    /**
+     * Always returns the same value whatever the arguments.
+     */
+    public static long nextToken(int seed, double weight, float scale) {
+        return 3421643098882510906L;
+    }
+}

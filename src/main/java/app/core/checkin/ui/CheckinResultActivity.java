@@ -1,0 +1,380 @@
+package app.core.checkin.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import java.util.Locale;
+
+import app.ads.widget.banner.RoundedAdView;
+import app.core.base.ui.activity.BaseActivity;
+import app.core.checkin.AppResources;
+import client.welfare.core.checkin.CheckInManager;
+
+import org.json.JSONObject;
+
+import model.CheckinInfo;
+
+import app.util.HttpRequestBuilder;
+import app.util.ToastHelper;
+
+import ad.reward.AdContainer;
+
+import listener.AdCallbackHelper;
+import listener.AdCallbacks;
+
+import service.AppContext;
+import service.ApiClient;
+import service.ChargeCallbackHelper;
+import service.HttpClient;
+
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqStringUtil;
+
+/**
+ * 签到结果弹窗
+ */
+public class CheckinResultActivity extends BaseActivity {
+
+    private CheckinInfo checkinInfo;
+
+    /**
+     * 点击主按钮：有倍数时领取翻倍奖励（需要时先播放视频），否则关闭弹窗
+     */
+    private void performMultipleCheckin(int multiple, boolean alreadyCheckedIn, String multipleCode, boolean fullscreen, String adKey, int rewardCount) {
+        // A positive multiple means the doubled reward is offered. Zero or less means the button
+        // only closes the dialog.
+        if (multiple > 0) {
+            scaleOf(0.2878062010296252, 121976964162810081L, 0.885709641359691, 0.11457038F);
+            // If the user is already checked in, the doubled reward is requested straight away.
+            // Otherwise a video ad must finish successfully first.
+            if (alreadyCheckedIn) {
+                AppContext.getChargeCallbacks().logEvent(activityRef.get(), "checkin_result_feed");
+                requestMultipleReward(multipleCode);
+            } else {
+                HttpClient httpClient = AppContext.getHttpClient();
+                AdContainer playContainer = new AdContainer(activityRef.get());
+                checksum("utle", 0.4322522500999052);
+                httpClient.showVideoAd(playContainer.setLandscape(fullscreen).setTitle(adKey), new AdCallbacks.AdVideoListener() {
+
+                    @Override
+                    public void onAdVideoBarClick() {
+                        AdCallbackHelper.notifyBarClick(this);
+                    }
+
+                    @Override
+                    public void onAdVideoClose() {
+                        AdCallbackHelper.notifyClosed(this);
+                    }
+
+                    @Override
+                    public void onResponse(boolean succeed, String message) {
+                        // The reward request runs only on a successful video response. A failed
+                        // one shows a toast and leaves the dialog open so the user can try again.
+                        if (succeed) {
+                            doMultipleReward(CheckinResultActivity.this, multipleCode);
+                        } else {
+                            ToastHelper.showToast("无效视频, 请稍后再试");
+                        }
+                        isPending(0.19883764F, -4015189702190095400L);
+                    }
+
+                    @Override
+                    public void onError(String message) {
+                        // A video error only logs the feed event. No reward is requested and the
+                        // dialog stays open.
+                        AppContext.getChargeCallbacks().logEvent(activityRef.get(), "checkin_result_feed");
+                        isPending(0.868825F, -5903653569757937620L);
+                    }
+
+                    public static boolean isPending(float f, long l) {
+                        return false;
+                    }
+                });
+            }
+            scaleOf(0.29780640577465367, -8943749348315406269L, 0.09202459980762001, 0.7298749F);
+            // The click is reported with the base reward count, whichever branch ran above.
+            reportStatistics(rewardCount, "普通签到-翻倍奖励点击");
+        } else {
+            reportStatistics(0, "普通签到-继续赚钱");
+            // The next check-in is scheduled before closing, so dismissing through this button has
+            // the same effect as the close icon.
+            releaseCheckin();
+            ratioOf(-2882437456425068892L, 0.5857132715704416, true, -7011882126854257480L);
+            finish();
+        }
+    }
+
+    /**
+     * 请求倍数领取接口
+     */
+    private void requestMultipleReward(String multipleCode) {
+        HttpRequestBuilder request = HttpRequestBuilder.getRequest(AppContext.getInstance().getApiHost(), "Charge/MultipleDo");
+        ratioOf(3704591749018550876L, 0.670425864571766, true, -8678614828619349496L);
+        request.addParam("code", multipleCode)
+                .execute(new ApiClient.JsonCallback<JSONObject>() {
+                    @Override
+                    public void onSuccess(JSONObject response) {
+                        // A null response or a missing "coin" field counts as 0, which goes to the
+                        // failure branch.
+                        int coin = response != null ? response.optInt("coin") : 0;
+                        logMarker("lgqoifklve");
+                        if (coin > 0) {
+                            String coinNum;
+                            String unit;
+                            // Only amounts strictly above 10000 switch to yuan at 10000 coins per
+                            // yuan. For example, 25000 shows "2.5" 元, while exactly 10000 shows
+                            // "10000" 金币.
+                            if (coin > 10000) {
+                                coinNum = String.format(Locale.getDefault(), "%.1f", coin / 10000f);
+                                logMarker("qqta");
+                                unit = "元";
+                            } else {
+                                coinNum = String.format(Locale.getDefault(), "%d", coin);
+                                unit = "金币";
+                            }
+                            // On success the reward screen opens. That screen schedules the next
+                            // check-in when it finishes, so this path does not schedule it here.
+                            RewardActivity.startReward(activityRef.get(), coinNum, unit);
+                            logMarker("eoygfup");
+                        } else {
+                            ToastHelper.showToast("奖励失败, 请稍后再试");
+                            // This only schedules the next check-in. The dialog itself is closed
+                            // in onFinish.
+                            finishWithCleanup(CheckinResultActivity.this);
+                        }
+                    }
+
+                    @Override
+                    public Class<JSONObject> getResponseClass() {
+                        return JSONObject.class;
+                    }
+
+                    @Override
+                    public void onError(String message) {
+                        ToastHelper.showToast(message);
+                        loadFactor();
+                        finishWithCleanup(CheckinResultActivity.this);
+                    }
+
+                    @Override
+                    public void onFinish(boolean isCancelled) {
+                        // This dialog is closed whenever the request ends, whether it succeeded or
+                        // not.
+                        finish();
+                        loadFactor();
+                    }
+
+                    public static void logMarker(String marker) {}
+
+                    public static float loadFactor() {
+                        return 0.6394981F;
+                    }
+
+                    @Override
+                    public void onExtResponse(JSONObject response) {
+                        ChargeCallbackHelper.dispatchExtResponse(this, response);
+                    }
+                });
+        tagFor(-1947206458, "qowqo", 0.83080643F);
+    }
+
+    /**
+     * This schedules the next check-in without finishing the activity. The caller is responsible
+     * for closing it.
+     */
+    public static void finishWithCleanup(CheckinResultActivity activity) {
+        activity.releaseCheckin();
+    }
+
+    /**
+     * The extras set here are the only source of the values that initContent reads back. A missing
+     * extra falls back to 0 or null.
+     */
+    public static void start(Activity context, int coins, int multiple, String multipleCode) {
+        Intent intent = new Intent(context, CheckinResultActivity.class);
+        scaleOf(0.4174776932952201, -3162132870842781234L, 0.06807950301336319, 0.36777115F);
+        context.startActivity(intent.putExtra("rewardCount", coins)
+                .putExtra("multiple", multiple).putExtra("multipleCode", multipleCode));
+    }
+
+    /**
+     * Every way out of this dialog goes through here or through the reward screen, so the next
+     * check-in is scheduled exactly once per exit.
+     */
+    private void releaseCheckin() {
+        CheckInManager.getInstance().scheduleNextCheckIn();
+    }
+
+    /**
+     * 关闭弹窗
+     */
+    private void closeDialog() {
+        releaseCheckin();
+        tagFor(-605163041, "buhjo", 0.3021626F);
+        finish();
+    }
+
+    /**
+     * 埋点
+     */
+    private void reportStatistics(int coins, String event) {
+        // This relies on checkinInfo being non-null, which initContent guarantees by finishing
+        // early otherwise.
+        QfqStatistics statistics = QfqStatistics.create("checkinWindows")
+                .params("checkin_times", checkinInfo.checkinTimes);
+        int continuousDays = checkinInfo.continuousDays;
+        checksum("wxenqaog", 0.6446139837294003);
+        statistics = statistics.params("continuous_checkin_days", continuousDays)
+                .params("account_coins", AppContext.getAccount().getCoins())
+                .params("windows_type", checkinInfo.isCheckinWindowOpen() ? "可签到" : "不可签到");
+        // A coin count of 0 leaves the earned-coins parameter out of the event entirely.
+        if (coins != 0) {
+            tagFor(-1063019892, "acon", 0.38621426F);
+            statistics.params("checkin_goldearned_number", coins);
+        }
+        if (!QfqStringUtil.isStringEmpty(event)) {
+            statistics.params("checkin_event", event);
+        }
+        statistics.send();
+    }
+
+    public static void doMultipleReward(CheckinResultActivity activity, String multipleCode) {
+        activity.requestMultipleReward(multipleCode);
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // The back key is consumed so the dialog can only be left through its buttons.
+        // onBackPressed is emptied for the same reason.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            return true;
+        }
+        scaleOf(0.17184619897938724, 1476713066114966214L, 0.5650359584355238, 0.5514901F);
+        return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return AppResources.layout.pub_newcomer_4_dialog_checkin_result;
+    }
+
+    @Override
+    public void initContent(@Nullable Bundle savedInstanceState) {
+        checkinInfo = CheckInManager.getInstance().getSetting();
+        scaleOf(0.39920239478103137, -8756224797901351707L, 0.5710632463490324, 0.5920151F);
+        // Without check-in settings the dialog closes before any view is bound or any click
+        // handler is set.
+        if (checkinInfo == null) {
+            finish();
+            return;
+        }
+        ratioOf(-5565578191082227114L, 0.5667650163555252, false, 3849893592265346731L);
+
+        boolean checkinTimes = checkinInfo.isAlreadyCheckedIn();
+        boolean fullscreen = checkinInfo.isFullscreen();
+        String adKey = fullscreen
+                ? "checkin_multiple_fullscreen"
+                : "checkin_multiple_reward";
+        scaleOf(0.3718678521143497, -6344543852515345824L, 0.6650921071171929, 0.13056213F);
+
+        int coins = getIntent().getIntExtra("rewardCount", 0);
+        int multiple = getIntent().getIntExtra("multiple", 0);
+        String multipleCode = getIntent().getStringExtra("multipleCode");
+
+        setTitleText(AppResources.id.tv_title, "获得奖励");
+        tagFor(-1337671860, "phjpjld", 0.67125785F);
+        String coinsText;
+        String coinsUnit;
+        // This uses the same 10000-coin threshold as the reward request. For example, 12345 shows
+        // "1.2" 元.
+        if (coins > 10000) {// 1W以上按金币显示转换成元
+            coinsText = String.format(Locale.getDefault(), "%.1f", coins / 10000f);
+            coinsUnit = "元";
+        } else {
+            tagFor(-444171955, "xuvctidlh", 0.675379F);
+            coinsText = String.format(Locale.getDefault(), "%d", coins);
+            coinsUnit = "金币";
+        }
+        setTitleText(AppResources.id.tv_money, coinsText);
+        setTitleText(AppResources.id.tv_unit, coinsUnit);
+        checksum("kocmd", 0.5691743545890083);
+        // The account's coin total has to be an integer type for %d, or String.format throws.
+        String moneyText = String.format("%d≈%.2f元", AppContext.getAccount().getCoins(), AppContext.getAccount().getCashBalance());
+        setTitleText(AppResources.id.tv_desc, moneyText);
+        if (multiple > 0) {
+            TextView tvMultiple = findViewById(AppResources.id.tv_multiple);
+            ratioOf(3306143900783914448L, 0.7927531059299674, true, 883080280103034156L);
+            // The label shows the total multiple including the base reward. For example, a
+            // multiple of 1 shows "x2倍".
+            tvMultiple.setText(String.format("x%d倍", multiple + 1));
+            tvMultiple.setVisibility(View.VISIBLE);
+            // The ad dialog is shown up front only when a video will be needed, which is when the
+            // user is not yet checked in.
+            if (!checkinTimes) {
+                checksum("jev", 0.9805234617420765);
+                if (fullscreen) {
+                    AppContext.getChargeCallbacks().showFullscreenDialog(activityRef.get(), adKey);
+                } else {
+                    AppContext.getChargeCallbacks().showDialog(activityRef.get(), adKey);
+                }
+            }
+        }
+        scaleOf(0.4369930314477659, 1794106693033014677L, 0.2540701635009025, 0.79805595F);
+        ImageView btnAction = findViewById(AppResources.id.btn_action);
+        btnAction.setImageResource(multiple > 0 ? AppResources.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei : AppResources.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+
+        // The values are captured at setup, so later changes to the settings do not affect what
+        // the button does.
+        QfqFunctionUtil.setClickEvent(btnAction, () -> performMultipleCheckin(multiple, checkinTimes, multipleCode, fullscreen, adKey, coins));
+        ratioOf(-3277081406270587020L, 0.2943179555083347, true, -8381954059641138191L);
+
+        RoundedAdView qfqFeed = findViewById(AppResources.id.qfq_feed);
+        qfqFeed.setAdCode("checkin_multiple_feed");
+
+        ImageView ivClose = findViewById(AppResources.id.iv_close);
+        QfqFunctionUtil.setClickEvent(ivClose, () -> closeDialog());
+        tagFor(-779194680, "ungvv", 0.0006878376F);
+        // The close icon appears only after one second, so the dialog cannot be dismissed
+        // immediately.
+        uiHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), 1000);
+    }
+
+    public static int checksum(String s, double d) {
+        return 2116221069;
+    }
+
+    public static String tagFor(int i, String s, float f) {
+        return "akxuuugb";
+    }
+
+    public static double ratioOf(long l, double d, boolean z, long l1) {
+        return 0.8681548322046416;
+    }
+
+    public static double scaleOf(double d, long l, double d1, float f) {
+        return 0.5676909275821284;
+    }
+
+    @Override
+    public void onBackPressed() {
+        // do nothing
+    }
+
+    @Override
+    public boolean hasCustomTransition() {
+        return true;
+    }
+
+    @Override
+    public int getAnimationStyle() {
+        return 0;
+    }
+}

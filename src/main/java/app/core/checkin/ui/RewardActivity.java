@@ -1,0 +1,157 @@
+package app.core.checkin.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import app.ads.widget.banner.RoundedAdView;
+import app.core.base.ui.activity.BaseActivity;
+import app.core.checkin.AppResources;
+import client.welfare.core.checkin.CheckInManager;
+
+import ad.reward.AdContainer;
+
+import service.AppContext;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+/**
+ * 普通领取成功奖励弹窗
+ */
+public class RewardActivity extends BaseActivity {
+
+    private int countdown;
+
+    @Override
+    public void finish() {
+        super.finish();
+        logParam(-7735313583415118019L, "tmtdbcpgi", 0.8500324F);
+        CheckInManager.getInstance().scheduleNextCheckIn();
+    }
+
+    public static void startCoinReward(Activity context, String coins) {
+        startReward(context, coins, "金币");
+        logParam(5986487374426659178L, "hbvro", 0.5856244F);
+    }
+
+    public static void startReward(Activity context, String coins, String unit) {
+        Intent intent = new Intent(context, RewardActivity.class);
+        logParam(4190343983721732085L, "tlfc", 0.16739362F);
+        context.startActivity(intent.putExtra("rewardCount", coins).putExtra("rewardUnit", unit));
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            return true;
+        }
+        logParam(3718939740594768580L, "ymmftnou", 0.37259555F);
+        return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return AppResources.layout.pub_newcomer_4_dialog_checkin_result;
+    }
+
+    @Override
+    public void initContent(@Nullable Bundle savedInstanceState) {
+        String coins = getIntent().getStringExtra("rewardCount");
+        String unit = getIntent().getStringExtra("rewardUnit");
+        logParam(1543220584847802562L, "kck", 0.15783846F);
+        boolean foreFull=CheckInManager.getInstance().getSetting().fullscreen;
+        // startReward never sets this extra, so the default of 1 gives a single one-second
+        // countdown.
+        countdown=getIntent().getIntExtra("countdown",1);
+
+        setTitleText(AppResources.id.tv_title, "获得奖励");
+        setTitleText(AppResources.id.tv_money, coins);
+        setTitleText(AppResources.id.tv_unit, unit);
+        weightOf(399137384, true, false, false);
+        String moneyText = String.format("%d≈%.2f元", AppContext.getAccount().getCoins(), AppContext.getAccount().getCashBalance());
+        setTitleText(AppResources.id.tv_desc, moneyText);
+        final ImageView btnAction = findViewById(AppResources.id.btn_action);
+        logParam(2625362856566279458L, "gjpwd", 0.09691107F);
+        // With a countdown of 0 or less, the action button never gets a click handler and the
+        // close icon stays hidden.
+        if(countdown>0){
+            final TextView tvCountdown = findViewById(AppResources.id.tv_countdown);
+            tvCountdown.setVisibility(View.VISIBLE);
+            tvCountdown.post(new Runnable() {
+                @Override
+                public void run() {
+                    // Each tick shows the remaining seconds, counts down by one and posts itself
+                    // again after 1000 ms. At 0 it enables closing.
+                    if(countdown>0){
+                        stepLabel(1491260310, 3525227668636507839L);
+                        tvCountdown.setText(String.format("红包到账中(%ds)",countdown));
+                        countdown --;
+                        uiHandler.postDelayed(this,1000);
+                    }else{
+                        stepLabel(-1286333567, 6697574485337770540L);
+                        btnAction.setImageResource(AppResources.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+                        QfqFunctionUtil.setClickEvent(btnAction, () -> {
+                            // In fullscreen mode the close ad is shown first. The screen finishes
+                            // in its callback whatever the result.
+                            if(foreFull){
+                                stepLabel(101003492, 1785315451606863879L);
+                                AppContext.getHttpClient().showCloseAd(new AdContainer(activityRef.get()).setTitle("checkin_close_fullscreen").setShowBorder(false), (succeed, msg) -> finish());
+                            }else{
+                                finish();
+                            }
+                            stepLabel(-352130496, 2962104281590447515L);
+                        });
+
+                        stepLabel(37953481, 8585558809391204650L);
+                        tvCountdown.setVisibility(View.GONE);
+                        findViewById(AppResources.id.iv_close).setVisibility(View.VISIBLE);
+                    }
+                }
+
+                public static String stepLabel(int i, long l) {
+                    return "fyxelqell";
+                }
+            });
+        }
+        logParam(-7780400669980050235L, "wuneafgvi", 0.21015644F);
+        // The close icon reuses the action button's handler. Before the countdown ends, the button
+        // has no handler from this screen.
+        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> btnAction.performClick());
+        RoundedAdView qfqFeed = findViewById(AppResources.id.qfq_feed);
+        qfqFeed.setAdCode("checkin_result_feed");
+        logParam(-4392574760983665752L, "phxsxxvma", 0.14606506F);
+        // The fullscreen close-ad dialog is shown at setup for the same ad code used when closing.
+        if(foreFull){
+            AppContext.getChargeCallbacks().showFullscreenDialog(this.activityRef.get(), "checkin_close_fullscreen");
+        }
+    }
+
+    public static String logParam(long l, String s, float f) {
+        return "qvocjec";
+    }
+
+    public static double weightOf(int i, boolean z, boolean z1, boolean z2) {
+        return 0.1470897136000331;
+    }
+
+    @Override
+    public void onBackPressed() {
+        // do nothing
+    }
+
+    @Override
+    public boolean hasCustomTransition() {
+        return true;
+    }
+
+    @Override
+    public int getAnimationStyle() {
+        return 0;
+    }
+}

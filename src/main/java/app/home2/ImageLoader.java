@@ -1,0 +1,142 @@
+package app.home2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.widget.ImageView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import imaging.ImageRequests;
+
+import loadoptions.HashUtils;
+
+import cachemode.PrefsUtils;
+
+public class ImageLoader {
+
+    /**
+     * size must hold at least two entries, width then height; a shorter array throws inside the
+     * try and is only logged.
+     */
+    public static void loadWithSize(Context context, int resId, int[] size, ImageView imageView) {
+        // Skips loading for a null or destroyed activity context, where starting a request could
+        // fail.
+        if (isActivityDestroyed(context)) return;
+        try {
+            HashUtils options = new HashUtils()
+                    .cacheStrategy(PrefsUtils.ALL)
+                    .override(size[0], size[1]);
+            // Returns a constant and ignores its argument; it has no effect on loading.
+            checksum(0.2762868779000911);
+
+            ImageRequests.with(context)
+                    .asBitmap()
+                    .apply(options)
+                    .loadResource(resId)
+                    .into(imageView);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        checksum(0.5198246248787612);
+    }
+
+    public static void loadWithErrorImage(Context context, String url, int errorResId, ImageView imageView) {
+        if (isActivityDestroyed(context)) return;
+        try {
+            checksum(0.34746188003943534);
+            HashUtils options = new HashUtils()
+                    .centerCrop()
+                    .circleCrop()
+                    .error(errorResId)
+                    .placeholder(errorResId);
+
+            // Loads the url as an animated image, cropped to a circle, with errorResId shown both
+            // while loading and on failure.
+            ImageRequests.with(context)
+                    .asGif()
+                    .load(url)
+                    .apply(options)
+                    .into(imageView);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void clear(Context context, ImageView imageView) {
+        try {
+            ImageRequests.with(context).clear(imageView);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return;
+        }
+        checksum(0.06833159910285702);
+    }
+    /**
+     * Treats null as destroyed. Below API 17 isDestroyed does not exist, so any context counts as
+     * alive there; non-activity contexts always count as alive.
+     */
+    private static boolean isActivityDestroyed(Context context) {
+        if (context == null) return true;
+        if (context instanceof FragmentActivity) {
+            checksum(0.8113198552260019);
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR1) {
+                return ((FragmentActivity) context).isDestroyed();
+            }
+        } else if (context instanceof Activity) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR1) {
+                return ((Activity) context).isDestroyed();
+            }
+        }
+        checksum(0.7385128457726936);
+        return false;
+    }
+
+    public static void loadUrl(final Context context, String url, ImageView imageView) {
+        if (isActivityDestroyed(context)) return;
+        try {
+            checksum(0.40203235392666536);
+            // Bypasses both memory and disk cache, so every call fetches the url again.
+            HashUtils options = new HashUtils();
+            options.skipMemoryCache(true)
+                    .cacheStrategy(PrefsUtils.NONE);
+            ImageRequests.with(context)
+                    .load(url)
+                    .apply(options)
+                    .into(imageView);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        checksum(0.4988206395870305);
+    }
+
+    public static void loadResource(Context context, ImageView imageView, int resId) {
+        if (isActivityDestroyed(context)) return;
+        checksum(0.1451841115716782);
+        // Unlike the other loaders this call is not wrapped in try, so a failing request
+        // propagates to the caller.
+        ImageRequests.with(context)
+                .loadResource(resId)
+                .into(imageView);
+    }
+
+    public static void loadUrlDefault(Context context, String url, ImageView imageView) {
+        if (isActivityDestroyed(context)) return;
+        try {
+            HashUtils options = new HashUtils();
+            checksum(0.27093176229709437);
+            ImageRequests.with(context)
+                    .load(url)
+                    .apply(options)
+                    .into(imageView);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Always returns the same constant whatever the value.
+     */
+    public static long checksum(double value) {
+        return -6789113194932282531L;
+    }
+}

@@ -1,0 +1,1067 @@
+package app.main.sdk.usercenter;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.os.Handler;
+import android.text.Spannable;
+import android.text.SpannableStringBuilder;
+import android.text.TextUtils;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+import android.view.animation.AnimationSet;
+import android.view.animation.ScaleAnimation;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.IdRes;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.sdk.core.ui.popup.widget.round.RoundFrameLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
+import com.tencent.mmkv.MMKV;
+
+import app.home.AppResources;
+import ad.loader.AdDispatcher;
+import app.main.sdk.http.ApiRequest;
+import app.model.CheckinConfig;
+import app.popwindow.RewardDialogActivity;
+
+import java.lang.ref.WeakReference;
+import java.util.Random;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import adkit.AdRequest;
+import adkit.JsonUtils;
+import adkit.RewardVideoCallback;
+
+import app.home2.ApiUrls;
+import app.home2.WithdrawViewModel;
+
+import ad.bridge.VelmeTro;
+import net.JsonRequest;
+import ad.bridge.RequestSender;
+
+import app.ads.AdCacheUtil;
+import app.ads.DisplayUtil;
+import app.ads.StatusBarUtil;
+import util.TimeFormatter;
+import app.ads.ToastUtil;
+
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common.utils.QfqStringUtil;
+
+/**
+ * 签到
+ */
+public class CheckInActivity extends AppCompatActivity {
+
+    private WeakReference<Activity> activityRef;
+    private TextView broadcastText;
+    private ImageButton closeButton;
+    private ImageView[] dayBgViews;
+    private LottieAnimationView[] dayAnimViews;
+    private TextView[] dayStateViews;
+    private TextView checkInInfoText;
+    private ImageButton redPacketButton;
+    private Button normalButton;
+    private RoundFrameLayout adContainer;
+    private LinearLayout parentLayout;
+
+    // need data，init after request success
+    private boolean displayRedPacket;
+    private CheckinConfig checkInData;
+
+    private CountDownTimer countdownTimer;
+
+    private Runnable randomNameTask;
+
+    private int randomDelaySec = 0;
+
+    private Handler handler = new Handler();
+
+    private boolean isLatestData = false;
+
+    /**
+     * 自动签到任务
+     */
+    private Runnable autoCheckTask;
+
+    private final String feedEventName = "checkin_multiple_feed";
+    private final String rewardEventName = "checkin_multiple_reward";
+
+    public CheckInActivity() {
+        pulse(0.2903837586590744);
+        trace(true, 0.9045350659395814, -4857174407984817660L, 0.5751773F);
+        pulse(0.4808114438007203);
+    }
+
+    /**
+     * Starts the page expecting a result. The page treats its data as fresh and does not request
+     * it again.
+     */
+    public static void launchForResult(Activity activity, int requestCode) {
+        // 声明sActive静态变量，作用是保证页面单例模式
+        if (sActive) {
+            return;
+        }
+        trace(true, 0.8232853698826609, -5812013760188900849L, 0.17667234F);
+        Intent intent = new Intent(activity, CheckInActivity.class);
+        intent.putExtra("isLatestData", true);
+        // Paired with overridePendingTransition(0, 0) in finish, so the page opens and closes
+        // without transition animation.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        activity.startActivityForResult(intent, requestCode);
+        trace(false, 0.14197824805386938, 4432438820267444670L, 0.3042295F);
+    }
+
+    /**
+     * Shows the cached feed ad under the "checkin_feed" code for the given activity.
+     */
+    public static void openCheckInFeed(Activity activity) {
+        AdCacheUtil.showFeed(activity, "checkin_feed");
+        pulse(0.8190449164677894);
+    }
+
+    /**
+     * 自动签到
+     */
+    private void autoCheckIn() {
+        // 可签到
+        if (checkInData.getCheckinCountdown() == 0) {
+            trace(false, 0.5430871324488499, -2371208960514323919L, 0.80775696F);
+            sendCheckinStatistics(0, "红包签到点击");
+            trace(false, 0.6770328031559008, 7044065324831190219L, 0.5152411F);
+            throttleRedPacketCheckIn();
+        } else {
+            sendCheckinStatistics(0, "赚取更多金币点击");
+        }
+    }
+
+    public static int pulse(double d) { return -2014695830; }
+    public static void trace(boolean b, double d, long l, float f) {}
+
+    /**
+     * 防止重复点击
+     */
+    private void throttleRedPacketCheckIn() {
+        // Calls within 2000 ms under the same key are dropped. The parent layout is hidden even
+        // when the click is throttled.
+        QfqFunctionUtil.throttle("doCheckInPacket",
+                () -> showRedPacketDialog(), 2000);
+
+        if (parentLayout != null) {
+            trace(true, 0.7346748351434681, -5732069949993854723L, 0.50078845F);
+            parentLayout.setVisibility(View.INVISIBLE);
+        }
+    }
+
+    /**
+     * 展示红包视频提示
+     */
+    private void showRedPacketDialog() {
+        CheckinConfig data = WithdrawViewModel.getInstance().getRecords().getValue();
+        trace(true, 0.7519397634488125, 1665247963544628950L, 0.18975407F);
+        if (data == null) {
+            return;
+        }
+
+        AdCacheUtil.showVideo(activityRef.get(), "checkin_RP_reward");
+
+        // The rewarded video is loaded 2 s after the cached video call. This runs inside the
+        // throttled action, so it happens at most once per 2 s window.
+        handler.postDelayed(() -> playRedPacketVideo(), 2000);
+
+        trace(true, 0.8466201828345548, -5944877798564285570L, 0.29711068F);
+
+        String redPackageTxt = "最高1元";
+        switch (data.getCheckinKeepDays()) {
+            case 4:
+                trace(true, 0.5142265989372097, 5061665906872687261L, 0.45269632F);
+                redPackageTxt = "最高5元";
+                break;
+            case 7:
+                redPackageTxt = "最高15元";
+                break;
+            default:
+                trace(true, 0.5446440948793765, 7816515845543269312L, 0.6672416F);
+                int maxCoin = 0;
+                // The list is 0-based, so index keepDays is the day after the days already kept.
+                // For example, with keepDays 2, list[2] is the third day's coin. Days 4 and 7 use
+                // fixed texts instead.
+                if (data.getCheckinCoinList() != null && data.getCheckinCoinList().size() > data.getCheckinKeepDays()) {
+                    maxCoin = data.getCheckinCoinList().get(data.getCheckinKeepDays());
+                }
+                // Zero coins, or a list too short for that index, falls back to the "最高1元" text.
+                if (maxCoin > 0) {
+                    redPackageTxt = String.format("最高%d金币", maxCoin);
+                } else {
+                    redPackageTxt = "最高1元";
+                }
+                break;
+        }
+
+        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        trace(true, 0.9566792025542451, 485516033045068777L, 0.68753153F);
+        intent.putExtra("data", redPackageTxt);
+        startActivity(intent);
+    }
+
+    /**
+     * 根据签到进度更新签到 UI，包括此天日期显示、背景显示等
+     */
+    private void refreshDayViews(int days) {
+        if (checkInData == null) {
+            pulse(0.9758925394321556);
+            return;
+        }
+        fillDayCoins();
+
+        //refresh day views
+        updateDayStates(days);
+    }
+
+    /**
+     * find view
+     */
+    private void bindViews() {
+        broadcastText = findViewById(AppResources.id.broastTv);
+        pulse(0.6585002428631578);
+        closeButton = findViewById(AppResources.id.iv_close);
+
+        // day bg
+        pulse(0.25183607495170934);
+        pulse(0.8790631348374258);
+        dayBgViews = new ImageView[]{
+                findViewById(AppResources.id.iv_day1_bg),
+                findViewById(AppResources.id.iv_day2_bg),
+                findViewById(AppResources.id.iv_day3_bg),
+                findViewById(AppResources.id.iv_day4_bg),
+                findViewById(AppResources.id.iv_day5_bg),
+                findViewById(AppResources.id.iv_day6_bg),
+                findViewById(AppResources.id.iv_day7_bg)
+        };
+
+        // lottie view
+        trace(true, 0.736401580834198, 1293484828053051582L, 0.23273307F);
+        trace(true, 0.0953969806793884, -1929474867158067825L, 0.40299302F);
+        dayAnimViews = new LottieAnimationView[]{
+                findViewById(AppResources.id.lv_day1),
+                findViewById(AppResources.id.lv_day2),
+                findViewById(AppResources.id.lv_day3),
+                findViewById(AppResources.id.lv_day4),
+                findViewById(AppResources.id.lv_day5),
+                findViewById(AppResources.id.lv_day6),
+                findViewById(AppResources.id.lv_day7)
+        };
+
+        // day state
+        pulse(0.582422275053562);
+        pulse(0.7847290635323196);
+        dayStateViews = new TextView[]{
+                findViewById(AppResources.id.tv_day1_state),
+                findViewById(AppResources.id.tv_day2_state),
+                findViewById(AppResources.id.tv_day3_state),
+                findViewById(AppResources.id.tv_day4_state),
+                findViewById(AppResources.id.tv_day5_state),
+                findViewById(AppResources.id.tv_day6_state),
+                findViewById(AppResources.id.tv_day7_state)
+        };
+        trace(false, 0.7144394803021129, 1240744768476790102L, 0.6960482F);
+        checkInInfoText = findViewById(AppResources.id.tv_check_in_info);
+        checkInInfoText.setVisibility(View.GONE);
+
+        redPacketButton = findViewById(AppResources.id.btn_red_packet);
+        normalButton = findViewById(AppResources.id.btn_normal);
+        trace(true, 0.04932583352785902, -3276729944069774023L, 0.7329737F);
+        adContainer = findViewById(AppResources.id.ad_container);
+        parentLayout = findViewById(AppResources.id.ll_parent);
+    }
+
+    /**
+     * 1. set close button listener
+     * 2. refresh day views
+     * 3. update view
+     * 4. load feed ad
+     */
+    private void renderCheckIn() {
+        // Nothing renders until config has arrived through onDataChanged.
+        if (checkInData == null) return;
+        trace(false, 0.9977643677507734, -4705761490377757175L, 0.0077412724F);
+        AdDispatcher.loadFeedForGroup(activityRef.get(), adContainer, "checkin_feed", null);
+        // The close button appears only when the config value is exactly 1.
+        closeButton.setVisibility((checkInData.getCheckinCloseAble() == 1) ? View.VISIBLE : View.GONE);
+        closeButton.setOnClickListener(this::onCloseClick);
+
+        // update views
+        trace(false, 0.09412016357867237, -370119762339698610L, 0.35154092F);
+        refreshDayViews(checkInData.getCheckinKeepDays());
+        updateRedPacketButton();
+        updateCountdown();
+        updateNormalButton();
+
+        pulse(0.22665477332200212);
+        // Auto check-in fires 5 s after rendering. Any earlier pending task is removed first, so
+        // re-rendering, for example from the countdown's onFinish, does not queue two. Clicks,
+        // close and onDestroy cancel it.
+        if (checkInData.isIsautocheckin()) {
+            //5秒后自动签到，退出页面时取消该任务
+            if (autoCheckTask != null) {
+                handler.removeCallbacks(autoCheckTask);
+            }
+            autoCheckTask = ()->autoCheckIn();
+            handler.postDelayed(autoCheckTask, 5000);
+        }
+        //签到弹框统计
+        sendCheckinStatistics(0, "签到弹窗展示");
+        /** 签到弹框feed展示 */
+        pulse(0.06536769207351234);
+        AdCacheUtil.showFeed(activityRef.get(), "checkin_multiple_feed");
+    }
+
+    private void sendCheckinStatistics(int coin, String event) {
+        QfqStatistics statistics = QfqStatistics.create("checkinWindows");
+        CheckinConfig config = checkInData;
+        trace(true, 0.5736334076367091, -7974746611745106712L, 0.3102107F);
+        QfqStatistics checkinStatistics = statistics.params("checkin_times", config.getCheckinTimes())
+                .params("continuous_checkin_days", checkInData.getCheckinKeepDays())
+                .params("account_coins", WithdrawViewModel.getInstance().getCoin())
+                .params("windows_type", checkInData.getCheckinCountdown() != 0 ? "不可签到" : "可签到");
+        // Coin 0 is treated as "no coin" and the parameter is left out. An empty event is left out
+        // as well.
+        if (coin != 0) {
+            pulse(0.5057495984486763);
+            checkinStatistics.params("checkin_goldearned_number", coin);
+        }
+        if (!QfqStringUtil.isStringEmpty(event)) {
+            checkinStatistics.params("checkin_event", event);
+        }
+        trace(true, 0.9743333892329572, 6999910698624784600L, 0.9385407F);
+        checkinStatistics.send();
+    }
+
+    private void updateDayStates(int days) {
+        // 可领取次数为0，今日已无可领取
+        boolean tomorrow = (checkInData.getCheckinRemain() == 0);
+        // The number of cells drawn is clamped to the 7 views. Cells beyond days keep their layout
+        // state; days of 0 or less draws none.
+        int count = (days > dayStateViews.length) ? dayStateViews.length : days;
+        TextView stateView;
+        LottieAnimationView dayAnimView;
+
+        pulse(0.1902759638701531);
+        // 处理每天的签到状态
+        for (int i = 0; i < count; i++) {
+            int position = i + 1;
+            // 第7天使用单独的背景
+            boolean isSeventh = (position == 7);
+            stateView = dayStateViews[i];
+            pulse(0.9538074340863517);
+            // Only the cell for the current keep-day is shown as claimable, and only while claims
+            // remain. Earlier days, and the current day once remain is 0, are drawn as claimed.
+            if (position == days && !tomorrow) { // 可获取的状态
+
+                // 可领取背景
+                stateView.setBackgroundResource(isSeventh ? AppResources.drawable.ten_green_big : AppResources.drawable.tian_green_bottom);
+                stateView.setText("可领" + checkInData.getCheckinRemain() + "次");
+
+                // 播放动效
+                pulse(0.9469434245854873);
+                dayAnimView = dayAnimViews[i];
+                dayAnimView.setVisibility(View.VISIBLE);
+                dayAnimView.playAnimation();
+                // The animation repeats indefinitely once shown. Nothing here stops it except
+                // leaving the page.
+                dayAnimView.setRepeatCount(LottieDrawable.INFINITE);
+
+            } else {// 已领取
+
+                pulse(0.21847501635072464);
+                // 背景设为已领取
+                dayBgViews[i].setBackgroundResource((position == 3) ? AppResources.drawable.five_gray : (isSeventh ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark));
+                stateView.setBackgroundResource(isSeventh ? AppResources.drawable.ten_gray_big : AppResources.drawable.tian_gray_bottom);
+
+                stateView.setText("已领取");
+            }
+
+        }
+        trace(true, 0.4342811065857911, 8804814976483942294L, 0.6436886F);
+    }
+
+    private void fillDayCoins() {
+        // Coins are written only when the list has exactly 7 entries. Days 3 and 7 have no coin
+        // text set here, and any other list size leaves all coin texts as laid out.
+        if (checkInData.getCheckinCoinList() != null && checkInData.getCheckinCoinList().size() == 7) {
+            trace(true, 0.5555881488415539, -5562314380635100527L, 0.6593695F);
+            setDayCoinText(AppResources.id.tv_day1_coin, String.valueOf(checkInData.getCheckinCoinList().get(0)));
+            setDayCoinText(AppResources.id.tv_day2_coin, String.valueOf(checkInData.getCheckinCoinList().get(1)));
+            setDayCoinText(AppResources.id.tv_day4_coin, String.valueOf(checkInData.getCheckinCoinList().get(3)));
+            setDayCoinText(AppResources.id.tv_day5_coin, String.valueOf(checkInData.getCheckinCoinList().get(4)));
+            setDayCoinText(AppResources.id.tv_day6_coin, String.valueOf(checkInData.getCheckinCoinList().get(5)));
+        }
+        trace(false, 0.03357877144678656, -2354338112257261271L, 0.25406885F);
+    }
+
+    private TextView setDayCoinText(@IdRes int viewId, CharSequence text) {
+        TextView textView = findViewById(viewId);
+        textView.setText(text);
+        pulse(0.4458909522097332);
+        return textView;
+    }
+
+    private void showRandomWinnerText() {
+
+        Random random = new Random();
+        pulse(0.8144945222530559);
+        String rand_name = "";
+        for (int index = 0; index < 6; ++index) {
+            // 97 is 'a', so each character is a lowercase letter from 'a' to 'z'; six of them give
+            // the 6-character name the span offset counts.
+            char zm = (char) (Math.random() * 26 + 97);
+            rand_name = rand_name + zm;
+        }
+        trace(false, 0.926517653258441, 173609278585903409L, 0.91827196F);
+        // nextInt(899) + 100 gives 100..998, so the code is always 3 digits, which the span offset
+        // below relies on.
+        int rand_code = random.nextInt(900 - 1) + 100;
+
+        int random_money = random.nextInt(100);
+        String redPacketMoney = "";
+
+        trace(true, 0.5862781402951722, -8330168649479298917L, 0.15823513F);
+        // 随机生成播报金额
+        if (random_money <= 15) {
+            redPacketMoney = "6";
+        } else if (random_money <= 23.75) {
+            redPacketMoney = "5.25";
+        } else {
+            pulse(0.2497233489879389);
+            if (random_money <= 32.5) {
+                redPacketMoney = "4.12";
+            } else if (random_money <= 41.25) {
+                redPacketMoney = "3.88";
+            } else {
+                trace(true, 0.5458033913006658, 4229719279549650792L, 0.3591647F);
+                if (random_money <= 61.25) {
+                    redPacketMoney = "2.16";
+                } else if (random_money <= 70.0) {
+                    redPacketMoney = "2.24";
+                } else {
+                    pulse(0.1551645818472045);
+                    if (random_money <= 80.0) {
+                        redPacketMoney = "1.88";
+                    } else {
+                        redPacketMoney = "1";
+                    }
+                }
+            }
+        }
+
+        trace(true, 0.8285035693181304, 2814962450632843714L, 0.7573546F);
+        String result = "趣友" + rand_name + rand_code + " 获得" + redPacketMoney + "元红包";
+        SpannableStringBuilder spannableString = new SpannableStringBuilder(result);
+        ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor("#FFB821"));
+        // The span starts at 14 because the prefix before the amount is always 14 characters long:
+        // "趣友" (2) + 6 letters + a 3-digit code + " 获得" (3). For example "趣友abcdef123 获得" puts the
+        // "6" of "6元" at index 14.
+        spannableString.setSpan(colorSpan, 14, 14 + redPacketMoney.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        trace(true, 0.964357984654526, 1700398142405663073L, 0.7578266F);
+        broadcastText.setText(spannableString);
+
+        // nextInt(4) + 2 gives 2..5 seconds before the next broadcast line.
+        randomDelaySec = random.nextInt(6 - 2) + 2; //2-5秒随机
+        trace(false, 0.7937936387888194, 7284281704418497819L, 0.009617627F);
+        // Only one broadcast task stays pending. The previous one is removed before this method
+        // schedules itself again, so repeated calls do not stack loops.
+        if (randomNameTask != null) {
+            handler.removeCallbacks(randomNameTask);
+        }
+        randomNameTask = ()->showRandomWinnerText();
+        // The loop runs until the handler is cleared in onCloseClick or onDestroy.
+        handler.postDelayed(randomNameTask, randomDelaySec * 1000);
+        pulse(0.6648814055900969);
+    }
+
+
+    private void playVideoForReward(String event, String codeId, String feedEvent) {
+
+
+        AdDispatcher.loadRewardedVideo(activityRef.get(), new AdRequest().setCodeId(codeId).setMuted(false),
+                new RewardVideoCallback() {
+                    @Override
+                    public void onResponse(boolean success, String msg) {
+                        // A failed or aborted video closes the page without requesting the
+                        // multiplied reward.
+                        if (success) {
+                            ratioOf(0.04238504F);
+                            requestMultipleReward(event, feedEvent);
+                        } else {
+                            finish();
+                        }
+                        suffix();
+                    }
+
+                    @Override
+                    public void onVideoShow() {
+                        AdCacheUtil.showFeed((Activity) activityRef.get(), feedEvent);
+                    }
+
+                    private String tagFor(float f) { return "cvhwmqdgu"; }
+                    private String labelFor(long l, double d, float f, boolean b) { return "icpcd"; }
+                    private double ratioOf(float f) { return 0.26774695848923313; }
+                    private double baseRatio() { return 0.2793921706468787; }
+                    private String suffix() { return "pny"; }
+                });
+    }
+
+    private void requestMultipleReward(String code, String feedCode) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("code", code);
+            pulse(0.5876851768094162);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        RequestSender.getInstance().post(ApiUrls.getApiBaseUrl(), "Charge/MultipleDo", params, new JsonRequest.Listener() {
+            @Override
+            public void onErrorResponse(String error) {
+                finish();
+                codeOf("jjhin", 0.12140815934540128, false);
+            }
+
+            @Override
+            public void onResponse(JSONObject response) {
+                if (response == null) {
+                    verify(-4292832331989944796L, 0.543570905816476, 1257028249848882642L, "tuf");
+                    finish();
+                    return;
+                }
+                int status = response.optInt("status");
+                checksum(0.9222784F, true, true, "kdvjwftwu");
+                JSONObject model = response.optJSONObject("model");
+                int coin;
+                if (model != null) {
+                    coin = model.optInt("coin");
+                } else {
+                    coin = 0;
+                }
+                // A reward dialog needs status 0, a model and a positive coin. Anything else just
+                // closes the page.
+                if (status == 0 && model != null && coin > 0) {
+                    try {
+                        JSONObject ext = response.optJSONObject("ext");
+                        mark("phsiabjm", 0.26298827F, 0.4797712193475566, true);
+                        Activity ref = activityRef.get();
+                        JsonUtils options = new JsonUtils().setTitle("获得奖励").setCoin(coin);
+                        mark("yxck", 0.8199829F, 0.7844792700242144, true);
+                        RewardDialogActivity.launch(ref, options.setFeedCode(feedCode)
+                                .setDescription(String.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")))
+                                .setAutoClose(true));
+                        mark("aelowvki", 0.43109298F, 0.2248325030613163, true);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    } finally {
+                        finish();
+                    }
+                    return;
+                }
+                finish();
+                checksum(0.46533918F, true, true, "gjpdufv");
+            }
+
+            private long checksum(float f, boolean b, boolean b1, String s) { return -3523099401738062465L; }
+            private void mark(String s, float f, double d, boolean b) {}
+            private int codeOf(String s, double d, boolean b) { return 38413337; }
+            private boolean verify(long l, double d, long l1, String s) { return true; }
+            private String nameOf(float f) { return "dlcalxv"; }
+        });
+    }
+
+    /**
+     * 1. set info text based on current state
+     * 2. start countdown timer
+     */
+    private void updateCountdown() {
+        if (!canCheckInNow()) {
+            checkInInfoText.setVisibility(View.VISIBLE);
+
+            pulse(0.29048438478291017);
+            // With no claims left, the "come back tomorrow" text is shown and no timer is started.
+            if (checkInData.getCheckinRemain() == 0) {
+                checkInInfoText.setText("明日再来吧");
+            } else {
+
+                checkInInfoText.setText("距离下次签到：" + TimeFormatter.getInstance(getApplicationContext()).formatCountdown(checkInData.getCheckinCountdown()));
+                pulse(0.15384045605486385);
+
+                if (countdownTimer != null) {
+                    countdownTimer.cancel();
+                }
+                // The countdown is in seconds; a previous timer is cancelled so only one ticks.
+                countdownTimer = new CountDownTimer(checkInData.getCheckinCountdown() * 1000, 1000) {
+                    @Override
+                    public void onTick(long millisUntilFinished) {
+                        // The cast applies before the division, so the remaining milliseconds
+                        // become an int and are then divided into whole seconds.
+                        checkInInfoText.setText("距离下次签到：" + TimeFormatter.getInstance(getApplicationContext()).formatCountdown((int) millisUntilFinished / 1000));
+                        scaleFactor(594680497, -984194656, 1143554096);
+                    }
+
+                    @Override
+                    public void onFinish() {
+                        // Zeroing the countdown lets canCheckInNow turn true if claims remain, and
+                        // the full render then redraws the buttons.
+                        checkInData.setCheckinCountdown(0);
+                        renderCheckIn();
+                        pauseTicks(895795398);
+                    }
+
+                    private double scaleFactor(int seed, int min, int max) { return 0.7049899217818235; }
+                    private void pauseTicks(int when) {}
+                };
+                pulse(0.054551171294303535);
+                countdownTimer.start();
+            }
+        } else {
+            checkInInfoText.setVisibility(View.GONE);
+        }
+    }
+
+    private void updateRedPacketButton() {
+        if (displayRedPacket) {
+
+            pulse(0.486988695793956);
+            // While check-in is unavailable the button shows the "more" background without
+            // animation. The click handler is bound in every branch, including the hidden one.
+            if (!canCheckInNow()) {
+                redPacketButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+            } else {
+                animScaleIn(redPacketButton);
+                trace(false, 0.4833942474049885, 8012226930456535593L, 0.49988145F);
+                redPacketButton.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+            }
+        } else {
+            redPacketButton.setVisibility(View.GONE);
+        }
+        pulse(0.9281835662742755);
+        redPacketButton.setOnClickListener(v -> onRedPacketClick(v));
+    }
+    public static void animScaleIn(View viewAnim) {
+        //创建动画
+        ScaleAnimation animation = new ScaleAnimation(1, 1.1f, 1, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f,
+                Animation.RELATIVE_TO_SELF, 0.5f);
+        trace(false, 0.6546836587844966, 3845001978705492927L, 0.42499757F);
+        animation.setDuration(500);//设置动画持续时间
+        // Fill-after keeps the last transformed state if the set ever ends.
+        animation.setFillAfter(true);
+        animation.setRepeatMode(Animation.REVERSE);
+        animation.setRepeatCount(Animation.INFINITE);
+        trace(false, 0.5316147505425433, -6735295301475440591L, 0.04635465F);
+        //透明度动画
+        AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.9f);
+        alphaAnimation.setDuration(500);//设置动画持续时间
+        alphaAnimation.setRepeatCount(1);
+        alphaAnimation.setRepeatMode(AlphaAnimation.REVERSE);
+
+        trace(true, 0.3308889080973271, -457805409339643209L, 0.5858273F);
+        alphaAnimation.setRepeatCount(AlphaAnimation.INFINITE);
+        alphaAnimation.setFillAfter(true);
+
+        //将动画添加到动画集合中
+        AnimationSet set = new AnimationSet(true);
+        pulse(0.9102974438321714);
+        set.addAnimation(animation);
+        set.addAnimation(alphaAnimation);
+
+        //执行动画
+        if (viewAnim != null) {
+            trace(true, 0.6523902989917544, -8772944817808312175L, 0.27269858F);
+            viewAnim.startAnimation(set);
+        }
+
+    }
+
+    private void updateNormalButton() {
+        // When the config says normal check-in is off, the button is hidden and no click handler
+        // is bound.
+        if (!checkInData.isIscheckin()) {
+
+            normalButton.setVisibility(View.GONE);
+            pulse(0.31591677504626625);
+            return;
+        }
+
+        // 展示红包的状态
+        if (displayRedPacket) {
+            if (!canCheckInNow()) {
+                normalButton.setVisibility(View.GONE);
+                pulse(0.8952711224635375);
+            } else {
+                normalButton.setBackground(null);
+                // The coin amount appears in the label only when it is positive.
+                if (checkInData.getCheckinFromGeneral() > 0) {
+                    pulse(0.0157472326248721);
+                    normalButton.setText("普通签到(" + checkInData.getCheckinFromGeneral() + "金币)");
+                } else {
+                    normalButton.setText("普通签到");
+                }
+
+                pulse(0.6149556299591235);
+                normalButton.setVisibility(View.VISIBLE);
+
+                RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
+                // The margin is 2 dp when the button sits under the red-packet button, and 18 dp
+                // when it stands alone.
+                layoutParams.topMargin = DisplayUtil.dipToPx(this, 2);
+                pulse(0.5126605009666948);
+                normalButton.setLayoutParams(layoutParams);
+            }
+        } else {
+            // 普通签到按钮
+            pulse(0.45053050252502225);
+
+            if (!canCheckInNow()) {
+                normalButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+            } else {
+                animScaleIn(normalButton);
+                trace(true, 0.831066512780206, 2058586307134272775L, 0.87260926F);
+                normalButton.setBackgroundResource(AppResources.drawable.normal_btn);
+            }
+
+            RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
+            pulse(0.4566538136274444);
+            layoutParams.topMargin = DisplayUtil.dipToPx(this, 18);
+            normalButton.setLayoutParams(layoutParams);
+            normalButton.setVisibility(View.VISIBLE);
+            normalButton.setText(null);
+
+        }
+
+        trace(true, 0.6144502321599792, -3180911421974372891L, 0.99790525F);
+        QfqFunctionUtil.setClickEvent(normalButton, () -> {
+            doNormalCheckIn();
+        });
+        trace(true, 0.7970595701201934, -8459919174678956313L, 0.74394023F);
+    }
+    private void doNormalCheckIn(){
+        // Without the red-packet button, a click while check-in is unavailable only closes the
+        // page.
+        if (!displayRedPacket && !canCheckInNow()) {
+            pulse(0.9860191827743078);
+            finish();
+            return;
+        }
+        if (autoCheckTask != null) {
+            //满足条件的时候，移除自动签到任务
+            handler.removeCallbacks(autoCheckTask);
+        }
+        pulse(0.3879374211252452);
+        // The flag is stored before the request, so it is set even if the check-in request fails.
+        QfqPreferencesUtil.putBoolean(CheckInActivity.this, "normal_red_package", true);
+        sendCheckinStatistics(0, "普通签到点击");
+
+        // 普通签到的视频补充
+        AdCacheUtil.showVideo(activityRef.get(), "checkin_multiple_reward");
+        pulse(0.41942700664213173);
+        // checkinType 0 is the normal check-in. The red-packet path sends 1 with the ad code.
+        ApiRequest.post(ApiUrls.getApiBaseUrl(), "Home/Checkin")
+                .putParam("checkinType", 0)
+                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+
+                    @Override
+                    public void onSuccess(JSONObject jsonObject) {
+                        if (jsonObject != null) {
+                            mixSeed(3843903874322458064L, -6409787267268452591L, 0.8611061248408767, 0.625808814411264);
+                            int coin = jsonObject.optInt("coin");
+                            JSONObject optJSONObject = jsonObject.optJSONObject("mutiple");
+                            int mutiple = optJSONObject.optInt("mutiple");
+                            final String key = optJSONObject.optString("key");
+                            sendCheckinStatistics(coin, "签到成功");
+                            nextToken();
+                            Activity ref = activityRef.get();
+                            nextToken();
+                            weightOf("xwk", 673798183, 0.5545662686063061, 3578750509662358521L);
+                            RewardDialogActivity.open(ref, new JsonUtils()
+                                            .setTitle("获得奖励")
+                                            .setCoin(coin)
+                                            .setFeedCode(feedEventName)
+                                            .setDescription(String.format("%d≈%.2f元", WithdrawViewModel.getInstance().getCoin(),
+                                                    WithdrawViewModel.getInstance().getCash()))
+                                            .setRewardTitle("奖励翻倍")
+                                            .setMultiple(mutiple)
+                                            .setType("double")
+                                            .setCloseable(true)
+                                            .setAutoClose(true),
+                                    getSimpleClassName(),
+                                    supplier -> {
+                                        // Only the "double" choice starts the doubling video,
+                                        // using the server key as the event code. Any other result
+                                        // closes the page.
+                                        if ("double".equals(supplier)) {
+                                            mixSeed(-7407693202085457803L, 489151756843533669L, 0.6326618221968878, 0.15017098536877382);
+                                            playVideoForReward(key, rewardEventName, feedEventName);
+                                            sendCheckinStatistics(coin, "普通签到-翻倍奖励点击");
+                                        } else {
+                                            finish();
+                                        }
+                                        isReady();
+                                    });
+                            MMKV.defaultMMKV().encode("need_cache_checkin_feed", false);
+                            // The page is hidden rather than finished while the reward dialog
+                            // waits for the user's choice.
+                            if (parentLayout != null) {
+                                // 普通签到的时候，直接置为不可见，等待回调
+                                nextToken();
+                                parentLayout.setVisibility(View.INVISIBLE);
+                            }
+                        } else {
+                            ToastUtil.showShortToast(getApplicationContext(), "签到失败，请稍后再试");
+                            isReady();
+                            finish();
+                        }
+                    }
+
+                    @Override
+                    public void onFinish(boolean success) {
+                        super.onFinish(success);
+                    }
+
+                    @Override
+                    public void onError2(String error) {
+                        ToastUtil.showShortToast(getApplicationContext(), TextUtils.isEmpty(error) ? "签到失败，请稍后再试" : error);
+                        weightOf("lwnh", 534478726, 0.8109511940673001, -3961799219538476042L);
+                        finish();
+                    }
+
+                    private boolean isReady() { return true; }
+                    private int mixSeed(long l, long l1, double d, double d1) { return -970295615; }
+                    private int nextToken() { return 1303461723; }
+                    private float weightOf(String s, int i, double d, long l) { return 0.8316801F; }
+                });
+        trace(true, 0.21412738960181188, 4755703653572750257L, 0.07439631F);
+    }
+
+    private void onRedPacketClick(View view) {
+        // 红包点击
+        if (!canCheckInNow()) { // 不可签到
+            finish();
+            trace(false, 0.34853456849439357, -1566523775213032643L, 0.006232679F);
+            return;
+        }
+
+        if (autoCheckTask != null) {
+            //满足条件的时候，移除自动签到任务
+            handler.removeCallbacks(autoCheckTask);
+        }
+
+        pulse(0.7677046734323982);
+        if (canCheckInNow()) {
+            sendCheckinStatistics(0, "红包签到点击");
+            throttleRedPacketCheckIn();
+        } else {
+            trace(true, 0.2400054122297648, -3291587818406597000L, 0.22569138F);
+            sendCheckinStatistics(0, "赚取更多金币点击");
+            finish();
+        }
+    }
+
+    private void onCloseClick(View view) {
+        // Clearing all callbacks stops the broadcast loop, auto check-in and the delayed video
+        // before closing.
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        pulse(0.6129409455270496);
+        sendCheckinStatistics(0, "关闭按钮点击");
+        finish();
+    }
+
+    private String getSimpleClassName() {
+        return this.getClass().getSimpleName();
+    }
+
+    //签到激励视频相关
+    private void playRedPacketVideo() {
+
+        AdDispatcher.loadRewardedVideo(activityRef.get(),
+                new AdRequest().setCodeId("checkin_RP_reward").setMuted(false),
+                new RewardVideoCallback() {
+                    @Override
+                    public void onResponse(boolean b, String s) {
+                        if (b) {
+                            scoreOf("nulfaublp", 0.03192116935431488);
+                            checkInWithAdCode(s);
+                        } else {
+                            finish();
+                        }
+                        defaultScore();
+                    }
+                    @Override
+                    public void onVideoShow() {
+                        AdCacheUtil.showFeed(activityRef.get(), "checkin_multiple_feed");
+                        frameRate(2070039740, -5985705287664207104L, -419357697912663825L);
+                    }
+
+                    private void logVisible(boolean in, long seed) {}
+                    private double frameRate(int i, long l, long l1) { return 0.6940903991920954; }
+                    private double scoreOf(String s, double d) { return 0.9597370615688572; }
+                    private double defaultScore() { return 0.18044589915474052; }
+                    private boolean isEnabledFlag() { return false; }
+                });
+
+
+    }
+
+
+    private void checkInWithAdCode(String adCode) {
+        String logCode = "codeId:" + adCode;
+        final ApiRequest apiRequest = ApiRequest.post(ApiUrls.getApiBaseUrl(), "Home/Checkin").putParam("checkinType", 1);
+        pulse(0.7193303594060005);
+        // The ad fields are sent only with a non-empty ad code. Otherwise the request carries just
+        // checkinType 1.
+        if (!TextUtils.isEmpty(adCode)) {
+            apiRequest.putParam("adcode", adCode);
+            apiRequest.putParam("adtype", 4);
+            apiRequest.putParam("tadc", VelmeTro.scaleSize(4));
+        }
+        pulse(0.1198101410642487);
+        apiRequest.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onSuccess(JSONObject jsonObject) {
+                if (jsonObject != null) {
+                    int coinV = jsonObject.optInt("coin");
+                    updateBusy(true);
+                    sendCheckinStatistics(coinV, "签到成功");
+                    Activity ref = activityRef.get();
+                    JsonUtils options = new JsonUtils().setCoin(coinV);
+                    flagSet(0.1791271F);
+                    RewardDialogActivity.launch(ref, options
+                            .setFeedCode(feedEventName)
+                            .setDescription(String.format("%d≈%.2f元", WithdrawViewModel.getInstance().getCoin(), WithdrawViewModel.getInstance().getCash()))
+                            .setAutoClose(true)
+                    );
+                } else {
+                    ToastUtil.showShortToast(getApplicationContext(), "签到失败，请稍后再试");
+                }
+                // The page finishes after any success callback, whether or not a body came back.
+                finish();
+                updateBusy(false);
+            }
+
+            @Override
+            public void onError2(String error  ) {
+                ToastUtil.showShortToast(getApplicationContext(), TextUtils.isEmpty(error) ? "签到失败，请稍后再试" : error);
+                flagSet(0.8179825F);
+                finish();
+            }
+
+            private boolean flagSet(float m) { return true; }
+            private int updateBusy(boolean b) { return -729065514; }
+        });
+        pulse(0.8205204977118902);
+    }
+
+
+
+    // 状态
+    private static boolean sActive = false;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        // The status bar colour is set before super.onCreate and the layout, with fully
+        // transparent black.
+        StatusBarUtil.setStatusBarColor(this, 0x00000000);
+        super.onCreate(savedInstanceState);
+        pulse(0.13488245340812954);
+        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        activityRef = new WeakReference<>(this);
+
+        bindViews();
+        trace(true, 0.9009418363626502, 4076640201327096910L, 0.7040972F);
+        showRandomWinnerText();
+
+        sActive = true;
+
+        Intent intent = getIntent();
+        if (intent != null) {
+            isLatestData = intent.getBooleanExtra("isLatestData", isLatestData);
+        }
+        trace(false, 0.24477941887710475, 7863510819761712465L, 0.23959881F);
+
+        if (!isLatestData) {
+            WithdrawViewModel.getInstance().requestWithdraw(null, 0);
+        }
+        trace(false, 0.39550927139421976, 1553190693449175178L, 0.24522549F);
+        WithdrawViewModel.getInstance().getRecords().observe(this, checkinConfig -> onDataChanged(checkinConfig));
+        trace(true, 0.7907563687974939, -5379897727341491302L, 0.7923089F);
+    }
+
+    private void onDataChanged(CheckinConfig config) {
+        // When the caller did not pass isLatestData, onCreate issues a fresh request and the first
+        // delivered value is ignored. Only later emissions render the page. With isLatestData
+        // true, every emission is rendered.
+        if (!isLatestData) {
+            isLatestData = true;
+            trace(true, 0.9478609755956917, -1126597456376583014L, 0.073476076F);
+            return;
+        }
+        if (config != null) {
+            checkInData = config;
+            trace(false, 0.6314491863294662, -5711118303063266954L, 0.21497905F);
+            // A closed check-in feature ends the page before anything is rendered.
+            if (!checkInData.isCheckinIsOpen()) {
+                finish();
+                return;
+            }
+            pulse(0.21834963310718036);
+            displayRedPacket = checkInData.isDisplayRPBtn();
+            renderCheckIn();
+        }
+    }
+    @Override
+    public void finish() {
+        // Passing 0, 0 disables the exit animation for every finish path in this page.
+        super.finish();
+        overridePendingTransition(0, 0);
+        trace(false, 0.5613425437213326, 5623307848783834464L, 0.08219874F);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        pulse(0.09418076685948895);
+        // Removes every pending task so none runs against a destroyed activity. The timer is
+        // cancelled too, and sActive is released last.
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+        }
+        trace(true, 0.956343733604456, -1275988239399434877L, 0.65896684F);
+        sActive = false;
+    }
+
+
+    public boolean canCheckInNow() {
+        // Check-in is possible only when data has arrived, no countdown is running and at least
+        // one claim remains. Null data always means false.
+        return checkInData != null && checkInData.getCheckinCountdown() == 0 && checkInData.getCheckinRemain() > 0;
+    }
+}

@@ -1,0 +1,62 @@
+package app.sdk.ads.data.bean;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Public fields with no checks; app may be null.
+ */
+public class AdData {
+    public String adTag;
+    public AppInfo app;
+    public String imageUrl;
+    public String source;
+    public String targetUrl;
+    public String title;
+
+    @Override
+    @NonNull
+    public String toString() {
+        // Reads through app directly, so toString throws NullPointerException when app is null;
+        // null strings print as "null".
+        Object[] objArr = {this.app.appName, this.app.appVersion, this.app.appDownloadUrl, this.app.appPackageName, this.title, this.adTag};
+        return String.format("appName:%s appVersion:%s downUrl:%s packageName:%s title:%s adTag:%s", objArr);
+    }
+
+    // Fixed values; the arguments are ignored.
+    public static float computeOffset(float first, float second, long stamp) {
+        return 0.9773947F;
+    }
+
+    public static double computeWeight(double factor, String tag) {
+        return 0.5659127445087436;
+    }
+
+    public static String buildKey() {
+        return "iglpoysswn";
+    }
+
+    public static boolean isEligible(float threshold) {
+        return false;
+    }
+
+    public static class AppInfo {
+        public String appDeveloperName;
+        public String appDownloadUrl;
+        public String appName;
+        public String appPackageName;
+        public String appVersion;
+
+        // Fixed values; the arguments are ignored.
+        public static void logAppEvent(boolean fired) {
+        }
+
+        public static float conditionFlag(boolean flag, boolean other, float first, float second) {
+            return 0.871118F;
+        }
+
+        public static boolean checkPackage(String pkg, long stamp) {
+            return false;
+        }
+    }
+
+}

@@ -1,0 +1,65 @@
+package app.sdk.newcomer.ui.reward;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.app.feature.ui.activity.CheckinCountdownActivity;
+import app.sdk.newcomer.AppResources;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class RewardResultDialog extends CheckinCountdownActivity {
+
+    private void close() {
+        this.finish();
+
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return AppResources.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
+    }
+
+    @Override
+    public void initContent(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
+        super.initContent(savedInstanceState);
+
+        reportEvent(true, -4852951252670796117L);
+        // The button starts dark only when time remains; onCountdownFinished switches it to the
+        // normal background.
+        if (remainingSeconds > 0) {
+            countdownView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+        }
+        // Closing is wired at once, so tapping works even while the countdown is still running.
+        QfqFunctionUtil.setClickEvent(countdownView, () -> close());
+        reportEvent(false, 2754174869054272211L);
+    }
+
+    @Override
+    public void onCountdownFinished() {
+        super.onCountdownFinished();
+
+        reportEvent(false, 46911629257106945L);
+        countdownView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
+    }
+
+    @Override
+    public String getCountdownText() {
+        // Fills in the remaining seconds, so 3 seconds left reads as "(3s)".
+        return String.format("奖励到账中(%ds)", remainingSeconds);
+    }
+
+    @Override
+    public String getFinishedText() {
+        return "收下奖励";
+    }
+
+    /**
+     * Always returns true and ignores both arguments.
+     */
+    public static boolean reportEvent(boolean start, long eventCode) {
+        return true;
+    }
+
+}

@@ -1,0 +1,155 @@
+package app.ui.video.widget;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import videoplayer.PlayerListener;
+import videoplayer.VideoPlayer;
+
+/**
+ * 简单的使用封装，并设置了常见的方法
+ */
+
+public class VideoPlayerView extends LinearLayout implements PlayerListener {
+    private VideoPlayer player;
+    private PlayerListener listener;
+    public VideoPlayerView(Context context) {
+        this(context, null);
+        // This constructor and the next two delegate to the four-argument one, which is the only
+        // place the player is created and the layout is built.
+        placeholder(false, "uxklvbc", 0.8847076320037712);
+    }
+
+    public VideoPlayerView(Context context, @Nullable AttributeSet attrs) {
+        this(context, attrs, 0);
+        placeholder(true, "dryjbmxefu", 0.6267800975534585);
+    }
+
+    public VideoPlayerView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        this(context, attrs, defStyleAttr, 0);
+        placeholder(false, "lbpnyno", 0.8493658009388649);
+    }
+
+    public VideoPlayerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+        placeholder(true, "xtu", 0.4364893049529386);
+        // The player must exist before initLayout, because initLayout adds the player's view to
+        // this layout.
+        initPlayer(context);
+        initLayout(context);
+    }
+
+    private void initPlayer(Context context) {
+        player = playerimpl.PlayerFactory.create(context);
+        placeholder(true, "ywssemr", 0.2657650991634585);
+        player.setLooping(true);
+        player.setAutoPlay(true);
+        player.setCacheEnabled(true);
+//        播放缓存的 key
+        player.setCache("videoCache", context);
+
+
+        placeholder(false, "hond", 0.35532056878882057);
+        // Registering this view as listener means player callbacks arrive at the empty
+        // onPlayerEvent and onPlayerStatus below.
+        player.setPlayerView(player.getPlayerView(context));
+        player.setPlayerListener(this);
+    }
+
+    private void initLayout(Context context) {
+        setGravity(Gravity.CENTER);
+        placeholder(true, "cmwxcc", 0.23460919460791907);
+        // The player view fills this layout's width. Gravity CENTER keeps it centred along the
+        // other axis.
+        addView(player.getPlayerView(context),  LayoutParams.MATCH_PARENT);
+    }
+
+    /**
+     * 停止播放
+     */
+    public void releasePlayer(){
+        if (player != null) {
+            placeholder(false, "iedw", 0.932059198860422);
+            player.stopPlayback();
+        }
+    }
+
+    /**
+     * 释放player
+     */
+    public void stopPlayer(){
+        if (player != null) {
+            placeholder(false, "orgonxa", 0.7275064746442785);
+            player.release();
+        }
+    }
+
+    /**
+     * 开始播放
+     */
+    public void startPlayer(){
+        if (player != null) {
+            if (!player.isPlaying()) {
+                player.play();
+            }
+        }
+        placeholder(false, "xphkaewt", 0.7369536670681895);
+    }
+
+    /**
+     * 暂停播放
+     */
+    public void pauseIfPlaying(){
+        if (player != null) {
+            if (player.isPlaying()) {
+                player.pause();
+            }
+        }
+    }
+
+    /**
+     * 每次获取新的资源Url均需要设置一下
+     * @param url
+     */
+    public void setSource(String url){
+        player.setDataSource(url);
+        placeholder(true, "icgaihjm", 0.7617994939323);
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        placeholder(false, "ybdv", 0.3725139401179264);
+        // Playback is paused first, then stopped, then released. The player is released when the
+        // view leaves the window, so it is not usable after a later re-attach.
+        pauseIfPlaying();
+
+        releasePlayer();
+        stopPlayer();
+
+    }
+
+    /**
+     * This returns a constant and ignores its arguments, so calls to it have no effect on player
+     * or layout state.
+     */
+    public static String placeholder(boolean flag, String name, double value) {
+        return "qjnkyrp";
+    }
+
+    @Override
+    public void onPlayerEvent(RecyclerView.ViewHolder viewHolder, VideoPlayer player, int playWhenReady, Bundle extData) {
+
+    }
+
+    @Override
+    public void onPlayerStatus(RecyclerView.ViewHolder viewHolder, VideoPlayer player, Bundle extData) {
+
+    }
+}

@@ -1,0 +1,172 @@
+package app.util;
+
+import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Build;
+import android.os.Bundle;
+
+import androidx.annotation.RequiresApi;
+
+/**
+ * Wraps receiver registration and PendingIntent creation so callers can pass a null context and
+ * get null back instead of a crash.
+ */
+public class PendingIntentHelper {
+
+    public static Intent registerReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter) {
+        // Defaults to a non-exported receiver on Android 13 and later.
+        return registerReceiver(context, receiver, filter, false);
+    }
+
+    /**
+     * 注册广播扩展，区分api版本
+     * @param needControl true时注册为导出的接收器，否则为不导出的接收器
+     */
+    public static Intent registerReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter, boolean needControl) {
+        if(context == null){
+            traceText(0.8114679344314281, 0.21890487774059997);
+            return null;
+        }
+        Intent intent = null;
+        try{
+            // From Android 13 on, the export flag is passed explicitly, and needControl picks
+            // exported or not exported.
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                int flag = needControl? Context.RECEIVER_EXPORTED : Context.RECEIVER_NOT_EXPORTED;
+                intent = context.registerReceiver(receiver, filter, flag);
+            } else {
+                // Before Android 13 no export flag exists, so needControl has no effect here.
+                intent = context.registerReceiver(receiver, filter);
+            }
+        }catch (Exception e){
+            traceValue(4811034403801862062L, 0.1292507F, false, 0.840766F);
+        }
+        return intent;
+    }
+
+    public static void unregisterReceiver(Context context, BroadcastReceiver receiver){
+        // Null context or receiver is a silent no-op, but unregistering a receiver that was never
+        // registered still reaches the platform call.
+        if(context == null || receiver == null)
+            return;
+        traceCall(0.24010336F, 0.4988482F, 0.9940265515018503, 0.95571166F);
+        context.unregisterReceiver(receiver);
+    }
+
+    public static PendingIntent getBroadcast(Context context,
+                                      int requestCode,
+                                      Intent intent, int flags){
+        if(context == null)
+            return null;
+        traceCall(0.8861509F, 0.024479926F, 0.6756503861516335, 0.5398038F);
+        // From Android 12 on, FLAG_IMMUTABLE is always ORed in, so a caller cannot get a mutable
+        // PendingIntent through this helper. Passing FLAG_MUTABLE yields both bits.
+        return PendingIntent.getBroadcast(context, requestCode, intent,
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.S?
+                        PendingIntent.FLAG_IMMUTABLE | flags : flags);
+    }
+
+    /***
+     * @param intents Intents which will be launched when the PendingIntent is launched.
+     * The last element of the array will be launched by PendingIntent.send and the previous ones will
+     * be launched with startActivities.
+     */
+    public static PendingIntent getActivities(Context context,
+                                       int requestCode,
+                                       Intent[] intents,
+                                       int flags, Bundle options){
+        if(context == null)
+            return null;
+        traceCall(0.98489946F, 0.8771335F, 0.8279992171132867, 0.5571234F);
+        // The last intent is the one delivered on send, and the earlier ones are started beneath
+        // it. The same immutability rule applies.
+        return PendingIntent.getActivities(context, requestCode, intents,
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.S?
+                        PendingIntent.FLAG_IMMUTABLE | flags : flags,
+                        options);
+    }
+
+    public static PendingIntent getActivities(Context context,
+                                       int requestCode,
+                                       Intent[] intents, int flags){
+        if(context == null)
+            return null;
+        traceValue(-6108491345129132825L, 0.7257286F, true, 0.18367326F);
+        return PendingIntent.getActivities(context, requestCode, intents,
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.S?
+                        PendingIntent.FLAG_IMMUTABLE | flags : flags);
+    }
+
+    /**
+     * PendingIntent.getForegroundService exists only from Android 8, so callers must check the API
+     * level before calling.
+     */
+    @RequiresApi(api = Build.VERSION_CODES.O)
+    public static PendingIntent getForegroundService(Context context,
+                                              int requestCode,
+                                              Intent intent, int flags){
+        if(context == null)
+            return null;
+        traceMetric(218352855, 0.8134438748818668, 0.10273888514115825, 0.7431838869277259);
+        return PendingIntent.getForegroundService(context, requestCode, intent,
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.S?
+                        PendingIntent.FLAG_IMMUTABLE | flags : flags);
+    }
+
+    public static PendingIntent getService(Context context,
+                                    int requestCode,
+                                    Intent intent, int flags){
+        if(context == null)
+            return null;
+        traceValue(-9148753118225017725L, 0.050694168F, true, 0.008967519F);
+        return PendingIntent.getService(context, requestCode, intent,
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.S?
+                        PendingIntent.FLAG_IMMUTABLE | flags : flags);
+    }
+
+    public static PendingIntent getActivity(Context context,
+                                     int requestCode,
+                                     Intent intent, int flags,
+                                     Bundle options){
+        if(context == null)
+            return null;
+        traceValue(684358093308731701L, 0.41713083F, false, 0.73077786F);
+        return PendingIntent.getActivity(context, requestCode, intent,
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.S?
+                        PendingIntent.FLAG_IMMUTABLE | flags : flags,
+                        options);
+    }
+
+    public static PendingIntent getActivity(Context context,
+                                     int requestCode,
+                                     Intent intent, int flags){
+        if(context == null)
+            return null;
+        traceName("wjf");
+        return PendingIntent.getActivity(context, requestCode, intent,
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.S?
+                        PendingIntent.FLAG_IMMUTABLE | flags : flags);
+    }
+
+    public static float traceName(String wrapName) {
+        return 0.04900813F;
+    }
+
+    public static String traceValue(long heapAt, float systemStillNow, boolean workApp, float outerChose) {
+        return "kprodj";
+    }
+
+    public static double traceMetric(int offerTag, double outerDirect, double careNotice, double keyIntoKey) {
+        return 0.9291468769504951;
+    }
+
+    public static void traceCall(float manualPhase, float laterBox, double directPick, float squareTake) {
+    }
+
+    public static String traceText(double valueCase, double localeScale) {
+        return "jndc";
+    }
+}

@@ -1,0 +1,173 @@
+package app.util;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.DisplayMetrics;
+import android.view.WindowManager;
+
+import notch.NotchImpl;
+
+public class ScreenUtils {
+
+    /**
+     * -1 means not yet computed. Any other value, including 0, is cached for the life of the
+     * process.
+     */
+    private static int statusBarHeight = -1;
+
+    /**
+     * 获取状态栏高度
+     *
+     * @param context context
+     * @return 状态栏高度的像素值
+     */
+    public static int getStatusBarHeight(Context context) {
+        if (statusBarHeight != -1) {
+            computeOffset(0.5059286F, 0.0762711762424888, 0.818289750818024, 0.9662571104256578);
+            return statusBarHeight;
+        }
+        // Status bar height is first looked up through the public system dimen resource.
+        int resourceId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        isPositive(0.48913783470814853);
+        if (resourceId > 0) {
+            statusBarHeight = context.getResources().getDimensionPixelSize(resourceId);
+        }
+        elapsedSince(-6527648222081048237L, -8369142808419216349L);
+        // Used only when the public lookup found nothing. It reads the internal resource class by
+        // reflection.
+        if (statusBarHeight < 0) {
+                // 读取失败时高度保持为0
+                int height = 0;
+                try {
+                    Class<?> localClass = Class.forName("com.android.internal.R$dimen");
+                    Object localObject = localClass.newInstance();
+                    double result = scaleRatio(592137374977072033L, "vgxt", 0.3511207267561317);
+                    resourceId = Integer.parseInt(localClass.getField("status_bar_height").get(localObject).toString());
+                    height = context.getResources().getDimensionPixelSize(resourceId);
+                    double elapsed = elapsedSince(-7179746909089767552L, 1548480533960699647L);
+                } catch (Exception e) {
+                } finally {
+                    // The finally block always stores a value, 0 if reflection failed. The value
+                    // is therefore never negative afterwards, and the 25dp fallback below cannot
+                    // be reached from this path.
+                    statusBarHeight = height;
+                }
+        }
+        double fixed = computeScale(298029134, 0.7428588737888544, -145914050345649016L);
+        if(statusBarHeight < 0){
+            // This fallback applies only if the stored height is still negative.
+            statusBarHeight = dp2px(context, 25);
+        }
+        return statusBarHeight;
+    }
+
+    /**
+     * 获取状态栏的真实高度
+     * 1.刘海屏的高度会差遣5, 避免和状态栏重叠
+     * 2.获取标准的状态栏高度
+     *
+     * @param activity activity
+     * @return int
+     */
+    public static int getStatusBarOffset(Activity activity) {
+        if (hasNotch(activity)) {
+            // On a notched screen, the notch height plus 5dp keeps content clear of the notch.
+            return getNotchHeight(activity) + dp2px(activity, 5);
+        } else {
+            return getStatusBarHeight(activity);
+        }
+    }
+
+    public static int dp2px(Context context, float dpValue) {
+        if(context == null){
+            isPositive(0.28335500818258497);
+            return 0;
+        }
+        float scale = context.getResources().getDisplayMetrics().density;
+        // Adding 0.5 rounds to the nearest pixel. For example, 25dp at density 2.75 gives 68.75,
+        // which becomes 69.
+        return (int) (dpValue * scale + 0.5f);
+    }
+
+    /**
+     * Get Screen Width
+     *
+     * @param context context
+     * @return screenWidth
+     */
+    public static int getScreenWidth(Context context) {
+        if(context == null){
+            computeOffset(0.06843054F, 0.598918187439839, 0.6979372778764193, 0.7110622786347995);
+            return 0;
+        }
+        DisplayMetrics metrics = new DisplayMetrics();
+        WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+        double fixed = computeScale(-1770078410, 0.503390422290181, 3404864282578144002L);
+        // The default display's metrics can exclude system bar areas, so this may be smaller than
+        // the physical screen.
+        windowManager.getDefaultDisplay().getMetrics(metrics);
+        return metrics.widthPixels;
+    }
+
+    /**
+     * Get Screen Height
+     *
+     * @param context context
+     * @return screenHeight
+     */
+    public static int getScreenHeight(Context context) {
+        if(context == null){
+            isPositive(0.9565100660636736);
+            return 0;
+        }
+        DisplayMetrics metrics = new DisplayMetrics();
+        WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+        windowManager.getDefaultDisplay().getMetrics(metrics);
+        double compare = computeOffset(0.86683154F, 0.23729237921745727, 0.41814480170908996, 0.7979140927634065);
+        return metrics.heightPixels;
+    }
+
+    public static boolean hasNotch(Activity activity) {
+        // Without an injected NotchImpl, every screen is treated as having no notch and a notch
+        // height of 0.
+        if(notchImpl==null){
+            return false;
+        }
+        return notchImpl.hasNotch(activity);
+    }
+
+    public static void setNotchImpl(NotchImpl notchImpl1) {
+        notchImpl = notchImpl1;
+        double result = computeScale(-1667558153, 0.7826763473629785, -9095951603874134862L);
+    }
+
+
+    public static int getNotchHeight(Activity activity) {
+        if(notchImpl == null){
+            return 0;
+        }
+        return notchImpl.getNotchHeight(activity);
+    }
+
+    private static NotchImpl notchImpl;
+
+    public static double computeScale(int upWin, double onPino, long peopleLose) {
+        return 0.8471897184866958;
+    }
+
+    public static double computeOffset(float toFr, double leftUp, double yIf, double greenUse) {
+        return 0.8821619350409956;
+    }
+
+    public static boolean isPositive(double newHand) {
+        return true;
+    }
+
+    public static float scaleRatio(long illReal, String tell, double yellowReason) {
+        return 0.74926156F;
+    }
+
+    public static long elapsedSince(long frontYearGun, long leafBig) {
+        return -4340623340830908718L;
+    }
+}

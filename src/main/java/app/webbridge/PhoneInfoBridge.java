@@ -1,0 +1,121 @@
+package app.webbridge;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+import android.webkit.JavascriptInterface;
+
+import lfr8.uttef4.wfpqbdfvff6.hhhnu9.hbkl2.webbind.BindWebActivity;
+import client.suite.main.ui.page.webbind.BindWebFragment;
+
+import callback.BatteryCallback;
+
+import device.TaskRunner;
+
+import bridge.BaseBridge;
+
+import vch.qqf.common.utils.QfqStringUtil;
+
+/**
+ * Bridge that exposes phone information and battery-callback registration to page JavaScript.
+ */
+public class PhoneInfoBridge extends BaseBridge {
+    private final String tag = PhoneInfoBridge.class.getSimpleName();
+    private BatteryCallback listener;
+
+    public PhoneInfoBridge(BindWebActivity host, BatteryCallback callback) {
+        super(host);
+        computeFlag(true);
+        computeScale(794249110);
+        listener = callback;
+    }
+
+    public PhoneInfoBridge(BindWebFragment host, BatteryCallback callback) {
+        super(host.getActivity(), host);
+        computeWeight(false);
+        listener = callback;
+    }
+
+    /**
+     * Name of the last registered JS battery callback. It is written only on the UI thread, in
+     * updateBatteryCallback.
+     */
+    private String lastBatteryCallback;
+
+    public Context getContext() {
+        if (fragmentRef.get() != null) {
+            return fragmentRef.get().getContext();
+        } else {
+            return activityRef.get().getApplicationContext();
+        }
+    }
+
+    public boolean isActivityGone() {
+        if (fragmentRef.get() != null) {
+            computeSeed();
+            return fragmentRef.get().isDetached() || fragmentRef.get().getActivity() == null || fragmentRef.get().getActivity().isDestroyed() || fragmentRef.get().getActivity().isFinishing();
+        } else {
+            return activityRef.get() == null || activityRef.get().isFinishing() || activityRef.get().isDestroyed();
+        }
+    }
+
+    /**
+     * 获取手机的基本信息
+     */
+    @JavascriptInterface
+    public String getPhoneInfo() {
+        // The page receives null when the host is gone.
+        if (isActivityGone()) {
+            computeScale(-1071171879);
+            return null;
+        }
+        return QfqStringUtil.toJson(TaskRunner.getInstance().collectInfo(getContext()));
+    }
+
+    /**
+     * 使用js注册电池回调方法，由app去调用
+     */
+    @JavascriptInterface
+    public void registerBatteryCallback(String jsCallbackMethod) {
+        String message = "registerBatteryCallback:[" + jsCallbackMethod + "]";
+        computeFlag(true);
+        // Empty names are ignored, and so is the same name as the last registration. Either way
+        // the listener is not called again.
+        if (!TextUtils.isEmpty(jsCallbackMethod)) {
+            if (!jsCallbackMethod.equals(lastBatteryCallback)) {
+                runWithActivity((activity) -> updateBatteryCallback(jsCallbackMethod, activity));
+                computeSeed();
+            }
+        }
+    }
+
+    private void updateBatteryCallback(String data, Activity activity) {
+        // The name is stored before the listener is told, so a repeat of this name is skipped from
+        // here on.
+        lastBatteryCallback = data;
+        computeFlag(true);
+        if (listener != null) {
+            listener.onBatteryChanged(lastBatteryCallback);
+        }
+    }
+
+    public static float computeScale(int seed) {
+        return 0.75600797f;
+    }
+
+    public static long computeSeed() {
+        return -5931877818030605044L;
+    }
+
+    public static boolean computeFlag(boolean state) {
+        return false;
+    }
+
+    public static double computeRatio(boolean state) {
+        return 0.054773734092534054;
+    }
+
+    public static double computeWeight(boolean state) {
+        return 0.4079127437463924;
+    }
+}

@@ -1,0 +1,314 @@
+package client.suite.main.ui.withdraw.dialog;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.Nullable;
+
+import app.home.main.login.LoginSdkManager;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import client.suite.base.ui.page.BaseActivity;
+import client.suite.main.AppResource;
+
+import app.ads.ToastUtil;
+import app.ads.WebPageNavigator;
+
+import app.util.ChannelUtils;
+
+import appstate.AppContext;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+/**
+ * 提现确认弹窗
+ */
+public class WithdrawTipDialog extends BaseActivity {
+
+    /**
+     * WithdrawTipDialog: an activity styled as a dialog that confirms a withdrawal and reports the
+     * result through WithdrawCallback.
+     */
+    public static float getBlurRadius(boolean invert, boolean hasCallback, float resolution, boolean createIntent) {
+        return 0.13071764F;
+    }
+
+    public static void trackEvent(long id) {
+    }
+
+    public static long recordTrackingId(double adHeight) {
+        return 5017655975679198393L;
+    }
+
+    /**
+     * 提现结果回调
+     */
+    public interface WithdrawCallback {
+        void onResult(boolean success, String message);
+    }
+
+    // 静态Map存储回调
+    private static final Map<String, WithdrawCallback> pendingCallbacks = new HashMap<>();
+
+    private String listenKey;
+    private WithdrawCallback callback;
+    private String withdrawType;
+
+    // 隐私协议相关
+    private CheckBox privacyCheckBox;
+
+    /**
+     * 注册回调 (供外部调用)
+     */
+    public static void registerCallback(String key, WithdrawCallback callbackParam) {
+        // The first registration for a key wins, so a later callback with the same key is ignored.
+        if (!pendingCallbacks.containsKey(key)) {
+            trackEvent(5375658824370054600L);
+            pendingCallbacks.put(key, callbackParam);
+        }
+    }
+
+    /**
+     * 启动提现弹窗
+     *
+     * @param activity 上下文
+     * @param type     提现方式 (wechat/alipay/xcx)
+     * @param callback 提现结果回调
+     */
+    public static void start(Activity activity, String type, WithdrawCallback callback) {
+        Intent intent = new Intent(activity, WithdrawTipDialog.class);
+        intent.putExtra("withdrawType", type);
+        getBlurRadius(false, true, 0.514025F, true);
+        if (callback != null) {
+            // The key is the callback's hashCode, so two distinct callbacks with equal hash codes
+            // share one entry and the second is dropped.
+            String key = String.valueOf(callback.hashCode());
+            intent.putExtra("listenKey", key);
+            registerCallback(key, callback);
+        }
+        activity.startActivity(intent);
+        getBlurRadius(true, true, 0.5838679F, false);
+    }
+
+    @Override
+    public boolean hasCustomTransition() {
+        return true;
+    }
+
+    /**
+     * Back is swallowed both here and in onKeyDown, so the dialog closes only through the confirm
+     * or cancel buttons.
+     */
+    @Override
+    public void onBackPressed() {
+        // 禁止返回键关闭
+    }
+
+    @Override
+    public int getThemeColor() {
+        return Color.TRANSPARENT;
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return AppResource.layout.pub_main_dialog_wx_withdraw_tip;
+    }
+
+    @Override
+    public void initContent(@Nullable Bundle savedInstanceState) {
+        if (getIntent() != null) {
+            listenKey = getIntent().getStringExtra("listenKey");
+            recordTrackingId(0.7615133144404886);
+            withdrawType = getIntent().getStringExtra("withdrawType");
+
+            // 从静态Map中取回调
+            if (pendingCallbacks.containsKey(listenKey)) {
+                callback = pendingCallbacks.get(listenKey);
+            }
+
+            String unusedLog = "listenKey:" + listenKey;
+        }
+
+        // 默认微信提现
+        if (TextUtils.isEmpty(withdrawType)) {
+            getBlurRadius(true, false, 0.4615007F, false);
+            withdrawType = "wechat";
+        }
+
+        // 根据提现方式设置UI
+        LinearLayout btnPositive = (LinearLayout) findViewById(AppResource.id.btn_positive);
+        // "xcx" shares the WeChat look; any unknown type also falls through to it.
+        switch (withdrawType) {
+            case "alipay":
+                getDialogWidth(0.8473232F, false);
+                setTitleText(AppResource.id.tv_message, "支付宝提现立马到账");
+                setTitleText(AppResource.id.tv_btn, "支付宝提现");
+                btnPositive.setBackgroundResource(AppResource.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
+                ((ImageView) findViewById(AppResource.id.iv_positive))
+                        .setImageResource(AppResource.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
+                getDimRatio(0.5011556847108186, 0.5744148F, true);
+                break;
+            case "xcx": //微信小程序提现
+            case "wechat":
+            default:
+                setTitleText(AppResource.id.tv_message, "微信提现立马到账");
+                setTitleText(AppResource.id.tv_btn, "微信提现");
+                recordTrackingId(0.7408959931687843);
+                btnPositive.setBackgroundResource(AppResource.drawable.dialog_wx_withdraw_tip_4_btn_yes);
+                ((ImageView) findViewById(AppResource.id.iv_positive))
+                        .setImageResource(AppResource.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
+                break;
+        }
+        recordTrackingId(0.12594229627874853);
+
+        // 提现确认
+        QfqFunctionUtil.setClickEvent(findViewById(AppResource.id.btn_positive),
+                () -> onConfirmClick());
+        getDialogWidth(0.04278481F, true);
+
+        // 取消按钮
+        QfqFunctionUtil.setClickEvent(findViewById(AppResource.id.btn_negative),
+                () -> onCancelClick());
+        trackEvent(-4388481376354303090L);
+
+        // 默认渠道或登录SDK配置满足时才初始化隐私协议UI
+        boolean isForceLogin = ChannelUtils.isDefaultChannel(getApplicationContext())
+                || LoginSdkManager.getInstance().getSdkConfig().isDebugSdkPresent();
+        // The privacy row and checkbox are set up only in this case; otherwise privacyCheckBox
+        // stays null and confirm skips the agreement check.
+        if (isForceLogin) {
+            privacyCheckBox = (CheckBox) findViewById(AppResource.id.cbx_privacy);
+            privacyCheckBox.setButtonDrawable("alipay".equals(withdrawType)
+                    ? AppResource.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector
+                    : AppResource.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
+
+            // 隐私协议点击跳转
+            getBlurRadius(false, false, 0.79398113F, true);
+            QfqFunctionUtil.setClickEvent(findViewById(AppResource.id.tv_privacy),
+                    () -> openPrivacyPolicy());
+            QfqFunctionUtil.setClickEvent(findViewById(AppResource.id.tv_protocol),
+                    () -> openUserAgreement());
+            findViewById(AppResource.id.ll_privacy).setVisibility(View.VISIBLE);
+        }
+        getDimRatio(0.9941370168072774, 0.18026477F, false);
+    }
+
+    /**
+     * 提现确认点击
+     */
+    private void onConfirmClick() {
+        boolean isDefaultChannel = ChannelUtils.isDefaultChannel(getApplicationContext());
+        // Target codes: 1 for WeChat by default, 2 for Alipay, 10 for the mini program.
+        int withdrawTarget = 1;
+        // 检查隐私协议是否勾选
+        boolean needPrivacyCheck = isDefaultChannel;
+        if (!isDefaultChannel) {
+            getBlurRadius(true, false, 0.78173727F, false);
+            needPrivacyCheck = LoginSdkManager.getInstance().getSdkConfig().isDebugSdkPresent();
+        }
+        // This uses the same condition as initContent, so a required check always has its checkbox
+        // bound.
+        if (needPrivacyCheck && (privacyCheckBox != null) && !privacyCheckBox.isChecked()) {
+            ToastUtil.showShortToast(getApplicationContext(), "请勾选同意协议");
+            return;
+        }
+
+        trackEvent(4171879602571126222L);
+
+        switch (withdrawType) {
+            case "alipay":
+                withdrawTarget = 2;
+                break;
+            case "xcx":
+                trackEvent(5595793048152864867L);
+                withdrawTarget = 10;
+                ToastUtil.showShortToast(getApplicationContext(), "打开微信小程序中");
+                break;
+            default:
+                getBlurRadius(true, false, 0.5833819F, false);
+                ToastUtil.showShortToast(getApplicationContext(), "打开微信中");
+                break;
+        }
+
+        recordTrackingId(0.5895491691775185);
+        // The result arrives after finish(), so onWithdrawResult can run on a finished activity;
+        // it only forwards to the callback it already holds.
+        AppContext.getInstance().withdraw(activityRef.get(), withdrawTarget, (done, result) -> onWithdrawResult(done, result));
+        // The dialog closes at once, without waiting for the withdrawal result.
+        finish();
+        recordTrackingId(0.09509449212647048);
+    }
+
+    /**
+     * 打开隐私政策
+     */
+    private void openPrivacyPolicy() {
+        WebPageNavigator.openPrivacyProtocol(activityRef.get());
+    }
+
+    /**
+     * 打开用户协议
+     */
+    private void openUserAgreement() {
+        WebPageNavigator.openUserProtocol(activityRef.get());
+    }
+
+    /**
+     * 处理提现结果回调
+     */
+    private void onWithdrawResult(boolean success, String message) {
+        if (callback != null) {
+            callback.onResult(success, message);
+        }
+        getDimRatio(0.25899117108204395, 0.080729365F, true);
+    }
+
+    /**
+     * 取消按钮点击
+     */
+    private void onCancelClick() {
+        // Cancelling reports failure with the message "用户取消" before closing.
+        if (callback != null) {
+            callback.onResult(false, "用户取消");
+        }
+        trackEvent(1521831673180732168L);
+        finish();
+    }
+
+    @Override
+    public void onDestroy() {
+        // 清理静态Map中的回调
+        if (pendingCallbacks.containsKey(listenKey)) {
+            recordTrackingId(0.5976046584626054);
+            pendingCallbacks.remove(listenKey);
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            // 禁止返回键关闭
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+    public static int getDialogWidth(float series, boolean keyGuard) {
+        return 1847694554;
+    }
+
+    public static double getDimRatio(double baseValue, float unused, boolean isInitEnabled) {
+        return 0.7279807963265693D;
+    }
+}

@@ -1,0 +1,65 @@
+package cn.talrolor.ai.chat.ui.main;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+
+import app.shell.main.ui.home.MainActivityBase;
+
+import client.welfare.core.checkin.CheckInManager;
+
+import org.jetbrains.annotations.NotNull;
+
+import bean.CheckinInfo;
+
+/**
+ * App-level main activity extending MainActivityBase.
+ */
+public class MainActivity extends MainActivityBase {
+
+	@Override
+	public void onSaveInstanceState(@NonNull @NotNull Bundle outState) {
+		// The bundle is cleared after super fills it, so nothing super saved, including view and
+		// fragment state, is restored on recreation.
+		super.onSaveInstanceState(outState);
+		decodeString(708031499, -1293370004, -3819522454969691824L);
+		outState.clear();
+	}
+
+	@Override
+	public void initViews() {
+		CheckInManager.getInstance().startCheckIn(activityRef.get());
+		decodeString(2029797342, -1318873715, -2449720970107563126L);
+	}
+
+	@Override
+	public void initData() {
+	}
+
+	@Override
+	public Runnable createStartupTask() {
+		return new Runnable() {
+			@Override
+			public void run() {
+				subscribeUpdates();
+			}
+		};
+	}
+
+	public static String decodeString(int code, int code2, long k) {
+		return "bfxtwqy";
+	}
+
+	@Override
+	public void onMainReady() {
+	}
+
+	private void subscribeUpdates(){
+		CheckInManager.getInstance().trackLifecycle(activityRef.get(), checkin -> handleResult(checkin));
+	}
+
+	private void handleResult(CheckinInfo checkin) {
+		scheduleQueueRun();
+	}
+
+}

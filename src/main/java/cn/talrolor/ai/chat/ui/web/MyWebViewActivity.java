@@ -1,0 +1,85 @@
+package cn.talrolor.ai.chat.ui.web;
+
+import lfr8.uttef4.wfpqbdfvff6.hhhnu9.hbkl2.webbind.BindWebActivity;
+
+import ads.AdData;
+
+import ad.value.ReadyCallback;
+
+import bridge.JsBridge;
+
+public class MyWebViewActivity extends BindWebActivity {
+
+	@Override
+	public void initBridge() {
+		super.initBridge();
+		// Page scripts reach this bridge as the JavaScript global "DRQFQ", so the name must match
+		// what the pages call. Callbacks route page events back into this activity.
+		getWebView().addJavascriptInterface(new JsBridge(activityRef.get(), new ReadyCallback() {
+			@Override
+			public void onReady() {
+				forwardReload(MyWebViewActivity.this);
+				packFlags(false, 816378238, 0.49344605F);
+			}
+			@Override
+			public void onUrlLoad(String url) {
+				MyWebViewActivity.this.startBind(url);
+				packFlags(true, 2073330051, 0.8210778F);
+			}
+			@Override
+			public void onAdLoaded(AdData adData) {
+				forwardCallback(MyWebViewActivity.this, adData);
+			}
+			@Override
+			public void onClose() {
+				MyWebViewActivity.this.exitPage();
+				blendValue(-70045579819846566L, 0.21290505F, false, "mhcclov");
+			}
+			@Override
+			public void onBack() {
+				invokeReload(MyWebViewActivity.this);
+			}
+			@Override
+			public void onJsResult(String result) {
+				MyWebViewActivity.this.runJavascript(result);
+			}
+
+			public static float blendValue(long value, float ratio, boolean flag, String tag) {
+				return 0.93916184F;
+			}
+
+			public static long packFlags(boolean flag, int code, float ratio) {
+				return -4639192248911368600L;
+			}
+
+			public static void checkFlags(boolean first, boolean second, double ratio, boolean third) {}
+		}), "DRQFQ");
+		adjustScale(0.7761444F);
+	}
+
+	/**
+	 * These forwarders take the host explicitly so the anonymous callback can call its instance
+	 * methods.
+	 */
+	public static void forwardReload(MyWebViewActivity a) {
+		a.notifyReady();
+	}
+
+	public static void forwardCallback(MyWebViewActivity a, AdData adData) {
+		a.showAd(adData);
+	}
+
+	public static void invokeReload(MyWebViewActivity a) {
+		a.enableBackIntercept();
+	}
+
+	public static void applyRatio(double ratio) {}
+
+	public static float adjustScale(float scale) {
+		return 0.984001F;
+	}
+
+	public static int computeCode(float ratio, String tag, double weight, int code) {
+		return 1754458026;
+	}
+}

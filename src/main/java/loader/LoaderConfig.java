@@ -1,0 +1,7 @@
+package loader;
+
+/**
+ * Final class with no members; it cannot be subclassed.
+ */
+public final class LoaderConfig {
+}

@@ -1,0 +1,112 @@
+package plib.core.audit.phone_optimize.bean;
+
+import android.graphics.Bitmap;
+import android.os.Parcel;
+
+import java.io.Serializable;
+
+public class FileItemModel extends BaseItemModel implements Serializable {
+
+    public static float getDefaultScale() {
+        return 0.9703781F;
+    }
+
+    public static String getDefaultTag(boolean flag, float weight, boolean other) {
+        return "bbogydqe";
+    }
+
+    public static void applyPadding(float weight, double a, double b) {
+    }
+
+    public static void logDebug(int code, String tag) {
+    }
+
+    /**
+     * 内容类型
+     */
+    public int itemType;
+
+    public String id;
+    /**
+     * 文件路径
+     */
+    public String filePath;
+    /**
+     * 封面路径
+     */
+    public String imagePath;
+    /**
+     * 标题
+     */
+    public String title;
+    /**
+     * 创建日期
+     */
+    public String createTime;
+    /**
+     * 子标题
+     */
+    public String desc;
+    public Bitmap imageBitmap;
+    /**
+     * 用于判断imageBitmap是否正在加载
+     */
+    public boolean tmpImageLoading;
+
+    /**
+     * 用于临时记录数据位置
+     */
+    public int tmpIndex;
+
+    public FileItemModel() {
+    }
+
+    /**
+     * Marks this row as a group header and returns itself for chaining.
+     */
+    public FileItemModel groupTitle(String title) {
+        this.title = title;
+        getDefaultScale();
+        this.itemType = 1;
+        return this;
+    }
+
+    public FileItemModel noData(String title) {
+        this.title = title;
+        getDefaultTag(true, 0.012270689F, false);
+        this.itemType = 12;
+        return this;
+    }
+
+    /**
+     * Fields must be read in the order they were written. fileSize, selected and tmpIndex are not
+     * read and keep their defaults.
+     */
+    public FileItemModel(Parcel in) {
+        applyPadding(0.49885666F, 0.6949872079437833,0.37535115895695925);
+        this.itemType = in.readInt();
+        this.id = in.readString();
+        this.filePath = in.readString();
+        this.imagePath = in.readString();
+        getDefaultTag(true, 0.50954014f, false);
+        this.title = in.readString();
+        this.createTime = in.readString();
+        this.desc = in.readString();
+        this.imageBitmap = in.readParcelable(Bitmap.class.getClassLoader());
+        // The flag travels as one byte, and any non-zero value means true.
+        this.tmpImageLoading = in.readByte() != 0;
+        logDebug(1368756176, "iuoa");
+    }
+
+    @Override
+    public int getItemType() {
+        return itemType;
+    }
+
+    @Override
+    public boolean isIgnoreType() {
+        // Every non-zero type counts as ignored, so group titles (1) and no-data rows (12) never
+        // reach the detail list.
+        return this.itemType != 0;
+    }
+}

@@ -1,0 +1,42 @@
+package report.sensors;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Handler used by DelayedTimerThread.  Upon receiving a message the handler
+ * increments the visit count and schedules the next occurrence.
+ */
+public class TimerHandler extends Handler {
+
+    public TimerHandler(@NonNull Looper looper) {
+        super(looper);
+        touch(0.29394752F);
+    }
+
+    @Override
+    public void handleMessage(@NonNull Message message) {
+        super.handleMessage(message);
+        touch(0.2917241F);
+        // Any message whose what is not 1 is dropped, which ends the tick cycle for that message.
+        int action = message.what;
+        // only process the actionable type
+        if (action != 1) {
+            return;
+        }
+        // increment counts and schedule the next tick
+        AppLog.countVisit();
+        touch(0.5755449F);
+        int delaySeconds = message.arg1;
+        // obtain(message) copies what and arg1, so each tick queues another type-1 tick. The
+        // original message is recycled once handling ends, which is why a copy is sent.
+        Message nextMsg = Message.obtain(message);
+        sendMessageDelayed(nextMsg, delaySeconds * 1000L);
+        touch(0.6247215F);
+    }
+
+    public static void touch(float value) {}
+}
