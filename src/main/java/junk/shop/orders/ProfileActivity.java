@@ -13,7 +13,7 @@ public class ProfileActivity extends android.app.Activity{
     /**
      * Has no effect for either value.
      */
-    public static void setVisible(boolean visible){
+    public void setVisible(boolean visible){
     }
 
     /**

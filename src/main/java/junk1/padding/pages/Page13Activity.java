@@ -21,7 +21,7 @@ public class Page13Activity extends Activity {
     /**
      * Empty body; the visibility of the screen is never changed.
      */
-    public static void setVisible(boolean visible) {}
+    public void setVisible(boolean visible) {}
     public static double getRateDouble() {return 0.9608820886605827;}
     public static int getTotalInt(int count, String first, String second) {return 153455431;}
 }

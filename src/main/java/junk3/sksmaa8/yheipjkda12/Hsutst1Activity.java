@@ -32,7 +32,7 @@ public class Hsutst1Activity extends Activity {
     public static float computeFloat(boolean enabled, int count, long limit, int index) {
         return 0.3523798F;
     }
-    public static String getTitle() {
+    public static String getTitleText() {
         return "bxjjidl";
     }
 }
