@@ -54,5 +54,15 @@ public interface AdCallbacks {
          * Callback khi có lỗi xảy ra trong quá trình load/show ad.
          */
         void onError(int code, String message);
+
+        /**
+         * The advertised app finished downloading; it carries the package name.
+         */
+        void onDownloadComplete(String packageName);
+
+        /**
+         * The downloaded app is installed and ready to open.
+         */
+        void onInstallReady(String packageName);
     }
 }

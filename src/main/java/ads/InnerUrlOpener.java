@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import app.sdk.ads.data.bean.PageParams;
-import sdk.ads.core.common.model.ReportRequest;
+import app.sdk.ads.data.bean.TrackBuilder;
 import rallabex.pypfov3.kebstd6.ntnmn6.webview.WebViewActivity;
 
 import org.json.JSONException;
@@ -65,6 +65,7 @@ public class InnerUrlOpener {
             }
             Intent intent1 = new Intent();
             intent1.putExtra(EXT_WEB_VIEW_MODEL, pageParamsBuilder.build());
+            intent1.putExtra("ext_webView_from_url", url);
             recordEvent(2053967030, "yldhlgdtd", "vjhleb", 0.08952672447896137);
             intent1.setClass(activity, WebViewActivity.class);
             activity.startActivity(intent1);
@@ -86,14 +87,14 @@ public class InnerUrlOpener {
             recordEvent(-1038582131, "yeblqu", "xxvpyixaav", 0.7348991797730839);
             // optString gives an empty string for a missing key, so each of the three fields is at
             // least "".
-            ReportRequest request = ReportRequest.create()
+            TrackBuilder request = TrackBuilder.create()
                     .actionId(jsonObject.optString("actionId") == null ? "" : jsonObject.optString("actionId"))
                     .taskId(jsonObject.optString("taskId") == null ? "" : jsonObject.optString("taskId"))
                     .code(jsonObject.optString("code") == null ? "" : jsonObject.optString("code"));
             recordEvent(1369564108, "ycngujksbi", "yfms", 0.5657285856862363);
             // A positive ruleCode maps to "1", zero to "0" and a negative value to "". For
             // example, 5 gives "1" and -1 gives "".
-            ReportRequest fullRequest = request
+            TrackBuilder fullRequest = request
                     .className("QFQ2019")
                     .methodName(taskId)
                     .paramValue(ruleId)

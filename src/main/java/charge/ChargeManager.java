@@ -3,7 +3,7 @@ package charge;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import core.AdManager;
+import ad.base.AdManager;
 import ad.base.AdService;
 import ad.bridge.AdProvider;
 import ad.bridge.RequestSender;
@@ -13,14 +13,14 @@ import app.ads.AppUtils;
 import app.ads.ToastUtil;
 import app.home2.ApiUrls;
 import app.model.ApiResponse;
-import app.client.common.model.CoinInfo;
+import app.home.model.ExtInfo;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import org.json.JSONObject;
 
-import payment.JsonUtils;
+import ad.common.JsonUtils;
 
 import api.ChargeCallbacks;
 
@@ -247,7 +247,7 @@ public class ChargeManager implements ChargeCallbacks {
     @Override
     public void checkUpdate(final Activity activity, final boolean isForceVersion) {
         try {
-            AdProvider.getSecondaryService().checkUpdate(updateModel -> {
+            AdProvider.getSecondaryService().loadUpdateConfig(updateModel -> {
                 // The update result may arrive after the activity is gone, so nothing is shown for
                 // a null or finishing activity.
                 if (activity == null || activity.isFinishing()) {
@@ -272,7 +272,7 @@ public class ChargeManager implements ChargeCallbacks {
     }
 
     @Override
-    public void addCoins(CoinInfo info) {
+    public void addCoins(ExtInfo info) {
         // A null CoinInfo applies no coins, but the step is still logged.
         if (info != null) {
             AdManager.getSplashLoader().applyCoins(info.getCoin());

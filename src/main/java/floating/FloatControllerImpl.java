@@ -18,7 +18,7 @@ import androidx.core.view.ViewCompat;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import app.ads.DisplayUtil;
+import app.ads.DimenUtils;
 import app.ads.WebPageNavigator;
 import app.home.BaseApplication;
 import app.home.main.login.LoginSdkManager;
@@ -272,7 +272,7 @@ public class FloatControllerImpl implements FloatController {
             floatView = new FloatWindowView(context);
             FrameLayout.LayoutParams params = buildLayoutParams();
             floatView.setLayoutParams(params);
-            floatView.setTranslationZ(DisplayUtil.dipToPx(context, 2.0F));
+            floatView.setTranslationZ(DimenUtils.dipToPx(context, 2.0F));
             defaultScale();
 
             // 添加至当前父容器

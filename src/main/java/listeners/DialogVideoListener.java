@@ -2,8 +2,8 @@ package listeners;
 
 import plib.core.day.withdraw.ali.ui.DayWithdrawDialog;
 
-import adevents.AdCallbackHelper;
-import adevents.AdCallbacks;
+import callback.AdCallbackHelper;
+import callback.AdCallbacks;
 
 /**
  * Bridges ad video callbacks to the dialog: only the reward result goes to the dialog itself,

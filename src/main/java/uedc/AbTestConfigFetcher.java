@@ -2,7 +2,7 @@ package uedc;
 
 import app.home2.ApiUrls;
 
-import core.net.http.request.ApiRequest;
+import app.http.ApiRequest;
 
 import org.json.JSONObject;
 
@@ -39,7 +39,7 @@ public class AbTestConfigFetcher extends AbTestFetcherBase {
         noOp();
         ApiRequest.get(ApiUrls.getApiBaseUrl(), "Home/AbTest")
                 .putParam("testid", testId)
-                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         // The callback runs before caching, so an exception thrown by the callback

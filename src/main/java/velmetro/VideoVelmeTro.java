@@ -54,7 +54,7 @@ public class VideoVelmeTro extends WebBridge {
 		// A null callback turns every close notification into a no-op.
 		if (callback != null) {
 			traceStep();
-			withActivity(activity -> invokeVideoCloseCallback(success, data, skip, activity));
+			runWithActivity(activity -> invokeVideoCloseCallback(success, data, skip, activity));
 		}
 
 		traceStep();
@@ -68,7 +68,7 @@ public class VideoVelmeTro extends WebBridge {
 		if (success) {
 			// JSONObject.quote turns data into an escaped JS string, and null or empty becomes "".
 			// Example: data abc with skip true gives QFQ.onVideoAdClose("abc",true).
-			callback.evaluateJavascript(String.format("javascript:QFQ.onVideoAdClose(%s,%b)",
+			callback.evaluateJs(String.format("javascript:QFQ.onVideoAdClose(%s,%b)",
 					JSONObject.quote(TextUtils.isEmpty(data) ? "" : data), skip));
 		} else {
 			callback.onReady();
@@ -108,14 +108,14 @@ public class VideoVelmeTro extends WebBridge {
 	@JavascriptInterface
 	public void showRewardVideo(String codeAndroid, String video) {
 		// The video argument is unused; only codeAndroid selects the ad.
-		withActivity(activity -> loadRewardVideo(codeAndroid, activity));
+		runWithActivity(activity -> loadRewardVideo(codeAndroid, activity));
 
 		traceStep();
 	}
 
 	@JavascriptInterface
 	public void showFullscreenVideo(String codeAndroid, String video) {
-		withActivity(activity -> loadFullscreenVideo(codeAndroid, activity));
+		runWithActivity(activity -> loadFullscreenVideo(codeAndroid, activity));
 
 		traceStep();
 	}

@@ -2,9 +2,10 @@ package wallet;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 
-public class CoinInfo {
+public class CoinInfo implements Serializable {
 
     @SerializedName("additional")
     public String additional;

@@ -2,12 +2,13 @@ package wallet;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * This is the Gson-mapped wallet list payload, with each entry parsed as a CoinInfo.
  */
-public class CoinListResponse {
+public class CoinListResponse implements Serializable {
 
     @SerializedName("currentDay")
     public int currentDay;

@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 
-import rallabex.pypfov3.kebstd6.ntnmn6.nlaks5.vfnq4.QfqWebViewFragment;
+import com.adsdk.core.modules.web.fragment.BrowserFragment;
 import app.sdk.ads.data.bean.AdRequest;
-import com.sdk.ad.core.model.EventReport;
+import app.sdk.ads.data.bean.TrackBuilder;
 import app.sdk.ad.core.data.model.AdDetailInfo;
 import rallabex.pypfov3.kebstd6.ntnmn6.webview.WebViewActivity;
 import com.adsdk.core.module.webview.popwindow.PopWindowActivity;
@@ -24,9 +24,9 @@ import app.ad.AdSdkManager;
 import app.ads4.AdRouter;
 import app.ads4.CryptoUtil;
 import app.ads4.DeviceUtils;
-import app.ads4.ToastUtil;
-import app.host.PageHost;
-import app.install.InstallCallback;
+import app.ads.ToastUtil;
+import host.PageHost;
+import app.ads6.InstallCallback;
 import app.loading.BaseLoadingView;
 import app.loading.ProgressLoadingView;
 import app.loading.TipLoadingView;
@@ -42,7 +42,7 @@ import ad.bridge.SensorsTracker;
 
 public class WebBridge {
 
-    private WeakReference<QfqWebViewFragment> pageRef;
+    private WeakReference<BrowserFragment> pageRef;
     private WeakReference<PageHost> hostRef;
 
     public WebBridge(PageHost host) {
@@ -51,13 +51,13 @@ public class WebBridge {
 
     @JavascriptInterface
     public static String getConfig() {
-        return VelmeTro.getConfig();
+        return VelmeTro.getAdInfoCache();
     }
 
-    private QfqWebViewFragment getPage() {
+    private BrowserFragment getPage() {
         if (hostRef != null) {
-            if (hostRef.get() instanceof QfqWebViewFragment) {
-                return (QfqWebViewFragment) hostRef.get();
+            if (hostRef.get() instanceof BrowserFragment) {
+                return (BrowserFragment) hostRef.get();
             }
         }
         return null;
@@ -67,13 +67,13 @@ public class WebBridge {
     public void reinstallApk(String url, String method, String infoStr) {
         reportEvent(infoStr, "reinstallApk", url, -1);
         final boolean isWebViewActivity = getActivity2() instanceof WebViewActivity;
-        DeviceUtils.routeDownload(isWebViewActivity ? getActivity2() : getPage().getActivity(), url, new InstallCallback() {
+        DeviceUtils.installApk(isWebViewActivity ? getActivity2() : getPage().getActivity(), url, new InstallCallback() {
             @Override
-            public void onInstallStatus(int status) {
+            public void onResult(int status) {
                 if (isWebViewActivity) {
-                    ((WebViewActivity) getActivity2()).getWebView().loadUrl("javascript:QFQ:" + method + "('" + status + "')");
+                    ((WebViewActivity) getActivity2()).getWebView().loadUrl("javascript:QFQ." + method + "('" + status + "')");
                 } else {
-                    getPage().getWebView().loadUrl("javascript:QFQ:" + method + "('" + status + "')");
+                    getPage().getWebView().loadUrl("javascript:QFQ." + method + "('" + status + "')");
                 }
             }
         });
@@ -102,7 +102,7 @@ public class WebBridge {
         return null;
     }
 
-    public void setPage(QfqWebViewFragment page) {
+    public void setPage(BrowserFragment page) {
         this.pageRef = new WeakReference<>(page);
     }
 
@@ -110,7 +110,7 @@ public class WebBridge {
     public void showToastWithType(int type, String text) {
         switch (type) {
             case 1:
-                ToastUtil.showShort(getActivity2(), "" + text);
+                ToastUtil.showShortToast(getActivity2(), "" + text);
                 break;
             case 2:
             case 3:
@@ -314,11 +314,11 @@ public class WebBridge {
                 activity.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
-        if (pageRef.get() != null && pageRef.get() instanceof QfqWebViewFragment) {
+        if (pageRef != null && pageRef.get() != null) {
             getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    QfqWebViewFragment webViewPage = pageRef.get();
+                    BrowserFragment webViewPage = pageRef.get();
                     if (pageRef.get().getSwipeRefreshLayout() != null) {
                         pageRef.get().getSwipeRefreshLayout().setRefreshing(false);
                     }
@@ -368,7 +368,7 @@ public class WebBridge {
     public void reportEvent(String infoStr, String method, String paramValue, int returnValue) {
         try {
             JSONObject jsonObject = new JSONObject(infoStr);
-            EventReport builder = EventReport.create()
+            TrackBuilder builder = TrackBuilder.create()
                     .actionId(jsonObject.optString("actionId") == null ? "" : jsonObject.optString("actionId"))
                     .taskId(jsonObject.optString("taskId") == null ? "" : jsonObject.optString("taskId"))
                     .code(jsonObject.optString("code") == null ? "" : jsonObject.optString("code")).className("QFQ2019");
@@ -424,7 +424,7 @@ public class WebBridge {
                 @Override
                 public void onError(int code, String message) {
                     if (hostRef != null) {
-                        hostRef.get().onWebViewHidden();
+                        hostRef.get().detachWebView();
                     }
                 }
 
@@ -447,7 +447,7 @@ public class WebBridge {
                 AdManager.getSettings().createRewardLoaderWithTag(adRequest, actionId, taskId, getActivity2());
         if (rewardAdLoader == null) {
             if (hostRef != null) {
-                hostRef.get().onWebViewHidden();
+                hostRef.get().detachWebView();
             }
             return;
         }
@@ -473,7 +473,7 @@ public class WebBridge {
             @Override
             public void onRewardFailed(int type, String localUrl, String rewardId, String rewardLang) {
                 if (hostRef != null) {
-                    hostRef.get().onWebViewHidden();
+                    hostRef.get().detachWebView();
                 }
             }
 
@@ -528,7 +528,7 @@ public class WebBridge {
         RewardAdLoader rewardAdLoader = AdManager.getSettings().createRewardLoader(adRequest, getActivity2());
         if (rewardAdLoader == null) {
             if (hostRef != null) {
-                hostRef.get().onWebViewHidden();
+                hostRef.get().detachWebView();
             }
             return;
         }
@@ -587,7 +587,7 @@ public class WebBridge {
         bridge.loadRewardAd(adCode, actionInfo);
     }
 
-    public static QfqWebViewFragment getPageOf(WebBridge bridge) {
+    public static BrowserFragment getPageOf(WebBridge bridge) {
         return bridge.getPage();
     }
 

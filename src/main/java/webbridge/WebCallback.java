@@ -13,21 +13,20 @@ import android.os.Build;
 import android.webkit.JavascriptInterface;
 
 import app.sdk.ads.data.bean.AdRequest;
-import sdk.platform.core.common.ad.ReportBuilder;
+import app.sdk.ads.data.bean.TrackBuilder;
 import app.sdk.ad.core.data.model.PackageCallbackInfo;
 import rallabex.pypfov3.kebstd6.ntnmn6.webview.WebBrowserActivity;
-import rallabex.pypfov3.kebstd6.ntnmn6.webview.PageAdActivity;
+import rallabex.pypfov3.kebstd6.ntnmn6.webview.PopAdActivity;
 import rallabex.pypfov3.kebstd6.ntnmn6.webview.WebViewActivity;
 
 import java.lang.ref.WeakReference;
-import java.lang.reflect.AccessibleObject;
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Method;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import host.PageHost;
+
+import app.share.WeChatShareManager;
 
 import app.ad.AdSdkManager;
 import app.ads4.AdRouter;
@@ -35,7 +34,7 @@ import app.ads4.AdSelector;
 import app.ads4.CryptoUtil;
 import app.ads4.DeviceUtils;
 import app.ads4.RequestSigner;
-import app.ads4.ToastUtil;
+import app.ads.ToastUtil;
 
 import ad.base.AdManager;
 import ad.base.RewardAdLoader;
@@ -76,7 +75,7 @@ public class WebCallback {
 
         if (!DeviceUtils.isAdTurnOn()) {
             if (null != hostRef) {
-                hostRef.get().dismiss();
+                hostRef.get().onWebViewReady();
             }
             return;
         }
@@ -89,7 +88,7 @@ public class WebCallback {
             @Override
             public void onRewardVerify() {
                 if (null != hostRef) {
-                    hostRef.get().dismiss();
+                    hostRef.get().onWebViewReady();
                 }
             }
 
@@ -144,7 +143,7 @@ public class WebCallback {
      */
     private Activity getActivity() {
         if (hostRef != null) {
-            return hostRef.get().getFragment();
+            return hostRef.get().getHostActivity();
         }
 
         return null;
@@ -288,43 +287,9 @@ public class WebCallback {
                 AdSdkManager.getInstance().getInitId();
 
         if ("wechat".equals(this.shareChannel)) {
-            try {
-                Class<?> qfqShareWXClz = Class.forName("vip.qfq.component.wx.QfqShareWx");
-                Constructor[] constructors = qfqShareWXClz.getDeclaredConstructors();
-                AccessibleObject.setAccessible(constructors, true);
-                for (Constructor constructor : constructors) {
-                    if (!constructor.isAccessible()) {
-                        continue;
-                    }
-
-                    Object obj = constructor.newInstance();
-                    Method method =
-                            qfqShareWXClz.getDeclaredMethod("shareWeixin"
-                                    , Context.class, int.class, String.class);
-
-                    method.invoke(obj, getActivity(), 100, shareLink);
-                }
-            } catch (Exception e) {
-            }
+            WeChatShareManager.getInstance().shareTextToWeChat(getActivity(), 100, shareLink);
         } else if ("moment".equals(this.shareChannel)) {
-            try {
-                Class<?> qfqShareWXClz = Class.forName("vip.qfq.component.wx.QfqShareWx");
-                Constructor[] constructors = qfqShareWXClz.getDeclaredConstructors();
-                AccessibleObject.setAccessible(constructors, true);
-                for (Constructor constructor : constructors) {
-                    if (!constructor.isAccessible()) {
-                        continue;
-                    }
-
-                    Object obj = constructor.newInstance();
-                    Method method =
-                            qfqShareWXClz.getDeclaredMethod("shareWeixin"
-                                    , Context.class, int.class, String.class);
-
-                    method.invoke(obj, getActivity(), 200, shareLink);
-                }
-            } catch (Exception e) {
-            }
+            WeChatShareManager.getInstance().shareTextToWeChat(getActivity(), 200, shareLink);
         }
     }
 
@@ -334,7 +299,7 @@ public class WebCallback {
     @JavascriptInterface
     public void openWechatMicrApp(String data, String actionId) {
         if (null != AdManager.getService()) {
-            AdManager.getService().openMicroApp(data, actionId);
+            AdManager.getService().bindAccount(data, actionId);
         }
     }
 
@@ -407,7 +372,7 @@ public class WebCallback {
             cm.setText(text);
         }
 
-        ToastUtil.showShort(getActivity(), "复制成功，快去分享吧");
+        ToastUtil.showShortToast(getActivity(), "复制成功，快去分享吧");
     }
 
     /**
@@ -425,7 +390,7 @@ public class WebCallback {
         try {
             JSONObject object = new JSONObject(jsonData);
 
-            ReportBuilder.create().actionId(null == object.optString("actionId") ?
+            TrackBuilder.create().actionId(null == object.optString("actionId") ?
                     "" : object.optString("actionId"))
                     .taskId(null == object.optString("taskId") ?
                             "" : object.optString("taskId"))
@@ -451,8 +416,8 @@ public class WebCallback {
             JSONObject jsonObject = new JSONObject(adCode);
             String code = jsonObject.optString("code");
             Intent intent = new Intent();
-            intent.putExtra("codeId", code);
-            intent.setClass(getActivity(), PageAdActivity.class);
+            intent.putExtra("ad_code", code);
+            intent.setClass(getActivity(), PopAdActivity.class);
             getActivity().startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -471,7 +436,7 @@ public class WebCallback {
         packageCallbackInfo.callback = callback;
 
         if (getActivity() instanceof WebViewActivity) {
-            ((WebViewActivity) getActivity()).checkAppRunning(packageCallbackInfo);
+            ((WebViewActivity) getActivity()).setShareModel(packageCallbackInfo);
         } else if (getActivity() instanceof WebBrowserActivity) {
             // not handled for this activity type
         }

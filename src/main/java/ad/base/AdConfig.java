@@ -11,6 +11,40 @@ public class AdConfig {
         return userId;
     }
 
+    /**
+     * LoginSdkManager hands the app name in through withAppKey, the client version through
+     * withUserId, the debug flag through withMuted and the channels to match through withKeywords;
+     * these getters read them back from there.
+     */
+    public String getAppName() {
+        return appKeyValue;
+    }
+
+    public String getVersion() {
+        return userId;
+    }
+
+    public String getClientVersion() {
+        return userId;
+    }
+
+    public boolean isDebug() {
+        return muted;
+    }
+
+    public Set<String> getMatchChannels() {
+        return keywords;
+    }
+
+    /** No test environment is set through the builder, so requests go to the production hosts. */
+    public boolean isTestEnvironment() {
+        return false;
+    }
+
+    public boolean isTestMode() {
+        return false;
+    }
+
     public String getAppKey() {
         return appKeyValue;
     }

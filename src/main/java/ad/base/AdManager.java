@@ -7,6 +7,9 @@ import core.AdRegistry;
 import gallery.GalleryAdListener;
 import gallery.GalleryAdLoader;
 import ad.base.AdProviderFactory;
+import app.risk.RiskChecker;
+import ad.bridge.DefaultApiClient;
+import ad.loader2.NetworkLoaderImpl;
 
 /**
  * Facade over AdManagerCore and AdRegistry, so every method here is static and needs no instance.
@@ -67,7 +70,7 @@ public final class AdManager {
     /**
      * Each getter below passes straight through to AdRegistry and keeps no copy here.
      */
-    public static AdReporter getReporter() {
+    public static AdPageOpener getReporter() {
         return AdRegistry.getReporter();
     }
 
@@ -77,6 +80,10 @@ public final class AdManager {
 
     public static GalleryInterstitialLoader getGalleryInterstitialLoader() {
         return AdRegistry.getGalleryInterstitialLoader();
+    }
+
+    public static RiskChecker getBannerLoader() {
+        return AdRegistry.getRiskChecker();
     }
 
     public static AdProviderFactory getSettings() {
@@ -92,6 +99,13 @@ public final class AdManager {
 
     public static AdService getService() {
         return AdRegistry.getService();
+    }
+
+    /**
+     * The app's request sender, shared with the QFQ network loader.
+     */
+    public static DefaultApiClient getSplashLoader() {
+        return NetworkLoaderImpl.Singleton.INSTANCE;
     }
 
     public static double calcRatio(String input, long threshold, long limit, boolean flag) {

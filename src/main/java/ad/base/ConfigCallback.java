@@ -2,7 +2,7 @@ package ad.base;
 
 import androidx.annotation.NonNull;
 
-import cache.AdCacheListener;
+import app.ads6.AdCacheListener;
 
 /**
  * 缓存加载结果回调

@@ -6,18 +6,20 @@ import sdk.core.data.remote.model.RequestSettings;
 
 import org.json.JSONObject;
 
+import app.sdk.ads.data.bean.AppConfigBean;
+
 public interface RequestSender {
 
     /**
-     * Sends the body as a form post. The result or error arrives through the listener.
+     * Sends the body as a post. The result or error arrives through the listener.
      */
-    void postForm(String param, String url, JSONObject bucket, ResponseListener response);
+    void request(String param, String url, JSONObject bucket, ResponseListener response);
 
-    void postJson(String param, String url, JSONObject body, ResponseListener listener);
+    void post(String param, String url, JSONObject body, ResponseListener listener);
 
     RequestSettings getSettings();
 
-    void getJson(String param, String url, JSONObject query, ResponseListener listener);
+    void get(String param, String url, JSONObject query, ResponseListener listener);
 
     boolean isReady();
 
@@ -39,6 +41,18 @@ public interface RequestSender {
     void setTimeout(double timeout);
 
     boolean isEnabled();
+
+    boolean isAppOpen();
+
+    boolean isAppOpenShown();
+
+    boolean isAvailable();
+
+    boolean isLoggedIn();
+
+    boolean isSkipped();
+
+    AppConfigBean getConfig();
 
     /**
      * Receives exactly one of the two outcomes for a request.

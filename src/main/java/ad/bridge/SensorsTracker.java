@@ -23,14 +23,14 @@ import java.util.TimeZone;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ad.AdRegistry.AdSdkManager;
-import app.ads4.AdUtils.ActivityUtil;
-import app.ads4.AdUtils.AdRouter;
-import app.ads4.AdUtils.DeviceUtils;
-import app.ads4.AdUtils.GsonUtils;
-import app.ads4.AdUtils.PermissionUtil;
+import app.ad.AdSdkManager;
+import app.ads.DimenUtils;
+import app.ads4.AdRouter;
+import app.ads4.DeviceUtils;
+import app.ads4.GsonUtils;
+import app.ads4.PermissionUtil;
 import ad.loader3.UserSession;
-import app.net.ApiClient;
+import network.api.ApiClient;
 
 public class SensorsTracker {
 
@@ -97,7 +97,7 @@ public class SensorsTracker {
                 saConfigOptions.enableLog(true);
                 SensorsDataAPI.startWithConfigOptions(application, saConfigOptions);
                 final SensorsDataAPI sensorsDataAPI = SensorsDataAPI.sharedInstance();
-                String imei2 = AdSdkManager.getInstance().getOrLoadOaid();
+                String imei2 = AdSdkManager.getInstance().getOaid();
                 if (TextUtils.isEmpty(imei2)) {
                     throw new IllegalArgumentException("无法获取imei2");
                 }
@@ -208,7 +208,7 @@ public class SensorsTracker {
         SensorEventJson sensorEventJson = new SensorEventJson();
         sensorEventJson.setEventName(eventName);
         sensorEventJson.setSensorData(sensorData);
-        ApiClient.getInstance().send(sensorEventJson, null, null);
+        ApiClient.getInstance().reportSensorEvent(sensorEventJson, null, null);
     }
 
     /**
@@ -224,14 +224,14 @@ public class SensorsTracker {
         String deviceId = SensorsDataAPI.sharedInstance().getDistinctId();
         // With no distinct id or no context, the event is only cached.
         if (DeviceUtils.isNullOrEmpty(deviceId) || AdSdkManager.getInstance().getContext() == null) {
-            UserSession.cache(eventName, message);
+            UserSession.queueEvent(eventName, message);
         } else {
-            if (UserSession.getLoginState().get()) {
+            if (UserSession.getUploaded().get()) {
                 sendEvent(eventName, message);
             } else {
                 // When the user is not logged in, the event is cached and the cache is flushed
                 // straight away.
-                UserSession.cache(eventName, message);
+                UserSession.queueEvent(eventName, message);
                 UserSession.flush();
             }
         }
@@ -258,15 +258,15 @@ public class SensorsTracker {
 
     public static void trackDeviceProfile(boolean weixinInstalled) {
         try {
-            String networkType = DeviceUtils.getNetworkClass(AdSdkManager.getInstance().getContext());
+            String networkType = DeviceUtils.getNetworkName(AdSdkManager.getInstance().getContext());
             boolean wifi = !DeviceUtils.isNullOrEmpty(networkType) && networkType.equals("wifi");
             JSONObject info = new JSONObject();
             info.put("brand", Build.MANUFACTURER);
             info.put("model", Build.MODEL);
             info.put("os", "android");
             info.put("osversion", "" + Build.VERSION.SDK_INT);
-            info.put("screen_height", "" + ActivityUtil.getScreenHeight(AdSdkManager.getInstance().getContext()));
-            info.put("screen_width", "" + ActivityUtil.getScreenWidth(AdSdkManager.getInstance().getContext()));
+            info.put("screen_height", "" + DimenUtils.getScreenHeight(AdSdkManager.getInstance().getContext()));
+            info.put("screen_width", "" + DimenUtils.getScreenWidth(AdSdkManager.getInstance().getContext()));
             info.put("wifi", wifi);
             info.put("carrier", getCarrier(AdSdkManager.getInstance().getContext()));
             info.put("network_type", networkType);

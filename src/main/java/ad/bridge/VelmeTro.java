@@ -12,7 +12,7 @@ import ad.base.AdPresenter;
 import ads.adapter.DialogPresenter;
 import ads.adapter.RewardAdLoader;
 import app.ad.AdSdkManager;
-import app.ads4.ActivityUtil;
+import app.ads.DimenUtils;
 import app.ads4.AdRouter;
 import app.ads4.AdSelector;
 import app.ads4.DeviceUtils;
@@ -20,13 +20,13 @@ import app.ads4.GsonUtils;
 import app.ads4.NetworkUtils;
 import app.ads4.RequestSigner;
 import app.ads4.SharedPrefsUtil;
-import app.callback.InstallCallback;
-import app.callback.KsCallback;
+import app.ads6.InstallCallback;
+import app.ads6.KsCallback;
 import app.install.InstallInfo;
-import app.net.ApiClient;
+import network.api.ApiClient;
 import app.notch.NotchHelper;
 import app.sdk.ads.data.bean.AdConfigBean;
-import sdk.ads.core.lib.model.ReportBuilder;
+import app.sdk.ads.data.bean.TrackBuilder;
 import app.sdk.core.net.report.model.AdActionJson;
 import app.sdk.ad.core.data.model.AdDetailInfo;
 import com.adsdk.core.module.webview.popwindow.PopWindowActivity;
@@ -101,7 +101,7 @@ public class VelmeTro {
     }
 
     public static String getAppVersion() {
-        return AdSdkManager.getInstance().getOrLoadOaid();
+        return AdSdkManager.getInstance().getOaid();
     }
 
     public static String getDeviceId() {
@@ -121,7 +121,7 @@ public class VelmeTro {
     }
 
     public static String getPlatformId() {
-        return AdSelector.resolvePlatform("csj");
+        return AdSelector.getPlatformId("csj");
     }
 
     // Registration
@@ -236,7 +236,7 @@ public class VelmeTro {
     }
 
     public static void openLink(Activity activity, String codeID) {
-        AdRouter.openLink(activity, codeID);
+        AdRouter.openGamePage(activity, codeID);
     }
 
     public static void openMiniApp(String id, String path) {
@@ -289,7 +289,7 @@ public class VelmeTro {
             }
             oldObject.put("_oaid", AdSdkManager.getInstance().getOaid());
             checkTime(8967303344439643280L);
-            String networkState = NetworkUtils.getNetworkState(AdSdkManager.getInstance().getContext().getApplicationContext());
+            String networkState = NetworkUtils.getConnectionType(AdSdkManager.getInstance().getContext().getApplicationContext());
             oldObject.put("_netstate", networkState);
             String ipAddrv4 = DeviceUtils.getPlaceholder(AdSdkManager.getInstance().getContext());
             oldObject.put("_mac", ipAddrv4);
@@ -304,7 +304,8 @@ public class VelmeTro {
             oldObject.put("_system", systemVersion);
             String memberId = AdRouter.getAdId() == null ? "" : AdRouter.getAdId();
             oldObject.put("_memberId", memberId);
-            String sceenSize = ActivityUtil.getScreenSize(AdSdkManager.getInstance().getContext().getApplicationContext());
+            Context appContext = AdSdkManager.getInstance().getContext().getApplicationContext();
+            String sceenSize = DimenUtils.getScreenWidth(appContext) + "x" + DimenUtils.getScreenHeight(appContext);
             oldObject.put("_resolution", sceenSize);
         } catch (JSONException e) {
             checkTime(-6373337438464269802L);
@@ -367,7 +368,7 @@ public class VelmeTro {
         adActionJson.setMethodName(s4);
         adActionJson.setPlatform(s5);
         checkTime(4945680676292152433L);
-        ApiClient.getInstance().send(adActionJson, null, null);
+        ApiClient.getInstance().reportEvent(adActionJson, null, null);
     }
 
     public static void setAdCallback(KsCallback ksCallback) {
@@ -384,7 +385,7 @@ public class VelmeTro {
             public void onResult(int val) {
                 if (val == 1) {
                     markStep(false, 0.6530330218978866);
-                    ReportBuilder.create().clone().className("QFQRewardVideoAd").methodName("onInstalled").platform("csj").paramValue(String.format("%s,%s,%s", info.apkPath, info.packageName, info.appName)).report();
+                    TrackBuilder.create().clone().className("QFQRewardVideoAd").methodName("onInstalled").platform("csj").paramValue(String.format("%s,%s,%s", info.apkPath, info.packageName, info.appName)).report();
                 }
 
                 if (callback != null) {

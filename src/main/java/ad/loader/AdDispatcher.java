@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import adsdk.core.api.model.request.AdRequest;
+import app.sdk.ads.data.bean.AdRequest;
 
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
@@ -26,23 +26,24 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import ad.common.AdCallback;
+import app.ads5.AdCallback;
 import ad.common.AdClickListener;
 import ad.common.AdConfig;
 import ad.common.AdIdFilter;
-import ad.common.AdOpenListener;
-import ad.common.ApiRequest;
+import app.ads5.TextResponseCallback;
+import app.ads5.VideoShowCallback;
 import ad.common.FeedAdListener;
-import ad.common.FullScreenVideoListener;
-import ad.common.HashUtils;
+import app.ads3.AbstractVideoAdAdapter;
+import app.ads5.ResponseCallback;
+import app.ads5.VideoEndCallback;
 import ad.common.InteractionCallback;
-import ad.common.JsonUtils;
+import ad.reward.RewardPopupInfo;
 import ad.common.ParamMapper;
-import ad.common.VideoListener;
-import ad.common.VideoSkipListener;
+import app.ads3.VideoAdEventBase;
+import app.ads6.SkipListener;
 
 import app.ads.DimenUtils;
-import app.ads.FileStore;
+import app.ads.ScreenStatusMonitor;
 
 import app.home2.WithdrawViewModel;
 
@@ -53,8 +54,8 @@ import ad.base.BannerAd;
 import ad.base.BannerAdLoader;
 import ad.base.InterstitialAdLoader;
 import ad.base.NativeListener;
-import ad.AdManager;
-import ad.PopupAd;
+import ad.base.AdManager;
+import ad.base.AdPresenter;
 import ad.base.RewardAdLoader;
 import ad.base.SplashAdLoader;
 
@@ -69,7 +70,7 @@ public class AdDispatcher
 	 * Popup loaders cached per screen. Keys are the activity's class name followed by the caller's
 	 * key, so that class's ON_DESTROY observer in showPopWindow can close and drop them by prefix.
 	 */
-	private static Map<String, PopupAd> dialogLoaders = new HashMap<>();
+	private static Map<String, AdPresenter> dialogLoaders = new HashMap<>();
 	/**
 	 * Result callbacks waiting on an open popup, keyed by popup key plus the params hash. Each
 	 * entry is removed as soon as it fires, so it fires at most once.
@@ -249,7 +250,7 @@ public class AdDispatcher
 	 * @param request  广告配置（包含adCode、方向、自动展示等）
 	 * @param callback 视频结果回调
 	 */
-	public static void loadRewardedVideo(Activity activity, AdConfig request, HashUtils callback)
+	public static void loadRewardedVideo(Activity activity, AdConfig request, ResponseCallback callback)
 	{
 		if (activity == null || request == null)
 		{
@@ -271,8 +272,8 @@ public class AdDispatcher
 		// The overload taking a slot and app ID is used only when both are non-empty. Otherwise
 		// the default creator is used.
 		RewardAdLoader loader = (!TextUtils.isEmpty(request.getAppId()) && !TextUtils.isEmpty(request.getSlotId()))
-				? AdManager.getSettings().createRewardAd(newRequest, request.getSlotId(), request.getAppId(), activity)
-				: AdManager.getSettings().createRewardAd(newRequest, activity);
+				? AdManager.getSettings().createCodedRewardLoader(newRequest, request.getSlotId(), request.getAppId(), activity)
+				: AdManager.getSettings().createRewardLoader(newRequest, activity);
 
 		if (loader == null)
 		{
@@ -280,26 +281,26 @@ public class AdDispatcher
 			return;
 		}
 
-		loader.showRewardAd(new VideoListener()
+		loader.showRewardAd(new VideoAdEventBase()
 		{
 			@Override
-			public void onComplete(String code)
+			public void onRewardShow(String code)
 			{
-				super.onComplete(code);
+				super.onRewardShow(code);
 				if (callback != null) callback.onResponse(true, code);
 			}
 
 			@Override
-			public void onError(int code, String message)
+			public void onRewardError(int code, String message)
 			{
-				super.onError(code, message);
+				super.onRewardError(code, message);
 				if (callback != null) callback.onResponse(false, null);
 			}
 
 			@Override
-			public void onFailed(int code, String message, String backupCode, String backupSlot)
+			public void onRewardFailed(int code, String message, String backupCode, String backupSlot)
 			{
-				super.onFailed(code, message, backupCode, backupSlot);
+				super.onRewardFailed(code, message, backupCode, backupSlot);
 				// A failure is retried only when the config allows a backup and the SDK supplied
 				// both a backup code and a backup slot. Otherwise it is final.
 				if (!request.hasBackup() || TextUtils.isEmpty(backupCode) || TextUtils.isEmpty(backupSlot))
@@ -322,24 +323,31 @@ public class AdDispatcher
 			}
 
 			@Override
+			public void onRewardVerify()
+			{
+				super.onRewardVerify();
+				if (callback instanceof VideoEndCallback) ((VideoEndCallback) callback).onVideoComplete();
+			}
+
+			@Override
 			public void onSkippedVideo()
 			{
 				super.onSkippedVideo();
 				// Skips and shows are forwarded only when the callback also implements the
-				// matching optional interface. ApiRequest takes precedence over AdOpenListener.
-				if (callback != null && callback instanceof VideoSkipListener)
-					((VideoSkipListener) callback).onSkip();
+				// matching optional interface. VideoShowCallback takes precedence over TextResponseCallback.
+				if (callback != null && callback instanceof SkipListener)
+					((SkipListener) callback).onAdSkip();
 			}
 
 			@Override
-			public void onShow(String code)
+			public void onRewardClick(String code)
 			{
-				super.onShow(code);
+				super.onRewardClick(code);
 				if (callback != null)
 				{
-					if (callback instanceof ApiRequest) ((ApiRequest) callback).onVideoShow();
-					else if (callback instanceof AdOpenListener)
-						((AdOpenListener) callback).onOpen(code);
+					if (callback instanceof VideoShowCallback) ((VideoShowCallback) callback).onVideoShow();
+					else if (callback instanceof TextResponseCallback)
+						((TextResponseCallback) callback).onText(code);
 				}
 			}
 		}, request.isAutoShow());
@@ -368,7 +376,7 @@ public class AdDispatcher
 	 * @param type       1=单文本，2=双文本
 	 * @param listener   回调
 	 */
-	private static void loadVideoWithDialog(Activity activity, int type, int adType, String adCode, String preDesc, int number, String unit, String text1, String text2, HashUtils listener)
+	private static void loadVideoWithDialog(Activity activity, int type, int adType, String adCode, String preDesc, int number, String unit, String text1, String text2, ResponseCallback listener)
 	{
 
 		String log = "loadVideoWithDialog:" + adCode;
@@ -438,7 +446,7 @@ public class AdDispatcher
 	 * @param adCode   广告代码
 	 * @param callback 回调
 	 */
-	public static void loadRewardedVideoByCode(Activity activity, String adCode, HashUtils callback)
+	public static void loadRewardedVideoByCode(Activity activity, String adCode, ResponseCallback callback)
 	{
 		loadRewardedVideo(activity, new AdConfig().setAdCode(adCode), callback);
 	}
@@ -570,7 +578,7 @@ public class AdDispatcher
 	 * @param adCode          广告代码
 	 * @param callback        视频回调
 	 */
-	public static void loadVideo(Activity activity, int interactionType, String adCode, HashUtils callback)
+	public static void loadVideo(Activity activity, int interactionType, String adCode, ResponseCallback callback)
 	{
 		// Interaction type 5 selects a full-screen video; any other value selects a rewarded
 		// video.
@@ -645,7 +653,7 @@ public class AdDispatcher
 
 		loader.showInterstitial(container, listener, request.isAutoShow());
 		// resetView runs right after the show call on the same container.
-		FileStore.resetView(container);
+		ScreenStatusMonitor.resetView(container);
 
 		// 绑定生命周期自动释放
 		if (activity instanceof ComponentActivity)
@@ -674,16 +682,16 @@ public class AdDispatcher
 	 */
 	public static void showPopWindow(Activity activity, String key, int type, String params, ParamMapper callback)
 	{
-		PopupAd loader;
+		AdPresenter loader;
 		// Reuse needs an entry under the plain key; entries stored below are under the
 		// activity-prefixed key.
-		if (TextUtils.isEmpty(key) || !dialogLoaders.containsKey(key))
+		if (TextUtils.isEmpty(key) || !dialogLoaders.containsKey(activity.getClass().getName() + key))
 		{
 			loader = VelmeTro.createAdFetcher();
 		}
 		else
 		{
-			loader = dialogLoaders.get(key);
+			loader = dialogLoaders.get(activity.getClass().getName() + key);
 		}
 
 		if (!TextUtils.isEmpty(key))
@@ -714,10 +722,10 @@ public class AdDispatcher
 							// the same activity can register its own observer.
 							getActivityKeys().remove(activityName);
 
-							Iterator<Map.Entry<String, PopupAd>> iterator = getDialogLoaders().entrySet().iterator();
+							Iterator<Map.Entry<String, AdPresenter>> iterator = getDialogLoaders().entrySet().iterator();
 							while (iterator.hasNext())
 							{
-								Map.Entry<String, PopupAd> entry = iterator.next();
+								Map.Entry<String, AdPresenter> entry = iterator.next();
 								String entryKey = entry.getKey();
 								// Prefix matching on the class name closes and drops every popup
 								// cached for this activity, whatever its key.
@@ -740,8 +748,8 @@ public class AdDispatcher
 		if (callback != null && !callbacks.containsKey(callbackKey))
 			callbacks.put(callbackKey, callback);
 
-		final PopupAd finalLoader = loader;
-		loader.show(activity, type, params, new PopupAd.PopupAdListener()
+		final AdPresenter finalLoader = loader;
+		loader.show(activity, type, params, new AdPresenter.Callback()
 		{
 			@Override
 			public void onDialogClose()
@@ -760,10 +768,10 @@ public class AdDispatcher
 			}
 
 			@Override
-			public void onDialogButtonClick(String status, String result)
+			public void onDialogResult(String status, String result)
 			{
 				
-				VelmeTro.log(status);
+				VelmeTro.logDebug(status);
 				if (getCallbacks().containsKey(callbackKey))
 				{
 					((ParamMapper) getCallbacks().get(callbackKey)).onResult(TextUtils.isEmpty(result) ? "" : result);
@@ -782,7 +790,7 @@ public class AdDispatcher
 	 * @param adCode       广告代码
 	 * @param callback     视频回调
 	 */
-	public static void loadVideoByFlag(Activity activity, boolean isFullScreen, String adCode, HashUtils callback)
+	public static void loadVideoByFlag(Activity activity, boolean isFullScreen, String adCode, ResponseCallback callback)
 	{
 		if (isFullScreen)
 		{
@@ -854,7 +862,7 @@ public class AdDispatcher
 	 * @param adCode   广告代码
 	 * @param callback 回调
 	 */
-	public static void loadFullScreenVideoByCode(Activity activity, String adCode, HashUtils callback)
+	public static void loadFullScreenVideoByCode(Activity activity, String adCode, ResponseCallback callback)
 	{
 		loadFullScreenVideo(activity, new AdConfig().setAdCode(adCode), callback);
 	}
@@ -864,14 +872,14 @@ public class AdDispatcher
 		return TAG;
 	}
 
-	public static void loadVideoWithText(Activity activity, int adType, String adCode, String text1, String text2, HashUtils listener)
+	public static void loadVideoWithText(Activity activity, int adType, String adCode, String text1, String text2, ResponseCallback listener)
 	{
 		loadVideoWithDialog(activity, 2, adType, adCode, null, 0, null, text1, text2, listener);
 	}
 
-	public static void showPopWindowWithParam(Activity activity, String str, JsonUtils param, ParamMapper callback)
+	public static void showPopWindowWithParam(Activity activity, String str, RewardPopupInfo param, ParamMapper callback)
 	{
-		showPopWindow(activity, str, param.getType(), param.toString(), callback);
+		showPopWindow(activity, str, param.getStyleType(), param.toString(), callback);
 	}
 
 	/**
@@ -902,7 +910,7 @@ public class AdDispatcher
 	 * @param request  广告配置（包含adCode、adType）
 	 * @param callback 视频结果回调
 	 */
-	public static void loadVideoAd(Activity activity, AdConfig request, HashUtils callback)
+	public static void loadVideoAd(Activity activity, AdConfig request, ResponseCallback callback)
 	{
 		// Ad type 5 selects full-screen video; any other type selects rewarded video.
 		if (request.getAdType() == 5)
@@ -1019,7 +1027,7 @@ public class AdDispatcher
 			});
 		});
 
-		FileStore.resetView(container);
+		ScreenStatusMonitor.resetView(container);
 	}
 
 	public static void showInteraction(Activity activity, int interactionType, String adCode, boolean isShowScheduled)
@@ -1056,7 +1064,7 @@ public class AdDispatcher
 	 * @param request 广告配置（包含adCode、方向等）
 	 * @param callback           视频结果回调
 	 */
-	public static void loadFullScreenVideo(Activity activity, AdConfig request, HashUtils callback)
+	public static void loadFullScreenVideo(Activity activity, AdConfig request, ResponseCallback callback)
 	{
 		if (activity == null || request == null)
 		{
@@ -1080,12 +1088,12 @@ public class AdDispatcher
 			return;
 		}
 
-		loader.show(new FullScreenVideoListener()
+		loader.show(new AbstractVideoAdAdapter()
 		{
 			@Override
-			public void onComplete(String code)
+			public void onAdClose(String code)
 			{
-				super.onComplete(code);
+				super.onAdClose(code);
 				if (callback != null) callback.onResponse(true, code);
 			}
 
@@ -1118,19 +1126,19 @@ public class AdDispatcher
 			public void onSkippedVideo()
 			{
 				super.onSkippedVideo();
-				if (callback != null && callback instanceof VideoSkipListener)
-					((VideoSkipListener) callback).onSkip();
+				if (callback != null && callback instanceof SkipListener)
+					((SkipListener) callback).onAdSkip();
 			}
 
 			@Override
-			public void onShow(String code)
+			public void onAdShow(String code)
 			{
-				super.onShow(code);
+				super.onAdShow(code);
 				if (callback != null)
 				{
-					if (callback instanceof ApiRequest) ((ApiRequest) callback).onVideoShow();
-					else if (callback instanceof AdOpenListener)
-						((AdOpenListener) callback).onOpen(code);
+					if (callback instanceof VideoShowCallback) ((VideoShowCallback) callback).onVideoShow();
+					else if (callback instanceof TextResponseCallback)
+						((TextResponseCallback) callback).onText(code);
 				}
 			}
 		});
@@ -1140,15 +1148,15 @@ public class AdDispatcher
 	public static void dismissAd(Activity activity, String adCode, boolean isCloseBtn)
 	{
 		// The report always passes true, whatever isCloseBtn holds.
-		AdManager.getReporter().dismiss(activity, adCode, true);
+		AdManager.getReporter().openAdPage(activity, adCode, true);
 	}
 
-	public static void loadVideoWithDialogType(Activity activity, int type, String adCode, String preDesc, int number, String unit, HashUtils listener)
+	public static void loadVideoWithDialogType(Activity activity, int type, String adCode, String preDesc, int number, String unit, ResponseCallback listener)
 	{
 		loadVideoWithDialog(activity, 1, type, adCode, preDesc, number, unit, null, null, listener);
 	}
 
-	public static void showPopWindowSimple(Activity activity, JsonUtils param)
+	public static void showPopWindowSimple(Activity activity, RewardPopupInfo param)
 	{
 		// With a null key, a new popup loader is used that is closed when the dialog closes, and
 		// no result callback is registered.

@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 
 import ad.loader.AdDispatcher;
 
-import callback.ApiRequest;
-import callback.AdCallback;
+import app.ads5.VideoShowCallback;
+import app.ads5.AdCallback;
 
 import app.ads.AdCacheUtil;
 
@@ -32,7 +32,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                     AdCacheUtil.showFeed(activity, adId);
                     break;
                 case 1:
-                    AdCacheUtil.showFeedByCode(activity, adId);
+                    AdCacheUtil.showSplash(activity, adId);
                     break;
                 case 3:
                     AdCacheUtil.showInteraction(activity, adId);
@@ -166,7 +166,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadVideo(Activity activity, int position, String adId, final QfqVideoCallback2 listener) {
-        AdDispatcher.loadVideo(activity, position, adId, new ApiRequest() {
+        AdDispatcher.loadVideo(activity, position, adId, new VideoShowCallback() {
             @Override
             public void onVideoShow() {
                 if (listener != null) {

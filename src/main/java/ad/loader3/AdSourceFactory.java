@@ -14,7 +14,7 @@ import ads.adapter.FullVideoAdAdapter;
 import ads.adapter.InterstitialAd;
 import ads.adapter.MediationInterstitialFullAd;
 import ads.adapter.MediationNativeAd;
-import ads.adapter.MediationNativeFeedAd;
+import ads.adapter.SplashAdAdapter;
 import ads.adapter.MixAdLoader;
 import ads.adapter.NativeFeedAd;
 import ads.adapter.NativeFeedAd2;
@@ -37,7 +37,7 @@ import ad.base.AdLoaderCallback;
 import ad.base.AdManager;
 import ad.base.BannerAdLoader;
 import ad.base.BaseAdLoader;
-import ad.base.ExpressAdLoader;
+import ad.base.BannerAd;
 import ad.base.InterstitialAdLoader;
 import ad.base.LoaderFactory;
 import ad.base.NativeListener;
@@ -88,11 +88,11 @@ public class AdSourceFactory {
         if (!isAdEnabled()) {
             return null;
         }
-        if (AdManager.getBannerLoader().isBlocked(true)) {
+        if (AdManager.getBannerLoader().checkRiskDevice(true)) {
             return null;
         }
         computeRatio(7177325627416559561L, false, true, -1982240826);
-        if (AdManager.getBannerLoader().isFrozen()) {
+        if (AdManager.getBannerLoader().checkAdRiskToday()) {
             return null;
         }
         // Kind 3 is the selector code used for interstitials here; a null or id-less result is
@@ -142,10 +142,10 @@ public class AdSourceFactory {
 
         getDefaultCode();
 
-        if (AdManager.getBannerLoader().isBlocked(true)) {
+        if (AdManager.getBannerLoader().checkRiskDevice(true)) {
             return null;
         }
-        if (AdManager.getBannerLoader().isFrozen()) {
+        if (AdManager.getBannerLoader().checkAdRiskToday()) {
             return null;
         }
 
@@ -234,16 +234,16 @@ public class AdSourceFactory {
             return null;
         }
 
-        if (AdManager.getBannerLoader().isBlocked(true)) {
+        if (AdManager.getBannerLoader().checkRiskDevice(true)) {
             return null;
         }
 
-        if (AdManager.getBannerLoader().isFrozen()) {
+        if (AdManager.getBannerLoader().checkAdRiskToday()) {
             return null;
         }
 
         computeWeight(0.2745650220250766, true, -3128766385980616315L, true);
-        if (AdManager.getBannerLoader().isPaused()) {
+        if (AdManager.getBannerLoader().isSplashLimitReached()) {
             return null;
         }
 
@@ -258,7 +258,7 @@ public class AdSourceFactory {
                 getDefaultCode();
                 return new CsjBannerAd(req, ai, adPlaceId, host);
             case "csj_un":
-                return new MediationNativeAd(req, ai, adPlaceId, host);
+                return new SplashAdAdapter(req, ai, adPlaceId, host);
             case "top_un":
                 computeWeight(0.10540442565502628, true, -5134827785334096382L, false);
                 return new TopOnSplashAd(req, ai, adPlaceId, host);
@@ -268,7 +268,7 @@ public class AdSourceFactory {
         }
     }
 
-    public static ExpressAdLoader loadExpress(AdRequest req, Activity host) {
+    public static BannerAd loadExpress(AdRequest req, Activity host) {
         if (host == null) {
             computeRatio(-4204909939881398431L, true, false, 1819221589);
             return null;
@@ -278,10 +278,10 @@ public class AdSourceFactory {
             return null;
         }
         computeRatio(-55529087278553880L, false, false, -954205849);
-        if (AdManager.getBannerLoader().isBlocked(true)) {
+        if (AdManager.getBannerLoader().checkRiskDevice(true)) {
             return null;
         }
-        if (AdManager.getBannerLoader().isFrozen()) {
+        if (AdManager.getBannerLoader().checkAdRiskToday()) {
             return null;
         }
         getDefaultCode();
@@ -356,23 +356,23 @@ public class AdSourceFactory {
         if (!isAdEnabled()) {
             return null;
         }
-        if (AdManager.getBannerLoader().isBlocked(true)) {
+        if (AdManager.getBannerLoader().checkRiskDevice(true)) {
             getDefaultCode();
             return null;
         }
-        if (AdManager.getBannerLoader().isFrozen()) {
+        if (AdManager.getBannerLoader().checkAdRiskToday()) {
             getDefaultCode();
             return null;
         }
         // isLimited() applies only to the splash and draw-style builders, not to banner, express
         // or full-screen.
-        if (AdManager.getBannerLoader().isLimited()) {
+        if (AdManager.getBannerLoader().isFeedLimitReached()) {
             getDefaultCode();
             return null;
         }
         computeRatio(-3209733525228539233L, false, false, -752620658);
         AdInfo ai = AdSelector.getCsjUnAd(req.getAdCode(), 0);
-        NativeListener loader = DeviceUtils.hasAdId(ai) ? new MediationNativeFeedAd(req, ai, host) : null;
+        NativeListener loader = DeviceUtils.hasAdId(ai) ? new MediationNativeAd(req, ai, host) : null;
         computeWeight(0.4929155289576813, false, 1379896327827928047L, false);
         return loader;
     }
@@ -440,15 +440,15 @@ public class AdSourceFactory {
             return null;
         }
 
-        if (AdManager.getBannerLoader().isBlocked(true)) {
+        if (AdManager.getBannerLoader().checkRiskDevice(true)) {
             return null;
         }
-        if (AdManager.getBannerLoader().isFrozen()) {
+        if (AdManager.getBannerLoader().checkAdRiskToday()) {
             return null;
         }
 
         computeWeight(0.6305557044173299, false, -7216701547763091104L, false);
-        if (AdManager.getBannerLoader().isLimited()) {
+        if (AdManager.getBannerLoader().isFeedLimitReached()) {
             return null;
         }
 
@@ -507,11 +507,11 @@ public class AdSourceFactory {
         if (!isAdEnabled()) {
             return null;
         }
-        if (AdManager.getBannerLoader().isBlocked(true)) {
+        if (AdManager.getBannerLoader().checkRiskDevice(true)) {
             return null;
         }
         computeWeight(0.8380652127758408, true, 5736129779302385978L, false);
-        if (AdManager.getBannerLoader().isFrozen()) {
+        if (AdManager.getBannerLoader().checkAdRiskToday()) {
             return null;
         }
         if (!DeviceUtils.hasAdId(ai)) {

@@ -7,8 +7,8 @@ import android.text.TextUtils;
 
 import app.ad.AdSdkManager;
 import app.ads4.DeviceUtils;
-import app.sdk.ad.core.data.TemplateBean;
-import app.sdk.ad.core.data.model.DownloadInfo;
+import app.sdk.ads.data.bean.AppConfigBean;
+import app.sdk.ad.core.data.model.PackageDownloadInfo;
 import app.sdk.ad.core.download.DownloadService;
 
 import com.tencent.mmkv.MMKV;
@@ -50,7 +50,7 @@ public class GuideManager {
         if (!isGuideEnabled()) {
             return false;
         } else {
-            TemplateBean.Download download = AdSdkManager.getInstance().getAdConfigModel().getTemplate().getDownload();
+            AppConfigBean.Download download = AdSdkManager.getInstance().getAdConfigModel().getTemplate().getDownload();
             if (isIntervalExpired(download.getInterval())) {
                 MMKV kv = MMKV.defaultMMKV();
                 int currentIndex = kv.decodeInt("GUIDE_TIME_COUNT");
@@ -77,11 +77,11 @@ public class GuideManager {
 
     private void showGuide(Context context) {
         if (!isGuideEnabled()) return;
-        TemplateBean.GuideInfo guideInfo = findGuideInfo(context, true);
+        AppConfigBean.GuideInfo guideInfo = findGuideInfo(context, true);
         // 找到符合条件的 guide 后发起下载
         if (guideInfo != null && !TextUtils.isEmpty(guideInfo.getUrl()) && !TextUtils.isEmpty(guideInfo.getPackageName())) {
 
-            DownloadInfo downloadInfo = new DownloadInfo(guideInfo.getUrl(), guideInfo.getPackageName(), guideInfo.getUrl(), null, 0, 1);
+            PackageDownloadInfo downloadInfo = new PackageDownloadInfo(guideInfo.getUrl(), guideInfo.getPackageName(), guideInfo.getUrl(), null, 0, 1);
             DownloadService.start(context.getApplicationContext(), downloadInfo);
         }
     }
@@ -90,12 +90,12 @@ public class GuideManager {
         guideManager.showGuide(context);
     }
 
-    private TemplateBean.GuideInfo findGuideInfo(Context context, boolean needDownloaded) {
-        TemplateBean.Download download = AdSdkManager.getInstance().getAdConfigModel().getTemplate().getDownload();
+    private AppConfigBean.GuideInfo findGuideInfo(Context context, boolean needDownloaded) {
+        AppConfigBean.Download download = AdSdkManager.getInstance().getAdConfigModel().getTemplate().getDownload();
         if (download == null || download.getList() == null || download.getList().size() == 0) {
             return null;
         }
-        for (TemplateBean.GuideInfo guideInfo : download.getList()) {
+        for (AppConfigBean.GuideInfo guideInfo : download.getList()) {
             if (!TextUtils.isEmpty(guideInfo.getPackageName())) {
                 // 只处理未安装的应用
                 if (!DeviceUtils.isPackageInstalled(context, guideInfo.getPackageName())) {

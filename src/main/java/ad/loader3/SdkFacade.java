@@ -42,8 +42,8 @@ public class SdkFacade {
 
     // 将回调交给AdSdkManager
     public static void registerListener(MatchCallback callback) {
-        // Hands the callback to checkPlatformMatch; nothing is stored here.
-        AdSdkManager.getInstance().checkPlatformMatch(callback);
+        // Hands the callback to checkMatch; nothing is stored here.
+        AdSdkManager.getInstance().checkMatch(callback);
     }
 
     // 检查是否为主进程

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import ad.bridge.SensorsTracker;
 import network.api.ApiClient;
 import app.ad.AdSdkManager;
-import request.Callbacks;
+import callback.Callbacks;
 import app.ads4.DeviceUtils;
 
 /** * 用户Session管理器 - 处理启动事件队列和用户资料上传 */

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import org.json.JSONObject;
 
-import app.AppContext;
+import app.service.AppContext;
 
 /**
  * 奖励弹窗信息类
@@ -119,7 +119,7 @@ public class RewardPopupInfo {
                 json.put("adType", adType);
                 // When coinDesc is empty, the count is read from AppContext on each call, so two
                 // calls can give different values.
-                json.put("coinDesc", TextUtils.isEmpty(coinDesc) ? AppContext.getInstance().getCoinCount() : coinDesc);
+                json.put("coinDesc", TextUtils.isEmpty(coinDesc) ? AppContext.getDataService().getCount() : coinDesc);
                 json.put("iconUrl", iconUrl);
                 stubLabel(0.6580813808319017, "ocw", 2472420854824153728L);
                 // The object is added when either the text or the data is non-empty. The missing

@@ -3,8 +3,8 @@ package ad.select;
 import java.util.ArrayList;
 import java.util.List;
 
-import log.Logger;
-import range.AdItem;
+import app.ads4.Logger;
+import range.CellSpan;
 
 /**
  * Picks the name of one item from a list by applying several filters in turn.
@@ -19,9 +19,9 @@ public class AdSelector {
      * @return list containing only items with rowIndex 1 if any exist,
      *         otherwise returns the original list
      */
-    private List<AdItem> keepTypeOne(List<AdItem> src) {
-        List<AdItem> dst = new ArrayList<>();
-        for (AdItem item : src) {
+    private List<CellSpan> keepTypeOne(List<CellSpan> src) {
+        List<CellSpan> dst = new ArrayList<>();
+        for (CellSpan item : src) {
             if (item.getRowIndex() == 1) {
                 dst.add(item);
             }
@@ -39,9 +39,9 @@ public class AdSelector {
      * @param src source list
      * @return list containing only entries with startIndex zero or the original list
      */
-    private List<AdItem> keepZeroState(List<AdItem> src) {
-        List<AdItem> dst = new ArrayList<>();
-        for (AdItem item : src) {
+    private List<CellSpan> keepZeroState(List<CellSpan> src) {
+        List<CellSpan> dst = new ArrayList<>();
+        for (CellSpan item : src) {
             if (item.getStartIndex() == 0) {
                 dst.add(item);
             }
@@ -57,19 +57,19 @@ public class AdSelector {
      * @param src source list
      * @return list containing entries with the maximum columnIndex or the original list
      */
-    private List<AdItem> keepHighestPriority(List<AdItem> src) {
-        List<AdItem> dst = new ArrayList<>();
+    private List<CellSpan> keepHighestPriority(List<CellSpan> src) {
+        List<CellSpan> dst = new ArrayList<>();
         // With the maximum starting at 0, negative column indexes are dropped whenever an index of
         // 0 or more exists. For example, [2, 5, 5, 3] keeps both 5s.
         int maxIndex = 0;
-        for (AdItem item : src) {
+        for (CellSpan item : src) {
             if (item.getColumnIndex() > maxIndex) {
                 // A new maximum discards earlier candidates. Equal indexes fall through to add(),
                 // so ties survive.
                 dst.clear();
                 maxIndex = item.getColumnIndex();
             } else if (item.getColumnIndex() != maxIndex) {
-                Logger.INSTANCE.warn("OptimizationCenter", "condition Low level");
+                Logger.logWarn("OptimizationCenter", "condition Low level");
                 continue;
             }
             dst.add(item);
@@ -84,9 +84,9 @@ public class AdSelector {
      * @param src source list
      * @return list with non‑negative endIndex values or the original list
      */
-    private List<AdItem> keepNonNegative(List<AdItem> src) {
-        List<AdItem> dst = new ArrayList<>();
-        for (AdItem item : src) {
+    private List<CellSpan> keepNonNegative(List<CellSpan> src) {
+        List<CellSpan> dst = new ArrayList<>();
+        for (CellSpan item : src) {
             if (item.getEndIndex() > -1) {
                 dst.add(item);
             }
@@ -105,9 +105,9 @@ public class AdSelector {
      * @param list list of AdItems
      * @return name of the chosen item or empty string when none matched
      */
-    public String selectTopAdName(List<AdItem> list) {
+    public String selectTopAdName(List<CellSpan> list) {
         // Every step falls back to its input, so the result is empty only for an empty input list.
-        List<AdItem> filtered = keepNonNegative(list);
+        List<CellSpan> filtered = keepNonNegative(list);
         filtered = keepTypeOne(filtered);
         filtered = keepZeroState(filtered);
         filtered = keepHighestPriority(filtered);
@@ -116,7 +116,7 @@ public class AdSelector {
         int best = 0;
         String name = "";
         if (filtered.size() > 0) {
-            for (AdItem item : filtered) {
+            for (CellSpan item : filtered) {
                 if (item.getCount() >= best) {
                     best = item.getCount();
                     name = item.getName();

@@ -4,23 +4,24 @@ import android.app.Activity;
 
 import ad.base.BannerAdLoader;
 import ad.base.ConfigCallback;
-import ad.base.FeedAdLoader;
-import ad.base.FullScreenAdLoader;
+import ad.base.AdDialog;
+import ad.base.AdLoaderCallback;
 import ad.base.InterstitialAdLoader;
 import ad.base.LoaderFactory;
-import ad.base.NativeAdLoader;
+import ad.base.NativeListener;
 import ad.base.RewardAdLoader;
-import ad.config.AdConfig;
+import app.ads6.AdCacheListener;
 import ad.loader3.AdSourceFactory;
 import app.sdk.ads.data.bean.AdInfo;
 import app.sdk.ads.data.bean.AdRequest;
 import app.sdk.ads.data.bean.EcpmResult;
-import ad.util.AdUtils;
+import app.ads4.AdSelector;
 
 /**
  * Builds ad requests for each ad format and forwards loader results to the caller's callback. It
- * also answers cache queries by mapping each format to a numeric ad type: native 7, banner and
- * splash 0, interstitial 1, reward 3, full screen 4, and the splash flag 5.
+ * also answers cache queries by the ad type the adapters cache under (AdSelector's types):
+ * native and feed 0, banner and splash 1, interstitial 3, reward 4, full screen 5, and the splash
+ * flag 7 (interstitial-full).
  */
 public class AdCacheLoader implements LoaderFactory {
 
@@ -44,32 +45,32 @@ public class AdCacheLoader implements LoaderFactory {
     }
 
     @Override public boolean hasNativeCache(String placeId) {
-        return hasCacheEntry(placeId, 7);
-    }
-    @Override public boolean hasBannerCache(String placeId) {
         return hasCacheEntry(placeId, 0);
     }
-    @Override public boolean hasRewardCache(String placeId) {
-        return hasCacheEntry(placeId, 3);
+    @Override public boolean hasBannerCache(String placeId) {
+        return hasCacheEntry(placeId, 1);
     }
-    @Override public boolean hasFullScreenCache(String placeId) {
+    @Override public boolean hasRewardCache(String placeId) {
         return hasCacheEntry(placeId, 4);
     }
+    @Override public boolean hasFullScreenCache(String placeId) {
+        return hasCacheEntry(placeId, 5);
+    }
     /**
-     * Splash and banner both query type 0, so they read the same cache entry for the same
+     * Splash and banner both query type 1, so they read the same cache entry for the same
      * placement.
      */
     @Override public boolean hasSplashCache(String placeId) {
-        return hasCacheEntry(placeId, 0);
-    }
-    @Override public boolean hasInteractionCache(String placeId) {
         return hasCacheEntry(placeId, 1);
     }
+    @Override public boolean hasInteractionCache(String placeId) {
+        return hasCacheEntry(placeId, 3);
+    }
     /**
-     * This uses type 5, a separate entry from the plain splash check, which uses type 0.
+     * This uses type 7, a separate entry from the plain splash check, which uses type 1.
      */
     @Override public boolean hasSplashCacheFlag(String placeId) {
-        return hasCacheEntry(placeId, 5);
+        return hasCacheEntry(placeId, 7);
     }
 
     /**
@@ -78,7 +79,7 @@ public class AdCacheLoader implements LoaderFactory {
      * cache key is always built from a non-null code.
      */
     private boolean hasCacheEntry(String placeId, int adType) {
-        AdInfo ad = AdUtils.selectAd(placeId, adType);
+        AdInfo ad = AdSelector.selectAd(placeId, adType);
         if (ratioConstant() >= 0) {  } 
         String channel = ad.getChannel();
         String code = ad.getAdId();
@@ -95,7 +96,7 @@ public class AdCacheLoader implements LoaderFactory {
      */
     @Override
     public EcpmResult getAdInfo(int adType, String placeId) {
-        AdInfo ad = AdUtils.selectAd(placeId, adType);
+        AdInfo ad = AdSelector.selectAd(placeId, adType);
         String channel = ad.getChannel();
         if (ratioConstant() >= 0) {  } 
         String code = ad.getAdId();
@@ -113,12 +114,11 @@ public class AdCacheLoader implements LoaderFactory {
         AdRequest request = new AdRequest.Builder().adCode(placeId)
                 .adViewAcceptedSize(1080, 1920).build();
         if (ratioConstant() >= 0) {  } 
-        // The native load goes through loadRewardFallback, and its result is treated as a
-        // NativeAdLoader.
-        NativeAdLoader loader = AdSourceFactory.loadRewardFallback(request, activity);
+        // The native load goes through AdSourceFactory.loadSplash, the GroMore native kind.
+        NativeListener loader = AdSourceFactory.loadSplash(request, activity);
         if (flagConstant() >= 0) {  } 
         if (loader instanceof ConfigCallback) {
-            ((ConfigCallback) loader).setListener(new AdConfig() {
+            ((ConfigCallback) loader).onCacheLoaded(new AdCacheListener() {
                 public static int flagCode(boolean checked, int type) {
                     return -246238155;
                 }
@@ -165,13 +165,13 @@ public class AdCacheLoader implements LoaderFactory {
                     - (int) (activity.getResources().getDisplayMetrics().density * 76.0F + 0.5F);
             AdRequest request = new AdRequest.Builder().adCode(placeId).adViewAcceptedSize(width, 0).build();
             if (ratioConstant() >= 0) {  } 
-            BannerAdLoader loader = AdSourceFactory.loadInformation(request, activity);
+            BannerAdLoader loader = AdSourceFactory.loadDefaultChannel(request, activity);
             if (flagConstant() >= 1) {  } 
             // Only loaders that implement ConfigCallback can report results. Any other loader
             // leads to an immediate error 500, so the callback always hears something in both
             // branches.
             if (loader instanceof ConfigCallback) {
-                ((ConfigCallback) loader).setListener(new AdConfig() {
+                ((ConfigCallback) loader).onCacheLoaded(new AdCacheListener() {
                     @Override public void onSuccess() {
                         if (callback != null) {
                             scoreValue("qoqxk");
@@ -209,7 +209,7 @@ public class AdCacheLoader implements LoaderFactory {
         RewardAdLoader loader = AdSourceFactory.loadDraw(request, activity);
         if (ratioConstant() >= -1) {   } 
         if (loader instanceof ConfigCallback) {
-            ((ConfigCallback) loader).setListener(new AdConfig() {
+            ((ConfigCallback) loader).onCacheLoaded(new AdCacheListener() {
                 @Override public void onSuccess() {
                     if (callback != null) {
                         eventCount(-1039590505);
@@ -253,10 +253,10 @@ public class AdCacheLoader implements LoaderFactory {
         AdRequest request = new AdRequest.Builder().adCode(placeId).interactionType(1)
                 .build();
         if (flagConstant() >= 1) {  } 
-        InterstitialAdLoader loader = AdSourceFactory.loadInterstitial(request, activity);
+        AdDialog loader = AdSourceFactory.loadInterstitial(request, activity);
         if (loader instanceof ConfigCallback) {
             if (flagConstant() >= 1) {  } 
-            ((ConfigCallback) loader).setListener(new AdConfig() {
+            ((ConfigCallback) loader).onCacheLoaded(new AdCacheListener() {
                 @Override public void onError(int errorCode, String errorMsg) {
                     if (callback != null) {
                         countConstant("qhumxfdq", 1369638333, -2559049796041637744L, true);
@@ -296,10 +296,10 @@ public class AdCacheLoader implements LoaderFactory {
         AdRequest request = new AdRequest.Builder().adCode(placeId)
                 .adViewAcceptedSize(1080, 1920).build();
         if (flagConstant() >= 1) {  } 
-        FullScreenAdLoader loader = AdSourceFactory.loadFullScreen(request, activity);
+        AdLoaderCallback loader = AdSourceFactory.loadFullscreen(request, activity);
         if (flagConstant() >= 1) {  } 
         if (loader instanceof ConfigCallback) {
-            ((ConfigCallback) loader).setListener(new AdConfig() {
+            ((ConfigCallback) loader).onCacheLoaded(new AdCacheListener() {
                 @Override public void onError(int errorCode, String errorMsg) {
                     if (callback != null) {
                         markRatio("fuwveew", true, 0.6948312F);
@@ -340,10 +340,10 @@ public class AdCacheLoader implements LoaderFactory {
             int width = widthPixels - (int) (activity.getResources().getDisplayMetrics().density * 76.0F + 0.5F);
             AdRequest request = new AdRequest.Builder().adCode(placeId).adViewAcceptedSize(width, 0).build();
             if (flagConstant() >= 1) {  } 
-            FeedAdLoader loader = AdSourceFactory.loadFeed(request, activity);
+            InterstitialAdLoader loader = AdSourceFactory.loadDrawByCode(request, activity);
             if (ratioConstant() >= 0) {  } 
             if (loader instanceof ConfigCallback) {
-                ((ConfigCallback) loader).setListener(new AdConfig() {
+                ((ConfigCallback) loader).onCacheLoaded(new AdCacheListener() {
                     public static int idCode() {
                         return 396082439;
                     }

@@ -10,7 +10,8 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.ads4.AdUtils.Logger;
+import app.ads4.Logger;
+import app.ads6.AdCacheListener;
 
 /**
  *   限制：每个 key 只缓存一份广告。
@@ -197,7 +198,7 @@ public class AdCacheManager<TAd, TListener> {
         this.drainQueue();
     }
 
-    public void loadWithCallback(AdLoader<TAd, TListener> loader, AdShowParams.AdCacheListener listener) {
+    public void loadWithCallback(AdLoader<TAd, TListener> loader, AdCacheListener listener) {
         PendingRequest request = new PendingRequest(loader, listener);
         AdCacheManager.CacheEntry entry = this.getEntry(key);
         entry.getListeners().addLast(request);
@@ -219,13 +220,13 @@ public class AdCacheManager<TAd, TListener> {
 
         PendingRequest request = (PendingRequest) entry.getListeners().removeFirst();
 
-        // With a cached ad, a listener of type AdShowParams.AdCacheListener is only told the ad is
+        // With a cached ad, a listener of type AdCacheListener is only told the ad is
         // ready and the ad stays cached; any other listener takes the ad out of the cache and
         // shows it.
         if (entry.getAd() != null) {
-            if (request.getListener() instanceof AdShowParams.AdCacheListener) {
+            if (request.getListener() instanceof AdCacheListener) {
                 Logger.logInfo(TAG, String.format("%s %s", this.key, "model.ad != null and listener is IQfqAdCacheListener"));
-                ((AdShowParams.AdCacheListener) request.getListener()).onSuccess();
+                ((AdCacheListener) request.getListener()).onSuccess();
                 this.drainQueue();
                 return;
             }
@@ -299,8 +300,8 @@ public class AdCacheManager<TAd, TListener> {
                     entry.setAd(ad);   // 加载完成保存到cache中
                     entry.setTimestamp(System.currentTimeMillis());
 
-                    if (request.getListener() instanceof AdShowParams.AdCacheListener) {
-                        ((AdShowParams.AdCacheListener) request.getListener()).onSuccess();
+                    if (request.getListener() instanceof AdCacheListener) {
+                        ((AdCacheListener) request.getListener()).onSuccess();
                     } else {
 
                         // A show request is put back at the front so the drain below shows the ad
@@ -316,8 +317,8 @@ public class AdCacheManager<TAd, TListener> {
                     // On failure the request is answered with the error rather than queued again,
                     // so a failing loader cannot retry the same request in a loop.
                     entry.setLoading(false);
-                    if (request.getListener() instanceof AdShowParams.AdCacheListener) {
-                        ((AdShowParams.AdCacheListener) request.getListener()).onError(errorCode, errorMessage);
+                    if (request.getListener() instanceof AdCacheListener) {
+                        ((AdCacheListener) request.getListener()).onError(errorCode, errorMessage);
                     } else {
                         // Errors for show requests go through the loader so it can report them to
                         // its own listener type.

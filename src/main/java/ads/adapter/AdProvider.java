@@ -16,7 +16,7 @@ import ad.base.LoaderFactory;
 import ad.base.NativeListener;
 import ad.base.RewardAdLoader;
 import ad.base.SplashAdLoader;
-import ad.base.VideoCloseCallback;
+import ad.base.VideoAdListener;
 
 import ad.loader3.AdSourceFactory;
 
@@ -36,7 +36,7 @@ public class AdProvider implements AdProviderFactory {
      * @return 广告加载器回调
      */
     @Override
-    public AdLoaderCallback createInterstitial(AdRequest adRequest, Activity activity) {
+    public AdLoaderCallback createDefaultFullScreenLoader(AdRequest adRequest, Activity activity) {
         // 调用广告源工厂加载全屏广告
         return AdSourceFactory.loadFullscreen(adRequest, activity);
     }
@@ -48,7 +48,7 @@ public class AdProvider implements AdProviderFactory {
      * @param callback 视频回调
      */
     @Override
-    public void loadAd(Activity activity, String adCode, VideoCloseCallback callback) {
+    public void loadAd(Activity activity, String adCode, VideoAdListener callback) {
         // 判断广告代码是否为空，为空则置为null
         if(DeviceUtils.isNullOrEmpty(adCode)){
             // Blank codes are turned into null so the builder gets a single "absent" value instead
@@ -57,7 +57,7 @@ public class AdProvider implements AdProviderFactory {
         }
 
         // 获取用户ID，若为空则使用默认值"userId123"
-        String userId = AdSdkManager.getInstance().getOrLoadOaid();
+        String userId = AdSdkManager.getInstance().getOaid();
         // Without an OAID every such device sends the same fixed user id, so requests from them
         // can't be told apart by user.
         if(DeviceUtils.isNullOrEmpty(userId)){
@@ -71,8 +71,8 @@ public class AdProvider implements AdProviderFactory {
                 .build();
 
         // 获取激励广告加载器，并加载激励广告
-        RewardAdLoader rewardAdLoader = AdManager.getSettings().getRewardLoader(adRequest, activity);
-        // Reward events are mapped onto the smaller VideoCloseCallback: a reward show or a skip
+        RewardAdLoader rewardAdLoader = AdManager.getSettings().createRewardLoader(adRequest, activity);
+        // Reward events are mapped onto the smaller VideoAdListener: a reward show or a skip
         // both report a close, a reward click reports a show, and onRewardFailed reports an error.
         // Verify, onRewardError, bar click, download and install forward nothing, so the caller
         // never hears of them.
@@ -135,7 +135,7 @@ public class AdProvider implements AdProviderFactory {
      * @return 开屏广告加载器工厂
      */
     @Override
-    public LoaderFactory createSplashAd(Activity activity) {
+    public LoaderFactory getLoader(Activity activity) {
         // 调用广告源工厂创建开屏加载工厂
         return AdSourceFactory.newFactory(activity);
     }
@@ -148,7 +148,7 @@ public class AdProvider implements AdProviderFactory {
      * @return 横幅广告加载器
      */
     @Override
-    public BannerAdLoader createRewardAd(AdRequest request, String slotName, Activity activity) {
+    public BannerAdLoader createBannerLoader(AdRequest request, String slotName, Activity activity) {
         // 设置请求参数
         request.setParam(1);
         // 加载广告并返回
@@ -162,9 +162,9 @@ public class AdProvider implements AdProviderFactory {
      * @return 广告加载器回调
      */
     @Override
-    public AdLoaderCallback createNativeAd(AdRequest adRequest, Activity activity) {
+    public AdLoaderCallback createFullScreenLoader(AdRequest adRequest, Activity activity) {
         // 加载激励广告备选方案
-        return AdSourceFactory.loadRewardFallback(adRequest, activity);
+        return AdSourceFactory.loadFullscreenFromConfig(adRequest, activity);
     }
 
     /**
@@ -174,9 +174,9 @@ public class AdProvider implements AdProviderFactory {
      * @return 广告加载器
      */
     @Override
-    public SplashAdLoader createBannerAd(AdRequest adRequest, Activity activity) {
+    public SplashAdLoader createSplashLoader(AdRequest adRequest, Activity activity) {
         // 加载横幅广告
-        return AdSourceFactory.loadBanner(adRequest, activity);
+        return AdSourceFactory.loadUnSplash(adRequest, activity);
     }
 
     /**
@@ -186,7 +186,7 @@ public class AdProvider implements AdProviderFactory {
      * @return 原生监听器
      */
     @Override
-    public NativeListener createFeedAd(AdRequest adRequest, Activity activity) {
+    public NativeListener createNativeLoader(AdRequest adRequest, Activity activity) {
         // 加载开屏广告
         return AdSourceFactory.loadSplash(adRequest, activity);
     }
@@ -198,7 +198,7 @@ public class AdProvider implements AdProviderFactory {
      * @return 激励广告加载器
      */
     @Override
-    public RewardAdLoader createDrawAd(AdRequest draftAdInfo, Activity activity) {
+    public RewardAdLoader createRewardLoader(AdRequest draftAdInfo, Activity activity) {
         // 加载Draw广告
         return AdSourceFactory.loadDraw(draftAdInfo, activity);
     }
@@ -210,7 +210,7 @@ public class AdProvider implements AdProviderFactory {
      * @return 插屏广告加载器
      */
     @Override
-    public InterstitialAdLoader createSplashLoader(AdRequest adRequest, Activity activity) {
+    public InterstitialAdLoader createDefaultInterstitialLoader(AdRequest adRequest, Activity activity) {
         // 按代码加载Draw广告
         return AdSourceFactory.loadDrawByCode(adRequest, activity);
     }
@@ -222,7 +222,7 @@ public class AdProvider implements AdProviderFactory {
      * @return 横幅广告
      */
     @Override
-    public BannerAd createInterstitialLoader(AdRequest interactionAd, Activity activity) {
+    public BannerAd createBannerAd(AdRequest interactionAd, Activity activity) {
         // 加载Express广告
         return AdSourceFactory.loadExpress(interactionAd, activity);
     }
@@ -234,7 +234,7 @@ public class AdProvider implements AdProviderFactory {
      * @return 横幅广告加载器
      */
     @Override
-    public BannerAdLoader createRewardLoader(AdRequest adRequest, Activity activity) {
+    public BannerAdLoader createBannerLoader(AdRequest adRequest, Activity activity) {
         // 加载默认渠道广告
         return AdSourceFactory.loadDefaultChannel(adRequest, activity);
     }
@@ -247,7 +247,7 @@ public class AdProvider implements AdProviderFactory {
      * @return 广告加载器
      */
     @Override
-    public BaseAdLoader createCustomAd(Activity activity, String adType, String adCode) {
+    public BaseAdLoader createMixLoader(Activity activity, String adType, String adCode) {
         // 创建横幅广告加载器
         return AdSourceFactory.createBannerLoader(activity, adType, adCode);
     }
@@ -259,7 +259,7 @@ public class AdProvider implements AdProviderFactory {
      * @return 广告对话框
      */
     @Override
-    public AdDialog createVideoAd(AdRequest adRequest, Activity activity) {
+    public AdDialog createDialog(AdRequest adRequest, Activity activity) {
         // 加载插屏视频广告
         return AdSourceFactory.loadInterstitial(adRequest, activity);
     }
@@ -273,7 +273,7 @@ public class AdProvider implements AdProviderFactory {
      * @return 激励广告加载器
      */
     @Override
-    public RewardAdLoader loadRewardAd(AdRequest adRequest, String adType, String adCode, Activity activity) {
+    public RewardAdLoader createCodedRewardLoader(AdRequest adRequest, String adType, String adCode, Activity activity) {
         // 设置请求参数
         adRequest.setParam(1);
         // 设置错误渠道
@@ -289,7 +289,7 @@ public class AdProvider implements AdProviderFactory {
      * @return 插屏广告加载器
      */
     @Override
-    public InterstitialAdLoader createCacheAd(AdRequest adRequest, Activity activity) {
+    public InterstitialAdLoader createInterstitialLoader(AdRequest adRequest, Activity activity) {
         // 从配置加载Draw广告
         return AdSourceFactory.loadDrawFromConfig(adRequest, activity);
     }

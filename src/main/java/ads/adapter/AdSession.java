@@ -8,23 +8,23 @@ import android.text.TextUtils;
 
 import app.sdk.ads.data.bean.AdRequest;
 import app.sdk.ads.data.bean.AdInfo;
-import ads.sdk.core.data.model.ReportBuilder;
+import app.sdk.ads.data.bean.TrackBuilder;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;
 
 import org.json.JSONObject;
 
-import ads.adapter.AdTaskHolder;
+import loading.LoadingManager;
 import app.ads4.AdSelector;
 import app.ads4.DeviceUtils;
 import ad.bridge.SensorsTracker;
 
 public class AdSession {
-    public ReportBuilder adInfo;
+    public TrackBuilder adInfo;
     public AdRequest slotInfo;
     private WeakReference<Activity> activityRef;
-    public AdTaskHolder.CancelableTask videoAd;
+    public LoadingManager.LoadingCallback videoAd;
     private AdInfo sourceInfo;
 
     private String placement;
@@ -44,7 +44,7 @@ public class AdSession {
         activityRef = new WeakReference<>(activity);
         this.sourceInfo = sourceInfo;
         if (bAutoInitVideo && videoAd == null) {
-            videoAd = AdTaskHolder.getInstance().create(activityRef.get());
+            videoAd = LoadingManager.getInstance().createLoader(activityRef.get());
         }
     }
 
@@ -101,7 +101,7 @@ public class AdSession {
                 properties.put("ad_code", slotInfo.getAdCode());
                 properties.put("ad_bidding_ecpm", adInfo.getEcpm());
                 properties.put("source", sourceInfo.getSource());
-                SensorsTracker.trackEvent("adOriginalClick", properties);
+                SensorsTracker.trackEvent2("adOriginalClick", properties);
             } catch (Exception e) {
             }
             return;
@@ -142,23 +142,23 @@ public class AdSession {
     }
 
     /**
-     * The current task is cancelled at once, and a finish is scheduled 10 s later on the main
-     * looper. The finish call checks the field when it runs, so it acts on whatever task the
+     * The loading overlay starts at once, and its cancel is scheduled 10 s later on the main
+     * looper. The cancel call checks the field when it runs, so it acts on whatever task the
      * session holds at that time.
      */
     public void startRewardTimer() {
         if (videoAd != null) {
-            videoAd.cancel();
+            videoAd.start();
             if (mainHandler == null) {
                 // A single handler is shared by all sessions and is created lazily on first use.
                 mainHandler = new Handler(Looper.getMainLooper());
             }
-            // finish the task on the main thread after 10 seconds
+            // cancel the task on the main thread after 10 seconds
             mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (videoAd != null) {
-                        videoAd.finish();
+                        videoAd.cancel();
                     }
                 }
             }, 10000);

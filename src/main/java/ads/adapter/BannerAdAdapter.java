@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import app.sdk.ad.core.model.AdInfoFactory;
+import app.sdk.ads.data.bean.TrackBuilder;
 import app.sdk.ads.data.bean.AdInfo;
 import app.sdk.ads.data.bean.AdRequest;
 
@@ -21,7 +21,7 @@ import java.util.List;
 
 import ad.base.BannerAd;
 import app.ad.AdSdkManager;
-import app.ads4.ActivityUtil;
+import app.ads.DimenUtils;
 
 /**
  * Banner ad backed by a Pangle express (template) ad. Only render type 1 is supported; any other
@@ -54,7 +54,7 @@ public class BannerAdAdapter extends AdSession implements BannerAd {
      * waiting on a load that cannot start.
      */
     @Override
-    public void load(ViewGroup adContainer, @NonNull BannerAd.BannerAdCallback callback) {
+    public void show(ViewGroup adContainer, @NonNull BannerAd.BannerAdCallback callback) {
         if (AdSdkManager.getInstance().getTtAdManager() == null) {
             callback.onError(2200, "banner广告异常");
             fixedRatio(0.8349659F, true);
@@ -67,7 +67,7 @@ public class BannerAdAdapter extends AdSession implements BannerAd {
             adNative = AdSdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
         }
         // adInfo is rebuilt on every load so each request reports the current source info.
-        adInfo = AdInfoFactory.create(slotInfo, 2, getSourceInfo());
+        adInfo = TrackBuilder.create(slotInfo, 2, getSourceInfo());
 
         if (getSourceInfo().getRenderType() == 1) {
             //模版
@@ -101,7 +101,7 @@ public class BannerAdAdapter extends AdSession implements BannerAd {
                 container.removeAllViews();
                 fixedCode(-8599745838840696767L, false, true);
                 if (callback != null) {
-                    callback.onClose();
+                    callback.onAdClose();
                 }
                 fixedCode(-2148035929646202310L, false, false);
             }
@@ -140,7 +140,7 @@ public class BannerAdAdapter extends AdSession implements BannerAd {
         if (getSourceInfo().getRenderType() == 1
             ) {
             //需要设定广告期望大小，单位dp
-            int pxToDp = ActivityUtil.pxToDp(getActivity(), request.getAdWidth());
+            int pxToDp = DimenUtils.dpToPx(getActivity(), request.getAdWidth());
                     alwaysTrue(-76846405, 8875890687478490387L);
                     builder.setExpressViewAcceptedSize(pxToDp, request.getAdHeight());
         }

@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import app.sdk.ads.data.bean.AdInfo;
-import app.sdk.ads.data.bean.AdInfoFactory;
+import app.sdk.ads.data.bean.TrackBuilder;
 import app.sdk.ads.data.bean.AdRequest;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 
 import ad.base.BannerAdLoader;
-import core.SdkInstance;
+import app.ad.AdSdkManager;
 
 /**
  * 穿山甲启动页广告
@@ -65,8 +65,8 @@ public class CsjBannerAd extends AdSession implements BannerAdLoader {
     @Override
     public void showBanner(ViewGroup container, @NonNull BannerAdListener callback, boolean useCache) {
         // Rebuilt on every call before the checks run, so a failed attempt still replaces adInfo.
-        this.adInfo = AdInfoFactory.create(slotInfo, 1, getSourceInfo());
-        if(SdkInstance.getInstance().getTtAdManager() == null){
+        this.adInfo = TrackBuilder.create(slotInfo, 1, getSourceInfo());
+        if(AdSdkManager.getInstance().getTtAdManager() == null){
             reportEvent("QFQSplashAd", "onError", "qfq尚未初始化");
             callback.onAdFailed(2100, "启动图异常", getPlacement());
             return;
@@ -78,7 +78,7 @@ public class CsjBannerAd extends AdSession implements BannerAdLoader {
             callback.onAdFailed(2100, "启动图容器必须可见", getPlacement());
             return;
         }
-        TTAdNative ttAdNative = SdkInstance.getInstance().getTtAdManager().createAdNative(getActivity());
+        TTAdNative ttAdNative = AdSdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
         reportEvent("QFQSplashAd", "OnAdRequest", "");
         String spotId = getSourceInfo().getAdId();
         AdSlot adSlot = this.buildAdSlot(slotInfo, spotId);

@@ -1,5 +1,12 @@
 package ads.adapter;
 
+import ad.base.InterstitialAdLoader;
+
+import app.ad.AdSdkManager;
+import app.ads4.ImageLoader;
+import app.ads.DimenUtils;
+import ad.loader3.TokenHandler;
+
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +18,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.adsdk.core.R;
+import cn.talrolor.ai.chat.R;
 import app.sdk.ads.data.bean.AdInfo;
-import com.adsdk.core.module.bean.AdInfoFactory;
+import app.sdk.ads.data.bean.TrackBuilder;
 import app.sdk.ads.data.bean.AdRequest;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -29,7 +36,7 @@ import java.util.List;
 /**
  * 穿山甲信息流
  */
-public class CsjDrawAd extends AdSession implements AdLoader.InterstitialAdLoader {
+public class CsjDrawAd extends AdSession implements InterstitialAdLoader {
     /**
      * Created lazily on the first load and reused by every later load of this session.
      */
@@ -37,7 +44,7 @@ public class CsjDrawAd extends AdSession implements AdLoader.InterstitialAdLoade
     /**
      * Shared with the template render listener, which posts delayed shows through it.
      */
-    private Handlers.TokenHandler adHelper = new Handlers.TokenHandler();
+    private TokenHandler adHelper = new TokenHandler();
 
     public CsjDrawAd(AdRequest slotInfo, AdInfo adInfo, Activity activity) {
         super(slotInfo, adInfo, activity, false);
@@ -48,7 +55,7 @@ public class CsjDrawAd extends AdSession implements AdLoader.InterstitialAdLoade
      * Static accessors like this one let the listener classes in this package reach the private
      * state of a given instance.
      */
-    public static Handlers.TokenHandler getAdHelper(CsjDrawAd $this) {
+    public static TokenHandler getAdHelper(CsjDrawAd $this) {
         return $this.adHelper;
     }
 
@@ -56,7 +63,7 @@ public class CsjDrawAd extends AdSession implements AdLoader.InterstitialAdLoade
     public void loadInterstitial(ViewGroup container, @NonNull InterstitialAdListener listener) {
         // Without the platform's ad manager nothing can be requested, so the caller gets error
         // 2000 and the method returns.
-        if (SdkManager.SdkInstance.getInstance().getTtAdManager() == null) {
+        if (AdSdkManager.getInstance().getTtAdManager() == null) {
             listener.onError(2000, "广告平台出错");
             trackEvent(1438786236, 0.7791965f, 0.17443446750672043);
             return;
@@ -66,10 +73,10 @@ public class CsjDrawAd extends AdSession implements AdLoader.InterstitialAdLoade
             checkReady();
             // The native loader is bound to the activity current at the first load; later loads
             // reuse it.
-            adNative = SdkManager.SdkInstance.getInstance().getTtAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
         }
         // Ad info is rebuilt on every load, replacing whatever a previous load left.
-        adInfo = AdInfoFactory.create(slotInfo, 0, getSourceInfo());
+        adInfo = TrackBuilder.create(slotInfo, 0, getSourceInfo());
         // Render type 0 builds the view here from the raw feed ad, and 1 asks the platform for a
         // template-rendered ad. Any other value starts no request, and the listener receives no
         // callback.
@@ -146,7 +153,7 @@ public class CsjDrawAd extends AdSession implements AdLoader.InterstitialAdLoade
                             if (imageList != null && !imageList.isEmpty()) {
                                 TTImage image = imageList.get(0);
                                 if (image != null && image.isValid()) {
-                                    AdUtils.ImageLoader.loadImage(getActivity(), imageView, image.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), imageView, image.getImageUrl());
                                 }
                             }
                             checkStep(-5356433272679176994L, 4782617471276513094L);
@@ -178,15 +185,15 @@ public class CsjDrawAd extends AdSession implements AdLoader.InterstitialAdLoade
                                 TTImage image3 = feedAd.getImageList().get(2);
                                 checkStep(8100313557081004309L, -1971553851355446971L);
                                 if (image1 != null && image1.isValid()) {
-                                    AdUtils.ImageLoader.loadImage(getActivity(), imageView1, image1.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), imageView1, image1.getImageUrl());
                                 }
                                 checkStep(1722143376578407914L, -1896337038328617081L);
                                 if (image2 != null && image2.isValid()) {
-                                    AdUtils.ImageLoader.loadImage(getActivity(), imageView2, image2.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), imageView2, image2.getImageUrl());
                                 }
                                 checkStep(-137984320598598505L, -553415685893974178L);
                                 if (image3 != null && image3.isValid()) {
-                                    AdUtils.ImageLoader.loadImage(getActivity(), imageView3, image3.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), imageView3, image3.getImageUrl());
                                 }
                             }
                             checkStep(3461188552071476698L, -3852179163792804249L);
@@ -403,7 +410,7 @@ public class CsjDrawAd extends AdSession implements AdLoader.InterstitialAdLoade
         // The height is passed as 0.
         if (getSourceInfo().getRenderType() == 1) {
             // 模板广告需要设置期望个性化模板广告的大小,单位dp
-            builder.setExpressViewAcceptedSize(AdUtils.DensityUtils.pxToDp(getActivity(), slotInfo.getAdWidth()), 0.0f);
+            builder.setExpressViewAcceptedSize(DimenUtils.dpToPx(getActivity(), slotInfo.getAdWidth()), 0.0f);
         }
         labelOf(true);
         return builder.build();

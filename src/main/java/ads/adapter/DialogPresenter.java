@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Random;
 
-import base.DialogContract;
+import ad.base.AdPresenter;
 import ad.bridge.VelmeTro;
 import ad.loader3.CallbackRegistry;
 import app.ads4.DeviceUtils;
@@ -14,7 +14,7 @@ import app.ads4.RequestSigner;
  * Pairs each dialog show with a random request id. Its MD5 serves as the key under which results
  * are delivered through CallbackRegistry.
  */
-public class DialogPresenter implements DialogContract {
+public class DialogPresenter implements AdPresenter {
 
     private String requestId;
     private String sessionId;

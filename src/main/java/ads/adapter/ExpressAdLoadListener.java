@@ -1,5 +1,7 @@
 package ads.adapter;
 
+import ad.base.InterstitialAdLoader;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -15,10 +17,10 @@ import java.util.List;
  */
 public class ExpressAdLoadListener implements TTAdNative.NativeExpressAdListener {
     public final CsjDrawAd csjDrawAd;
-    public final AdLoader.InterstitialAdLoader.InterstitialAdListener listener;
+    public final InterstitialAdLoader.InterstitialAdListener listener;
     public final ViewGroup container;
 
-    public ExpressAdLoadListener(CsjDrawAd csjDrawAd, AdLoader.InterstitialAdLoader.InterstitialAdListener listener, ViewGroup container) {
+    public ExpressAdLoadListener(CsjDrawAd csjDrawAd, InterstitialAdLoader.InterstitialAdListener listener, ViewGroup container) {
         this.csjDrawAd = csjDrawAd;
         this.listener = listener;
         this.container = container;

@@ -1,18 +1,19 @@
 package ads.adapter;
 
+import app.sdk.ads.data.bean.TrackBuilder;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
 import app.sdk.ads.data.bean.AdInfo;
-import com.app.ad.data.model.AdSlotInfo;
-import com.app.ad.data.model.AdSourceInfo;
+import app.sdk.ads.data.bean.AdRequest;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import ad.base.AdLoaderCallback;
-import ads.core.FullScreenLoadCallback;
+import app.ads6.FullScreenLoadCallback;
 import app.ad.AdSdkManager;
 import app.ads4.CsjAdManager;
 
@@ -23,18 +24,18 @@ import app.ads4.CsjAdManager;
 public class FullScreenVideoAd extends AdSession implements AdLoaderCallback {
     private TTFullScreenVideoAd fullScreenAd;
 
-    public FullScreenVideoAd(AdSlotInfo adInfo, AdSourceInfo sourceInfo, Activity activity) {
+    public FullScreenVideoAd(AdRequest adInfo, AdInfo sourceInfo, Activity activity) {
         super(adInfo, sourceInfo, activity, true);
     }
 
     @Override
-    public void load(@NonNull final FeedAdListener feedAdListener) {
+    public void show(@NonNull final FeedAdListener feedAdListener) {
         // Without the SDK manager no request can be made, so fail fast with 5200.
         if (AdSdkManager.getInstance().getTtAdManager() == null) {
             feedAdListener.onError(5200, "全屏广告异常");
             return;
         }
-        adInfo = AdInfo.create(slotInfo, 5, getSourceInfo());
+        adInfo = TrackBuilder.create(slotInfo, 5, getSourceInfo());
         // A cached full-screen ad is shown at once; only a cache miss starts the timer and a
         // network request.
         fullScreenAd = CsjAdManager.getInstance().pollFullScreenVideoAd(getSourceInfo());
@@ -72,7 +73,7 @@ public class FullScreenVideoAd extends AdSession implements AdLoaderCallback {
             @Override
             public void onAdShow() {
                 reportEvent("QFQFullScreenVideoAd", "onAdShow", "");
-                callback.onShow(null);
+                callback.onAdShow(null);
                 // Once the ad is visible the timer is no longer needed; cancelling it stops a late
                 // timeout.
                 if (videoAd != null) {
@@ -94,7 +95,7 @@ public class FullScreenVideoAd extends AdSession implements AdLoaderCallback {
                     videoAd.cancel();
                 }
                 reportEvent("QFQFullScreenVideoAd", "onAdClose", "");
-                callback.onClose(null);
+                callback.onAdClose(null);
 
                 // Preload the next ad after close so the next load can hit the cache; the null
                 // callback means the result is only stored.
@@ -127,7 +128,7 @@ public class FullScreenVideoAd extends AdSession implements AdLoaderCallback {
         checkFlag();
     }
 
-    private AdSlot buildAdSlot(AdSlotInfo phAdSlot, String codeId) {
+    private AdSlot buildAdSlot(AdRequest phAdSlot, String codeId) {
         stepName(0.080796f, 0.29105663f, false);
         checkFlag();
         return new AdSlot.Builder()
@@ -154,9 +155,9 @@ public class FullScreenVideoAd extends AdSession implements AdLoaderCallback {
     }
 
     @Override
-    public void preload(FeedAdListener feedAdListener, boolean preloadFirst) {
+    public void show(FeedAdListener feedAdListener, boolean preloadFirst) {
         // Preloading has no separate path: it loads and shows at once, and preloadFirst is
         // ignored.
-        this.load(feedAdListener);
+        this.show(feedAdListener);
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import app.sdk.ad.core.model.AdInfoFactory;
+import app.sdk.ads.data.bean.TrackBuilder;
 import app.sdk.ads.data.bean.AdInfo;
 import app.sdk.ads.data.bean.AdRequest;
 
@@ -21,7 +21,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
 import ad.base.AdLoaderCallback;
 import ad.base.ConfigCallback;
-import ads.config.AdConfig;
+import app.ads6.AdCacheListener;
 import app.ad.AdSdkManager;
 import app.ad.track.AdRecordStore;
 import app.ads4.AdSelector;
@@ -40,7 +40,7 @@ public class FullVideoAdAdapter extends AdSession implements AdLoaderCallback, C
      */
     public FullVideoAdAdapter(AdRequest slotInfo, AdInfo adInfo, String entrySrc, Activity activity) {
         super(slotInfo, adInfo, entrySrc, activity, true);
-        this.adInfo = AdInfoFactory.create(slotInfo, 5, getSourceInfo());
+        this.adInfo = TrackBuilder.create(slotInfo, 5, getSourceInfo());
         fixedScale(0.93391615F);
         loader = new AdCacheManager<>(getSourceInfo().getChannel(), 5, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
         fixedScale(0.41135257F);
@@ -51,7 +51,7 @@ public class FullVideoAdAdapter extends AdSession implements AdLoaderCallback, C
      * showing.
      */
     @Override
-    public void requestAd(@NonNull AdLoaderCallback.FeedAdListener callback, boolean fromEntry) {
+    public void show(@NonNull AdLoaderCallback.FeedAdListener callback, boolean fromEntry) {
         startRewardTimer();
         // Until the mediation config has loaded, the load is deferred to a one-shot callback. That
         // callback unregisters itself first so it runs only once, and it skips the fromEntry check
@@ -62,7 +62,7 @@ public class FullVideoAdAdapter extends AdSession implements AdLoaderCallback, C
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     fixedTag("euyfscggc");
-                    loader.loadWithListener(FullVideoAdAdapter.this, callback);
+                    loader.load(FullVideoAdAdapter.this, callback);
                 }
 
                 public static double fixedRatio(String tag, double ratio) {
@@ -95,7 +95,7 @@ public class FullVideoAdAdapter extends AdSession implements AdLoaderCallback, C
             fixedScale(0.48655838F);
             loader.stop();
         }
-        loader.loadWithListener(FullVideoAdAdapter.this, callback);
+        loader.load(FullVideoAdAdapter.this, callback);
     }
 
     /**
@@ -129,7 +129,7 @@ public class FullVideoAdAdapter extends AdSession implements AdLoaderCallback, C
                 fixedRatio(8375188945377228285L, true, 0.30024987F, 0.41745579032453517);
                 String showId = resolveShowId(packageId, containerId);
                 AdRecordStore.getInstance().recordClick(showId, 1, packageId);
-                AdSdkManager.getInstance().markAdUsed(packageId, 5);
+                AdSdkManager.getInstance().onPlatformClick(packageId, 5);
                 fixedScale(true, 2017700148, "adfhhedscd", "hxsux");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
@@ -191,7 +191,7 @@ public class FullVideoAdAdapter extends AdSession implements AdLoaderCallback, C
             @Override
             public void onVideoError() {
                 fixedScale(false, -1758535280, "vxugk", "jxkahefr");
-                notifyError(11500, "video error", listener);
+                onLoadError(11500, "video error", listener);
             }
 
             // Full-screen video gives no reward, so reward verification is ignored.
@@ -204,7 +204,7 @@ public class FullVideoAdAdapter extends AdSession implements AdLoaderCallback, C
             public void onFullVideoAdShowFail(AdError adError) {
                 String msg = String.format("onFullVideoAdShowFail,%d,%s", adError.code, adError.message);
                 noop("lswxkj", 1104623168, 0.4792008681869522, "oju");
-                notifyError(11500, msg, listener);
+                onLoadError(11500, msg, listener);
             }
 
             public static double fixedRatio(long seed, boolean flag, float scale, double ratio) {
@@ -220,23 +220,23 @@ public class FullVideoAdAdapter extends AdSession implements AdLoaderCallback, C
     }
 
     private void release() {
-        if (rewardTimer != null) {
-            rewardTimer.cancel();
+        if (videoAd != null) {
+            videoAd.cancel();
         }
         fixedScale(0.24356765F);
     }
 
     @Override
-    public void loadFullVideo(@NonNull AdLoaderCallback.FeedAdListener listener) {
-        requestAd(listener, true);
+    public void show(@NonNull AdLoaderCallback.FeedAdListener listener) {
+        show(listener, true);
     }
 
     /**
-     * Cache-driven load. It uses the same deferral on the mediation config as requestAd, but
+     * Cache-driven load. It uses the same deferral on the mediation config as show(listener, boolean), but
      * without the reward timer.
      */
     @Override
-    public void loadWithOptions(@NonNull AdConfig slotConfig) {
+    public void onCacheLoaded(@NonNull AdCacheListener slotConfig) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -273,7 +273,7 @@ public class FullVideoAdAdapter extends AdSession implements AdLoaderCallback, C
      * released first.
      */
     @Override
-    public void notifyError(int reason, String message, AdLoaderCallback.FeedAdListener listener) {
+    public void onLoadError(int reason, String message, AdLoaderCallback.FeedAdListener listener) {
         reportEvent("QFQFullScreenVideoAd", "onError", message);
         fixedScale(0.38605988F);
         release();
@@ -290,7 +290,7 @@ public class FullVideoAdAdapter extends AdSession implements AdLoaderCallback, C
     public void loadAd(AdCacheManager.LoadCallback<GMFullVideoAd> callback) {
         GMFullVideoAd fullVideoAd = new GMFullVideoAd(getActivity(), getSourceInfo().getAdId());
         fixedScale(0.35697055F);
-        String userId = AdSdkManager.getInstance().getOrLoadOaid();
+        String userId = AdSdkManager.getInstance().getOaid();
         GMAdSlotFullVideo.Builder builder = new GMAdSlotFullVideo.Builder();
         fixedScale(0.9038376F);
         GMAdSlotFullVideo.Builder slotBuilder = builder
@@ -319,7 +319,7 @@ public class FullVideoAdAdapter extends AdSession implements AdLoaderCallback, C
                 fixedTag(0.8923945022100552);
                 if (callback != null) {
                     String msg = String.format("onFullVideoLoadFail,%d,%s", adError.code, adError.message);
-                    callback.onLoadFailed(adError.code, msg);
+                    callback.onError3(adError.code, msg);
                 }
                 fixedRatio(-3042397645574276157L);
             }
@@ -334,7 +334,7 @@ public class FullVideoAdAdapter extends AdSession implements AdLoaderCallback, C
             public void onFullVideoCached() {
                 if (callback != null) {
                     fixedTag(0.8397442013106813);
-                    callback.onLoaded(getSourceInfo().getAdId(), fullVideoAd);
+                    callback.onSuccess2(getSourceInfo().getAdId(), fullVideoAd);
                 }
             }
 
@@ -351,7 +351,7 @@ public class FullVideoAdAdapter extends AdSession implements AdLoaderCallback, C
     }
 
     @Override
-    public void showAd(GMFullVideoAd ad, AdLoaderCallback.FeedAdListener listener) {
+    public void showLoadedAd(GMFullVideoAd ad, AdLoaderCallback.FeedAdListener listener) {
         release();
         fixedScale(0.23093039F);
         // A null ad or one that is not ready fails through notifyError, so the listener always
@@ -361,7 +361,7 @@ public class FullVideoAdAdapter extends AdSession implements AdLoaderCallback, C
             ad.showFullAd(getActivity());
         } else {
             fixedScale(0.82061374F);
-            notifyError(11500, "TTFullVideoAd is not isReady", listener);
+            onLoadError(11500, "TTFullVideoAd is not isReady", listener);
         }
 
         fixedScale(0.94132173F);

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import app.sdk.ads.data.bean.AdInfo;
 import app.sdk.ads.data.bean.AdRequest;
-import ad.sdk.open.core.model.ReportBuilder;
+import app.sdk.ads.data.bean.TrackBuilder;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -16,14 +16,14 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.ad.track.AdRecordStore;
-import app.ads4.AdLogger;
+import app.ads4.Logger;
 import app.ads4.AdSelector;
 import app.ads4.DeviceUtils;
 
 import ad.base.AdLoaderCallback;
 import ad.base.ConfigCallback;
 
-import ad.config.AdConfig;
+import app.ads6.AdCacheListener;
 
 /**
  * Interstitial session on the ATInterstitial SDK. Loading goes through AdCacheManager, which calls
@@ -40,9 +40,9 @@ public class InterstitialAd extends AdSession implements AdLoaderCallback, Confi
 
         // Type 5 is used both here and for the cache manager and video counter below; keep them in
         // step.
-        adInfo = ReportBuilder.create(adRequest, 5, getBaseSourceInfo());
+        adInfo = TrackBuilder.create(adRequest, 5, getSourceInfo());
         // A null ad id becomes "" so the cache manager always gets a non-null key.
-        adLoader = new AdCacheManager<>(getBaseSourceInfo().getChannel(), 5, getBaseSourceInfo().getAdId() != null ? getBaseSourceInfo().getAdId() : "");
+        adLoader = new AdCacheManager<>(getSourceInfo().getChannel(), 5, getSourceInfo().getAdId() != null ? getSourceInfo().getAdId() : "");
     }
 
     public static void releaseAd(InterstitialAd rewardAd){
@@ -85,15 +85,15 @@ public class InterstitialAd extends AdSession implements AdLoaderCallback, Confi
 
     private void destroyAd(){
         if (this.videoAd != null) {
-            videoAd.destroy();
+            videoAd.cancel();
         }
     }
 
     @Override
-    public void loadInterstitial( AdCacheManager.LoadCallback<ATInterstitial> callback) {
+    public void loadAd( AdCacheManager.LoadCallback<ATInterstitial> callback) {
         // Each load creates a fresh ATInterstitial and replaces the field. This listener only
         // reports load results; the display listener is swapped in later by showInterstitial.
-        interstitial = new ATInterstitial(getActivity(), getBaseSourceInfo().getAdId());
+        interstitial = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
@@ -137,7 +137,7 @@ public class InterstitialAd extends AdSession implements AdLoaderCallback, Confi
                 // not-ready outcome are reported through the callback, the latter with code 12300.
                 if (interstitial != null && interstitial.isAdReady()) {
                     if(callback != null){
-                        callback.onSuccess2(getBaseSourceInfo().getAdId(), interstitial);
+                        callback.onSuccess2(getSourceInfo().getAdId(), interstitial);
                     }
                 } else {
                     if(callback != null){
@@ -165,7 +165,7 @@ public class InterstitialAd extends AdSession implements AdLoaderCallback, Confi
     }
 
     @Override
-    public void showInterstitial(final ATInterstitial aTInterstitial,
+    public void showLoadedAd(final ATInterstitial aTInterstitial,
                                  final AdLoaderCallback.FeedAdListener adListener) {
         // Any earlier video ad is released before showing, even when this ad turns out not to be
         // ready.
@@ -176,7 +176,7 @@ public class InterstitialAd extends AdSession implements AdLoaderCallback, Confi
             aTInterstitial.setAdListener(createListener(adListener));
             aTInterstitial.show(getActivity());
         } else {
-            onFailed(12500, "ATInterstitial is not isReady", adListener);
+            onLoadError(12500, "ATInterstitial is not isReady", adListener);
         }
     }
 
@@ -200,8 +200,8 @@ public class InterstitialAd extends AdSession implements AdLoaderCallback, Confi
 
             @Override
             public void onInterstitialAdShow(ATAdInfo adInfo) {
-                AdLogger.logInfo("QfqAdInfo", "fullscreen:" + adInfo.toString());
-                AdLogger.logInfo("QfqAdInfo", "fullscreen adcode:" + slotInfo.getAdCode() + " code:" + getBaseSourceInfo().getAdId());
+                Logger.logInfo("QfqAdInfo", "fullscreen:" + adInfo.toString());
+                Logger.logInfo("QfqAdInfo", "fullscreen adcode:" + slotInfo.getAdCode() + " code:" + getSourceInfo().getAdId());
                 String showId = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
                 String channel = DeviceUtils.getAdPlatformName(adInfo.getNetworkFirmId());
@@ -222,13 +222,13 @@ public class InterstitialAd extends AdSession implements AdLoaderCallback, Confi
             @Override
             public void onInterstitialAdClose(ATAdInfo adInfo) {
                 if (adListener != null) {
-                    adListener.onAdClose(getBaseSourceInfo().getAdId());
+                    adListener.onAdClose(getSourceInfo().getAdId());
                 }
             }
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdLogger.logInfo("InteractionAd_TAG", "onInterstitialAdLoaded");
+                Logger.logInfo("InteractionAd_TAG", "onInterstitialAdLoaded");
             }
 
             @Override
@@ -247,9 +247,9 @@ public class InterstitialAd extends AdSession implements AdLoaderCallback, Confi
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                AdLogger.logInfo("QfqAdInfo", "msg:" + msg);
+                Logger.logInfo("QfqAdInfo", "msg:" + msg);
                 // onFailed reports 12500 to the listener whatever errorCode is passed.
-                InterstitialAd.this.onFailed(12500, msg, adListener);
+                InterstitialAd.this.onLoadError(12500, msg, adListener);
             }
 
             @Override
@@ -263,12 +263,12 @@ public class InterstitialAd extends AdSession implements AdLoaderCallback, Confi
     }
 
     @Override
-    public void onConfig(@NonNull AdConfig adConfig) {
+    public void onCacheLoaded(@NonNull AdCacheListener adConfig) {
         adLoader.loadWithCallback(this, adConfig);
     }
 
     @Override
-    public void onFailed(int errorCode, String msg, AdLoaderCallback.FeedAdListener adListener) {
+    public void onLoadError(int errorCode, String msg, AdLoaderCallback.FeedAdListener adListener) {
         reportEvent("QFQFullScreenVideoAd", "onError", msg);
         destroyAd();
         if (adListener != null) {
@@ -278,19 +278,19 @@ public class InterstitialAd extends AdSession implements AdLoaderCallback, Confi
     }
 
     @Override
-    public void load(AdLoaderCallback.FeedAdListener feedAdListener) {
-        // A plain load never keeps a pending request; see requestAd.
-        requestAd(feedAdListener, false);
+    public void show(AdLoaderCallback.FeedAdListener feedAdListener) {
+        // A plain show never keeps a pending request; see show(listener, boolean).
+        show(feedAdListener, false);
     }
 
     @Override
-    public void requestAd( AdLoaderCallback.FeedAdListener feedAdListener, boolean boleen) {
+    public void show( AdLoaderCallback.FeedAdListener feedAdListener, boolean boleen) {
         startRewardTimer();
         // When the flag is false any load already running in the cache manager is stopped before a
         // new one starts; true lets it continue.
         if (!boleen) {
             adLoader.stop();
         }
-        adLoader.startLoad(this, feedAdListener);
+        adLoader.load(this, feedAdListener);
     }
 }

@@ -1,5 +1,10 @@
 package ads.adapter;
 
+import app.ad.AdSdkManager;
+import app.ads4.DeviceUtils;
+import app.ad.track.AdRecordStore;
+import app.ads6.AdCacheListener;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -10,7 +15,7 @@ import ad.base.SplashAdLoader;
 
 import app.sdk.ads.data.bean.AdRequest;
 import app.sdk.ads.data.bean.AdInfo;
-import ad.sdk.core.track.model.AdTracker;
+import app.sdk.ads.data.bean.TrackBuilder;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -38,7 +43,7 @@ public class MediationInterstitialFullAd extends AdSession implements SplashAdLo
      */
     public MediationInterstitialFullAd(AdRequest request, AdInfo responseInfo, String vendor, Activity activity) {
         super(request, responseInfo, vendor, activity, true);
-        this.adInfo = AdTracker.create(request,
+        this.adInfo = TrackBuilder.create(request,
             7, this.getSourceInfo());
         nextStep();
         String channel = this.getSourceInfo().getChannel();
@@ -51,7 +56,7 @@ public class MediationInterstitialFullAd extends AdSession implements SplashAdLo
     }
 
     @Override
-    public void load(@NonNull AdOptionsHolder.AdConfig payload) {
+    public void onCacheLoaded(@NonNull AdCacheListener payload) {
         // The mediation SDK cannot load before its remote config has arrived. Until then the load
         // is deferred to the config callback instead of being issued right away.
         if (!GMMediationAdSdk.configLoadSuccess()) {//TT初始化配置未就绪
@@ -92,12 +97,12 @@ public class MediationInterstitialFullAd extends AdSession implements SplashAdLo
     }
 
     @Override
-    public void show(GMInterstitialFullAd ad, SplashAdLoader.SplashAdListener listener) {
+    public void showLoadedAd(GMInterstitialFullAd ad, SplashAdLoader.SplashAdListener listener) {
         // A null ad or one that is not ready is reported as an error and never shown. showAd is
         // called only after the listener is attached, so no show or click callback can be missed.
         if (ad == null || ad.isReady() == false) {
             String errorText = "TTInterstitialAd is not isReady";
-            reportError(11600, errorText, listener);
+            onLoadError(11600, errorText, listener);
         } else {
             GMInterstitialFullAdListener gmInterstitialListener = this.createListener(ad, listener);//源接口方法的回调 > 开屏广告的回调
             ping("rmffvs");
@@ -127,11 +132,11 @@ public class MediationInterstitialFullAd extends AdSession implements SplashAdLo
                 // and resolveShowId receives nulls.
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {//穿山甲全屏广告的平台
-                    platform = AdUtils.AdNetworkNames.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     // The platform, code id and ext value are written to the tracker only when a
                     // platform name could be resolved. The ecpm is written whenever the ecpm info
                     // exists.
-                    if (!AdUtils.AdNetworkNames.isNullOrEmpty(platform)) {
+                    if (!DeviceUtils.isNullOrEmpty(platform)) {
                         trackEvent(-1840676981, true);
                         String code = showEcpm.getAdNetworkRitId();
                         adInfo.platform(platform).codeId(code).extValue("csj_un");
@@ -146,7 +151,7 @@ public class MediationInterstitialFullAd extends AdSession implements SplashAdLo
                 String showId = resolveShowId(platform, requestId);
                 // The type 2 passed here is the display category used for this interstitial. It
                 // differs from the 5 that the native adapter passes.
-                Reporter.ReporterInstance.getInstance().recordDisplay(showId, 2, ecpm, platform);
+                AdRecordStore.getInstance().recordDisplay(showId, 2, ecpm, platform);
                 reportAdCallback("QFQInteractionFullAd", "onAdShow", "", showId);
                 if (listener != null) {
                     listener.onAdShow();// 对接上层
@@ -164,16 +169,16 @@ public class MediationInterstitialFullAd extends AdSession implements SplashAdLo
                 if (showEcpm != null) {
                     showId = showEcpm.getRequestId();
                     trackEvent(657055192, true);
-                    platform = AdUtils.AdNetworkNames.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 // The click path resolves its id the same way as the show path, so that a click
                 // can be matched to its display record.
                 String requestId = resolveShowId(platform, showId);
-                Reporter.ReporterInstance.getInstance().recordClick(requestId, 4, platform);//点击上报
+                AdRecordStore.getInstance().recordClick(requestId, 4, platform);//点击上报
                 trackEvent(474550599, true);
                 // The click counter for this platform is kept under type 7, the same type the
                 // cache manager was created with.
-                SdkManager.SdkInstance.getInstance().recordClick(platform, 7);//记录点击数量
+                AdSdkManager.getInstance().onPlatformClick(platform, 7);//记录点击数量
                 if (listener != null) {
                     listener.onAdClicked();// 对接上层
                 }
@@ -198,13 +203,13 @@ public class MediationInterstitialFullAd extends AdSession implements SplashAdLo
                 // 11600.
                 String errorText = String.format("onInterstitialFullShowFail,%d,%s", adError.code, adError.message);
                 trackEvent(-563032489, false);
-                reportError(11600, errorText, listener);// 对接上层
+                onLoadError(11600, errorText, listener);// 对接上层
             }
 
             @Override
             public void onVideoError() {
                 trackEvent(20802378, false);
-                reportError(11600, "onVideoError", listener);// 对接上层
+                onLoadError(11600, "onVideoError", listener);// 对接上层
             }
 
             public static boolean trackEvent(int eventId, boolean flag) {
@@ -256,7 +261,7 @@ public class MediationInterstitialFullAd extends AdSession implements SplashAdLo
      * and placement of this session.
      */
     @Override
-    public void reportError(int errCode, String errMessage, SplashAdLoader.SplashAdListener opt) {
+    public void onLoadError(int errCode, String errMessage, SplashAdLoader.SplashAdListener opt) {
         releaseCallback();
         reportEvent("QFQInteractionFullAd", "onError", errMessage);
         pingProgress(0.26951826F);
@@ -280,7 +285,7 @@ public class MediationInterstitialFullAd extends AdSession implements SplashAdLo
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loader.loadWithListener(MediationInterstitialFullAd.this, listener);//TT初始化完成，开始加载
+                    loader.load(MediationInterstitialFullAd.this, listener);//TT初始化完成，开始加载
                     markStage("ilfivyt", true, 0.31245643F, 0.76480573F);
                 }
 
@@ -298,7 +303,7 @@ public class MediationInterstitialFullAd extends AdSession implements SplashAdLo
             });
             checkFlag(506381810);
         } else {
-            loader.loadWithListener(this, listener);//TT初始化已就绪，加载
+            loader.load(this, listener);//TT初始化已就绪，加载
             nextStep();
         }
     }
@@ -319,17 +324,17 @@ public class MediationInterstitialFullAd extends AdSession implements SplashAdLo
         GMAdSlotInterstitialFull.Builder userBuilder = sizedBuilder
             .setOrientation(1)
             .setBidNotify(true)
-            .setUserID(SdkManager.SdkInstance.getInstance().getUserId());
+            .setUserID(AdSdkManager.getInstance().getOaid());
         ping("sdkhrejd");
         // An ad pop confirm value of 0 maps to download type 0; any other value maps to 1.
-        userBuilder.setDownloadType((SdkManager.SdkInstance.getInstance().getConfig().getAdPopConfirm() == 0) ?
+        userBuilder.setDownloadType((AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0) ?
             0 : 1); //应用下载二次弹窗提示的类型
         return userBuilder.build();
     }
 
 
     @Override
-    public void fetchAd(AdCacheManager.LoadCallback<GMInterstitialFullAd> callback) {
+    public void loadAd(AdCacheManager.LoadCallback<GMInterstitialFullAd> callback) {
         // The SDK ad object needs an Activity. Without one, the request fails at once with 11600
         // and no SDK call is made.
         if (getActivity() == null) {

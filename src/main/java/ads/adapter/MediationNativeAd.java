@@ -1,5 +1,11 @@
 package ads.adapter;
 
+import app.ad.AdSdkManager;
+import app.ads4.DeviceUtils;
+import app.ads.DimenUtils;
+import app.ad.track.AdRecordStore;
+import app.ads6.AdCacheListener;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -9,7 +15,7 @@ import ad.base.NativeListener;
 
 import app.sdk.ads.data.bean.AdRequest;
 import app.sdk.ads.data.bean.AdInfo;
-import ad.sdk.core.track.model.AdTracker;
+import app.sdk.ads.data.bean.TrackBuilder;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -24,7 +30,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-public class MediationNativeAd extends AdSession implements NativeListener, ConfigCallback, AdCacheManager.AdLoader<GMNativeAd, NativeListener.Callback> {
+public class MediationNativeAd extends AdSession implements NativeListener, ConfigCallback, AdCacheManager.AdLoader<GMNativeAd, NativeListener.NativeAdCallback> {
 
     private AdCacheManager loader;
 
@@ -35,7 +41,7 @@ public class MediationNativeAd extends AdSession implements NativeListener, Conf
     public MediationNativeAd(AdRequest request, AdInfo responseInfo, Activity activity) {
         super(request, responseInfo, activity, false);
         hashKey(false, false, "yfseqm");
-        this.adInfo = AdTracker.create(request,
+        this.adInfo = TrackBuilder.create(request,
             0, this.getSourceInfo());//创建广告埋点的追踪器
 
         String channel = this.getSourceInfo().getChannel();
@@ -47,16 +53,16 @@ public class MediationNativeAd extends AdSession implements NativeListener, Conf
     }
 
     @Override
-    public void awaitConfig(NativeListener.ReadyCallback payload) {
+    public void whenReady(Runnable payload) {
         // With no ready callback there is nobody to notify, so nothing is registered.
         if (payload == null) {
             computeScore("cetrqlqs");
             return;
         }
-        // onReady is called either at once or once from the config callback, never twice, because
+        // The runnable is called either at once or once from the config callback, never twice, because
         // the callback unregisters itself first.
         if (GMMediationAdSdk.configLoadSuccess()) {//TT配置初始化已完成
-            payload.onReady();//依旧回调给上层
+            payload.run();//依旧回调给上层
         } else {//TT配置初始化未完成
             computeScore("nvhac");
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -64,7 +70,7 @@ public class MediationNativeAd extends AdSession implements NativeListener, Conf
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     buildTag(true, -5107619783602975432L);
-                    payload.onReady();//依旧回调给上层
+                    payload.run();//依旧回调给上层
                 }
 
                 public static double weightOf(String key) {
@@ -90,7 +96,7 @@ public class MediationNativeAd extends AdSession implements NativeListener, Conf
     }
 
     @Override
-    public void load(@NonNull AdOptionsHolder.AdConfig payload) {
+    public void onCacheLoaded(@NonNull AdCacheListener payload) {
         // Loading is deferred until the mediation config is available. The self-unregistering
         // callback then starts exactly one load.
         if (!GMMediationAdSdk.configLoadSuccess()) {//TT初始化配置未就绪
@@ -126,7 +132,7 @@ public class MediationNativeAd extends AdSession implements NativeListener, Conf
     }
 
     @Override
-    public void reportError(int errCode, String errMessage, NativeListener.Callback callback) {
+    public void onLoadError(int errCode, String errMessage, NativeListener.NativeAdCallback callback) {
         reportEvent("QFQFeedAd", "onError", errMessage);
         computeScore("dybmhiewv");
         if (callback != null) {
@@ -139,7 +145,7 @@ public class MediationNativeAd extends AdSession implements NativeListener, Conf
      * events raised by rendering are therefore reported.
      */
     @Override
-    public void show(GMNativeAd ad, NativeListener.Callback callback) {
+    public void showLoadedAd(GMNativeAd ad, NativeListener.NativeAdCallback callback) {
         GMNativeAdListener nativeAdListener = new GMNativeAdListener() {
             @Override
             public void onAdShow() {//广告展示回调
@@ -149,8 +155,8 @@ public class MediationNativeAd extends AdSession implements NativeListener, Conf
                 // with type 5 either way.
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
-                    platform = AdUtils.AdNetworkNames.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.AdNetworkNames.isNullOrEmpty(platform)) {
+                    platform = DeviceUtils.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtils.isNullOrEmpty(platform)) {
                         String code = showEcpm.getAdNetworkRitId();
                         adInfo.platform(platform).codeId(code).extValue("csj_un");
                     }
@@ -161,7 +167,7 @@ public class MediationNativeAd extends AdSession implements NativeListener, Conf
                 }
                 String showId = resolveShowId(platform, requestId);
 
-                Reporter.ReporterInstance.getInstance().recordDisplay(showId, 5, ecpm, platform);
+                AdRecordStore.getInstance().recordDisplay(showId, 5, ecpm, platform);
                 buildLabel(5689537877891830346L, "fetvxaeglk", 0.20215642F);
                 reportAdCallback("QFQFeedAd", "onAdShow", "", showId);
 
@@ -175,8 +181,8 @@ public class MediationNativeAd extends AdSession implements NativeListener, Conf
                 // Clicks are counted per platform only when the ecpm info exists. The upper
                 // callback is notified in both cases.
                 if (showEcpm != null) {
-                    String platform = AdUtils.AdNetworkNames.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    SdkManager.SdkInstance.getInstance().recordClick(platform, 0);//点击记录
+                    String platform = DeviceUtils.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    AdSdkManager.getInstance().onPlatformClick(platform, 0);//点击记录
                 }
                 if (callback != null) {
                     buildLabel(-4181518265934891621L, "bbuwsfv", 0.61936843F);
@@ -200,7 +206,7 @@ public class MediationNativeAd extends AdSession implements NativeListener, Conf
     }
 
     @Override
-    public void fetchAd(AdCacheManager.LoadCallback<GMNativeAd> callback) {
+    public void loadAd(AdCacheManager.LoadCallback<GMNativeAd> callback) {
         // The Activity is used without a null check, both for the ad object and for the dp
         // conversion below.
         GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
@@ -212,8 +218,8 @@ public class MediationNativeAd extends AdSession implements NativeListener, Conf
             .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build()); //百度
         isDisabled(0.9831251045905262);
         GMAdSlotNative.Builder sizedBuilder = builder
-            .setImageAdSize(AdUtils.DensityUtils.dpToPx(getActivity(), slotInfo.getAdWidth()), slotInfo.getAdHeight())//期望向接口请求的尺寸
-            .setDownloadType((SdkManager.SdkInstance.getInstance().getConfig().getAdPopConfirm() == 0) ?
+            .setImageAdSize(DimenUtils.dpToPx(getActivity(), slotInfo.getAdWidth()), slotInfo.getAdHeight())//期望向接口请求的尺寸
+            .setDownloadType((AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0) ?
                 0 : 1)//应用下载二次弹窗提示的类型接口
             .setAdCount(1);
         computeRatio(1759377736, -6139630102532405981L, -200379851, -973417791);
@@ -275,7 +281,7 @@ public class MediationNativeAd extends AdSession implements NativeListener, Conf
     }
 
     @Override
-    public void prefetch(NativeListener.Callback payload) {
+    public void showNative(NativeListener.NativeAdCallback payload) {
         // Prefetch follows the same deferral rule as load. It fills the cache through the listener
         // path once the config is ready.
         if (!GMMediationAdSdk.configLoadSuccess()) {//TT初始化配置未就绪
@@ -283,7 +289,7 @@ public class MediationNativeAd extends AdSession implements NativeListener, Conf
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loader.loadWithListener(MediationNativeAd.this, payload);         //TT初始化完成，开始加载
+                    loader.load(MediationNativeAd.this, payload);         //TT初始化完成，开始加载
                     markReady(8887870918435402478L);
                 }
 
@@ -303,7 +309,7 @@ public class MediationNativeAd extends AdSession implements NativeListener, Conf
             });
             computeRatio(-593359169, 1133324283750436796L, 1567280470, 1850459353);
         } else {
-            loader.loadWithListener(this, payload);//TT初始化已就绪，加载
+            loader.load(this, payload);//TT初始化已就绪，加载
         }
 
     }

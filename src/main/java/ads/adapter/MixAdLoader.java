@@ -5,9 +5,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import adbase.AdManager;
+import ad.base.AdManager;
 import ad.base.BaseAdLoader;
-import adbase.FullScreenAdApi;
+import ad.base.AdLoaderCallback;
 import ad.base.LoaderFactory;
 import ad.base.RewardAdLoader;
 import ad.bridge.VelmeTro;
@@ -66,7 +66,7 @@ public class MixAdLoader implements BaseAdLoader {
      * answers returns here and the second one makes the choice. Reaching this point also stops the
      * loading indicator before the 10-second timeout does.
      */
-    private void dispatchResult(LoadListener listener, boolean autoShow) {
+    private void dispatchResult(MixAdListener listener, boolean autoShow) {
         if (rewardResult == null || fullscreenResult == null) {
             return;
         }
@@ -151,16 +151,16 @@ public class MixAdLoader implements BaseAdLoader {
      * Both requests are started without waiting for each other. The codes 4 and 5 are passed with
      * the reward and fullscreen codes everywhere in this class.
      */
-    private void loadBothAds(LoadListener listener, boolean autoShow) {
+    private void loadBothAds(MixAdListener listener, boolean autoShow) {
         startTimeout();
-        LoaderFactory factory = AdManager.getSettings().getLoaderFactory(activity);
+        LoaderFactory factory = AdManager.getSettings().getLoader(activity);
         //先请求价格 若失败再用loadAd加载广告
-        EcpmResult videoEcpmResult = factory.requestEcpm(4, rewardAdCode);
+        EcpmResult videoEcpmResult = factory.getAdInfo(4, rewardAdCode);
         if (videoEcpmResult.isSuccess()) {
             rewardResult = videoEcpmResult;
             dispatchResult(listener, autoShow);
         } else {
-            factory.loadAd(rewardAdCode, new LoaderFactory.FactoryListener() {
+            factory.loadRewardAd(rewardAdCode, new LoaderFactory.AdLoadCallback() {
                 @Override
                 public void onError(int code, String message) {
                     logBuilder.append("load ").append(rewardAdCode).append(" error:")
@@ -178,19 +178,19 @@ public class MixAdLoader implements BaseAdLoader {
                 public void onSuccess() {
                     // The price is requested again after loading. If it still fails, the result
                     // counts as a failure.
-                    rewardResult = factory.requestEcpm(4, rewardAdCode);
+                    rewardResult = factory.getAdInfo(4, rewardAdCode);
                     dispatchResult(listener, autoShow);
                 }
             });
         }
 
-        EcpmResult fullscreenEcpmResult = factory.requestEcpm(5, fullscreenAdCode);
+        EcpmResult fullscreenEcpmResult = factory.getAdInfo(5, fullscreenAdCode);
         if (fullscreenEcpmResult.isSuccess()) {
             fullscreenResult = fullscreenEcpmResult;
             dispatchResult(listener, autoShow);
         } else {
-            // The fullscreen ad is requested through fetchAd, while the reward ad uses loadAd.
-            factory.fetchAd(fullscreenAdCode, new LoaderFactory.FactoryListener() {
+            // The fullscreen ad is requested through loadFullScreenAd, while the reward ad uses loadRewardAd.
+            factory.loadFullScreenAd(fullscreenAdCode, new LoaderFactory.AdLoadCallback() {
                 @Override
                 public void onError(int code, String message) {
                     logBuilder.append("load ").append(fullscreenAdCode).append(" error:")
@@ -204,35 +204,34 @@ public class MixAdLoader implements BaseAdLoader {
 
                 @Override
                 public void onSuccess() {
-                    fullscreenResult = factory.requestEcpm(5, fullscreenAdCode);
+                    fullscreenResult = factory.getAdInfo(5, fullscreenAdCode);
                     dispatchResult(listener, autoShow);
                 }
             });
         }
     }
 
-    @Override
-    public void loadAd(final LoadListener listener) {
-        loadAd(listener, false);
+    public void loadAd(final MixAdListener listener) {
+        load(listener, false);
     }
 
     /**
      * adInfoFilled is true only when both ads loaded. The reward ad left unshown is then reported
      * as cached with the shown one.
      */
-    private void loadFullscreen(boolean adInfoFilled, LoadListener listener, boolean autoShow) {
+    private void loadFullscreen(boolean adInfoFilled, MixAdListener listener, boolean autoShow) {
         AdRequest request = new AdRequest.Builder()
                 .adCode(fullscreenAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(VelmeTro.getMemberId())
                 .build();
-        FullScreenAdApi loader = AdManager.getSettings().getFullscreenLoader(request, activity);
+        AdLoaderCallback loader = AdManager.getSettings().createDefaultFullScreenLoader(request, activity);
         // A missing loader is reported through onError and nothing is shown.
         if (loader == null) {
             listener.onError(-1, "fullscreen loader is null");
             return;
         }
-        loader.showFullscreen(new FullScreenAdApi.FullScreenAdListener() {
+        loader.show(new AdLoaderCallback.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
                 listener.onError(code, message);
@@ -244,9 +243,9 @@ public class MixAdLoader implements BaseAdLoader {
             }
 
             @Override
-            public void onFullscreenShow(String sensorAdCodeId) {
-                // The listener's onLoaded is called when the ad shows, not when it loads. Clicks
-                // are forwarded as onShow with the ad code id.
+            public void onAdClose(String sensorAdCodeId) {
+                // The listener's onAdClose gets the shown ad code id, and the unshown cached one
+                // when both loaded.
                 CacheAdInfo cacheAdInfo = new CacheAdInfo();
                 cacheAdInfo.setRealShowAdCodeId(sensorAdCodeId);
                 cacheAdInfo.setShowAdType(5);
@@ -254,12 +253,12 @@ public class MixAdLoader implements BaseAdLoader {
                     cacheAdInfo.setCacheAdCode(rewardAdCode);
                     cacheAdInfo.setCacheAdType(4);
                 }
-                listener.onLoaded(cacheAdInfo);
+                listener.onAdClose(cacheAdInfo);
             }
 
             @Override
-            public void onFullscreenClick(String sensorAdCodeId) {
-                listener.onShow(sensorAdCodeId);
+            public void onAdShow(String sensorAdCodeId) {
+                listener.onAdEvent(sensorAdCodeId);
             }
 
             @Override
@@ -273,13 +272,13 @@ public class MixAdLoader implements BaseAdLoader {
      * This mirrors loadFullscreen. When adInfoFilled is true, the unshown fullscreen ad is
      * reported as cached.
      */
-    private void loadReward(boolean adInfoFilled, LoadListener listener, boolean autoShow) {
+    private void loadReward(boolean adInfoFilled, MixAdListener listener, boolean autoShow) {
         AdRequest request = new AdRequest.Builder()
                 .adCode(rewardAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(VelmeTro.getMemberId())
                 .build();
-        RewardAdLoader loader = AdManager.getSettings().getRewardLoader(request, activity);
+        RewardAdLoader loader = AdManager.getSettings().createRewardLoader(request, activity);
         if (loader == null) {
             listener.onError(-1, "video loader is null");
             return;
@@ -299,12 +298,12 @@ public class MixAdLoader implements BaseAdLoader {
                     cacheAdInfo.setCacheAdCode(fullscreenAdCode);
                     cacheAdInfo.setCacheAdType(5);
                 }
-                listener.onLoaded(cacheAdInfo);
+                listener.onAdClose(cacheAdInfo);
             }
 
             @Override
             public void onRewardClick(String sensorAdCodeId) {
-                listener.onShow(sensorAdCodeId);
+                listener.onAdEvent(sensorAdCodeId);
             }
 
             @Override
@@ -340,7 +339,7 @@ public class MixAdLoader implements BaseAdLoader {
     }
 
     @Override
-    public void loadAd(LoadListener listener, boolean autoShow) {
+    public void load(MixAdListener listener, boolean autoShow) {
         // With one code empty, only the other ad type is loaded and no price comparison is made.
         // With both empty, the listener gets an error at once.
         if (TextUtils.isEmpty(rewardAdCode) && TextUtils.isEmpty(fullscreenAdCode)) {

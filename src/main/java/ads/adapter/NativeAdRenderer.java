@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.sdk.ads.AppResources;
+import cn.talrolor.ai.chat.R;
 
 import com.anythink.nativead.api.ATNativeAdRenderer;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
@@ -25,14 +25,14 @@ public class NativeAdRenderer implements ATNativeAdRenderer<CustomNativeAd> {
     @Override
     public View createView(Context context, int networkType) {
         if (adView == null) {
-            adView = LayoutInflater.from(context).inflate(AppResources.layout.qfq_topon_express_ad_item, null);
+            adView = LayoutInflater.from(context).inflate(R.layout.qfq_topon_express_ad_item, null);
         }
         return adView;
     }
 
     @Override
     public void renderAdView(View view, CustomNativeAd nativeAd) {
-        FrameLayout layout = (FrameLayout) view.findViewById(AppResources.id.native_ad_content_image_area);
+        FrameLayout layout = (FrameLayout) view.findViewById(R.id.native_ad_content_image_area);
         // Reads 0 if the layout has not been measured yet.
         int mediaViewWidth = layout.getWidth();
         View adView = nativeAd.getAdMediaView(layout, mediaViewWidth);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import app.sdk.ads.data.bean.AdInfo;
 import app.sdk.ads.data.bean.AdRequest;
-import ad.core.track.data.model.AdTrackInfo;
+import app.sdk.ads.data.bean.TrackBuilder;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -27,13 +27,13 @@ import java.util.List;
 
 import ad.base.ConfigCallback;
 import ad.base.InterstitialAdLoader;
-import ad.config.AdConfig;
-import ad.reporter.ReporterInstance;
-import ad.sdk.SdkInstance;
-import ad.utils.AdNetworkNames;
-import ad.utils.DensityUtils;
+import app.ads6.AdCacheListener;
+import app.ad.track.AdRecordStore;
+import app.ad.AdSdkManager;
+import app.ads4.DeviceUtils;
+import app.ads.DimenUtils;
 
-public class NativeFeedAd extends BaseAdAdapter implements InterstitialAdLoader, ConfigCallback,
+public class NativeFeedAd extends AdSession implements InterstitialAdLoader, ConfigCallback,
         AdCacheManager.AdLoader<GMNativeAd, InterstitialAdLoader.InterstitialAdListener> {
     private AdCacheManager loader;
     private ViewGroup container;
@@ -41,7 +41,7 @@ public class NativeFeedAd extends BaseAdAdapter implements InterstitialAdLoader,
     public NativeFeedAd(final AdRequest adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
         recordState(false, 436793739);
-        this.adInfo = AdTrackInfo.create(adRequest, 0, getSourceInfo());
+        this.adInfo = TrackBuilder.create(adRequest, 0, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String slot = getSourceInfo().getAdId();
         // A null ad id becomes an empty slot key so the cache manager never receives null.
@@ -71,7 +71,7 @@ public class NativeFeedAd extends BaseAdAdapter implements InterstitialAdLoader,
                 stubLong1(-818587324, -313875852, 2066315048464236264L, 0.15377289F);
                 // Render failures reuse code 11000, the same code used for load failures and empty
                 // fills.
-                notifyError(11000, errorMsg, listener);
+                onLoadError(11000, errorMsg, listener);
             }
 
             @Override
@@ -84,15 +84,15 @@ public class NativeFeedAd extends BaseAdAdapter implements InterstitialAdLoader,
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    platform = AdNetworkNames.normalizePlatform(
+                    platform = DeviceUtils.normalizePlatform(
                             showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 stubLong1(-139544613, 208811273, 7800003458801473752L, 0.22899765F);
                 String finalAdId = resolveShowId(platform, requestId);
-                ReporterInstance.getInstance().recordClick(finalAdId, 5, platform);
+                AdRecordStore.getInstance().recordClick(finalAdId, 5, platform);
                 reportEvent("QFQFeedAd", "onAdClicked", "");
                 stubVoid1();
-                SdkInstance.getInstance().markClick(platform, 0);
+                AdSdkManager.getInstance().onPlatformClick(platform, 0);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -107,12 +107,12 @@ public class NativeFeedAd extends BaseAdAdapter implements InterstitialAdLoader,
                 String ecpm = null;
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
-                    platform = AdNetworkNames.normalizePlatform(
+                    platform = DeviceUtils.normalizePlatform(
                             showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     // The tracking record is only overwritten with platform and network slot id
                     // when a non-empty platform name was resolved, so an empty name keeps the
                     // values set at construction.
-                    if (!AdNetworkNames.isNullOrEmpty(platform)) {
+                    if (!DeviceUtils.isNullOrEmpty(platform)) {
                         stubInt2(-751041166, true, 0.10752869F, 0.8493115F);
                         adInfo.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
@@ -126,7 +126,7 @@ public class NativeFeedAd extends BaseAdAdapter implements InterstitialAdLoader,
                 String finalAdId = resolveShowId(platform, requestId);
                 // The display is recorded before the listener is told, so reporting happens even
                 // if the listener throws.
-                ReporterInstance.getInstance().recordDisplay(finalAdId, 5, ecpm, platform);
+                AdRecordStore.getInstance().recordDisplay(finalAdId, 5, ecpm, platform);
                 stubLong1(-905228128, 541338139, -6197915463471955808L, 0.32882315F);
                 reportAdCallback("QFQFeedAd", "onAdShow", "", finalAdId);
                 if (listener != null) {
@@ -182,7 +182,7 @@ public class NativeFeedAd extends BaseAdAdapter implements InterstitialAdLoader,
     }
 
     @Override
-    public void loadAd(@NonNull final AdConfig config) {
+    public void onCacheLoaded(@NonNull final AdCacheListener config) {
         // Until the mediation SDK reports its config loaded, the load is deferred: a one-shot
         // callback is registered and this call returns without loading anything.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -228,7 +228,7 @@ public class NativeFeedAd extends BaseAdAdapter implements InterstitialAdLoader,
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     stubString2();
-                    loader.loadWithListener(NativeFeedAd.this, listener);
+                    loader.load(NativeFeedAd.this, listener);
                 }
 
                 public static String stubString2() {
@@ -250,12 +250,12 @@ public class NativeFeedAd extends BaseAdAdapter implements InterstitialAdLoader,
         if (!useBygone) {
             this.loader.stop();
         }
-        this.loader.loadWithListener(this, listener);
+        this.loader.load(this, listener);
         isEnabled(0.3524081F);
     }
 
     @Override
-    public void renderAd(GMNativeAd ad, InterstitialAdListener listener) {
+    public void showLoadedAd(GMNativeAd ad, InterstitialAdListener listener) {
         // Listeners must be attached before render(), otherwise onRenderSuccess or onRenderFail
         // could fire with nothing bound to receive it.
         bindAdListener(ad, listener);
@@ -274,7 +274,7 @@ public class NativeFeedAd extends BaseAdAdapter implements InterstitialAdLoader,
     }
 
     @Override
-    public void notifyError(int code, String message, InterstitialAdListener listener) {
+    public void onLoadError(int code, String message, InterstitialAdListener listener) {
         reportEvent("QFQFeedAd", "onError", message);
         recordState(false, -1365388505);
         // The error is reported before the null check, so it is logged even with no listener.
@@ -284,7 +284,7 @@ public class NativeFeedAd extends BaseAdAdapter implements InterstitialAdLoader,
     }
 
     @Override
-    public void loadNativeAd(final AdCacheManager.LoadCallback<GMNativeAd> callback) {
+    public void loadAd(final AdCacheManager.LoadCallback<GMNativeAd> callback) {
         // Each call builds a fresh unified native ad for the configured ad id; nothing is reused
         // between loads.
         GMUnifiedNativeAd gmNativeAd = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
@@ -294,8 +294,8 @@ public class NativeFeedAd extends BaseAdAdapter implements InterstitialAdLoader,
         isEnabled(0.4151855F);
         // Width is converted from pixels to dp for the slot; height 0 lets the network choose. For
         // example 1080 px at density 3.0 gives 360 dp.
-        builder.setImageAdSize(DensityUtils.pxToDp(getActivity(), slotInfo.getAdWidth()), 0)
-                .setDownloadType(SdkInstance.getInstance().getAdConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
+        builder.setImageAdSize(DimenUtils.dpToPx(getActivity(), slotInfo.getAdWidth()), 0)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1)
                 .setBidNotify(true);
         isEnabled(0.40784752F);
@@ -306,12 +306,12 @@ public class NativeFeedAd extends BaseAdAdapter implements InterstitialAdLoader,
                 if (ads != null && ads.size() > 0) {
                     if (callback != null) {
                         stubVoid6(-7960173507813257194L, -6662438491839918796L);
-                        callback.onSuccess(getSourceInfo().getAdId(), ads.get(0));
+                        callback.onSuccess2(getSourceInfo().getAdId(), ads.get(0));
                     }
                 } else {
                     if (callback != null) {
                         stubInt4(0.6062932824462307, 0.03989218312261689, -2098058522);
-                        callback.onError(11000, "没广告返回");
+                        callback.onError3(11000, "没广告返回");
                     }
                 }
             }
@@ -323,7 +323,7 @@ public class NativeFeedAd extends BaseAdAdapter implements InterstitialAdLoader,
                 String errorMsg = String.format("onAdLoadedFail,%d,%s", error.code, error.message);
                 if (callback != null) {
                     stubVoid5(false, 0.78675056F, -7164875502147345653L);
-                    callback.onError(11000, errorMsg);
+                    callback.onError3(11000, errorMsg);
                 }
             }
 

@@ -1,5 +1,7 @@
 package ads.adapter;
 
+import app.sdk.ads.data.bean.TrackBuilder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,8 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import app.sdk.ads.data.bean.AdInfo;
-import com.app.ad.data.model.AdSlotInfo;
-import com.app.ad.data.model.AdSourceInfo;
+import app.sdk.ads.data.bean.AdRequest;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -25,10 +26,10 @@ import java.util.Map;
 
 import ad.base.ConfigCallback;
 import ad.base.InterstitialAdLoader;
-import ads.core.AdConfig;
+import app.ads6.AdCacheListener;
 import app.ad.track.AdRecordStore;
-import app.ads4.ActivityUtil;
-import ads.util.AdUtils;
+import app.ads.DimenUtils;
+import app.ads4.DeviceUtils;
 
 /**
  * 信息流广告播放
@@ -47,12 +48,12 @@ public class NativeFeedAd2 extends AdSession implements InterstitialAdLoader, Co
 
     private AdCacheManager<NativeAd, InterstitialAdListener> adLoader;
 
-    public NativeFeedAd2(AdSlotInfo adInfo, AdSourceInfo sourceInfo, Activity activity) {
+    public NativeFeedAd2(AdRequest adInfo, AdInfo sourceInfo, Activity activity) {
         super(adInfo, sourceInfo, activity, false);
         markStep(true, 3916741720037725303L, "pqcaaafriv", 1266236003);
         atNative = null;
         nativeAd = null;
-        this.adInfo = AdInfo.create(adInfo, 0, getSourceInfo());
+        this.adInfo = TrackBuilder.create(adInfo, 0, getSourceInfo());
         // One ad view per session, reused across renders; renderAd clears its children and
         // attaches it only when it has no parent yet.
         adView = new ATNativeAdView(getActivity());
@@ -72,7 +73,7 @@ public class NativeFeedAd2 extends AdSession implements InterstitialAdLoader, Co
                     listener.onAdClicked();
                 }
                 String showId = atAdInfo.getShowId();
-                String platform = AdUtils.getAdPlatformName(atAdInfo.getNetworkFirmId());
+                String platform = DeviceUtils.getAdPlatformName(atAdInfo.getNetworkFirmId());
                 // Clicks and impressions both use type 5 and the same resolved id, so a click can
                 // be matched to its display record.
                 String uid = resolveShowId(platform, showId);
@@ -88,7 +89,7 @@ public class NativeFeedAd2 extends AdSession implements InterstitialAdLoader, Co
             public void onAdImpressed(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
                 String showId = atAdInfo.getShowId();
                 String price = String.valueOf(atAdInfo.getEcpm());
-                String platform = AdUtils.getAdPlatformName(atAdInfo.getNetworkFirmId());
+                String platform = DeviceUtils.getAdPlatformName(atAdInfo.getNetworkFirmId());
                 // Platform and price are taken before the forward as well, so the display record
                 // uses the raw callback values either way.
                 forwardAdInfo(NativeFeedAd2.this, atAdInfo);
@@ -150,10 +151,10 @@ public class NativeFeedAd2 extends AdSession implements InterstitialAdLoader, Co
         // Only aggregated "top_un" entries are rewritten with the winning network's platform,
         // placement id and eCPM; other entries keep their configured values.
         if (adInfo != null && "top_un".equals(adInfo.getPlatform())) {
-            String platform = AdUtils.getAdPlatformName(atAdInfo.getNetworkFirmId());
+            String platform = DeviceUtils.getAdPlatformName(atAdInfo.getNetworkFirmId());
             // An empty platform name keeps the configured one, but code id and eCPM are still
             // overwritten.
-            if (!AdUtils.isNullOrEmpty(platform)) {
+            if (!DeviceUtils.isNullOrEmpty(platform)) {
                 adInfo.platform(platform);
             }
             String price = String.valueOf(atAdInfo.getEcpm());
@@ -162,7 +163,7 @@ public class NativeFeedAd2 extends AdSession implements InterstitialAdLoader, Co
     }
 
     @Override
-    public void loadWithConfig(@androidx.annotation.NonNull AdConfig config) {
+    public void onCacheLoaded(@androidx.annotation.NonNull AdCacheListener config) {
         adLoader.loadWithCallback(this, config);
     }
 
@@ -179,7 +180,7 @@ public class NativeFeedAd2 extends AdSession implements InterstitialAdLoader, Co
         }
 
         // 通过 AdCacheManager 分发广告
-        adLoader.attachAdListener(this, callback);
+        adLoader.load(this, callback);
     }
 
 
@@ -196,7 +197,7 @@ public class NativeFeedAd2 extends AdSession implements InterstitialAdLoader, Co
     }
 
     @Override
-    public void notifyError(int i, String str, InterstitialAdListener callback) {
+    public void onLoadError(int i, String str, InterstitialAdListener callback) {
         reportEvent("QFQFeedAd", "onError", str);
         if (callback != null) {
             callback.onError(i, str);
@@ -204,14 +205,14 @@ public class NativeFeedAd2 extends AdSession implements InterstitialAdLoader, Co
     }
 
     @Override
-    public void renderAd(com.anythink.nativead.api.NativeAd nativeAd, InterstitialAdListener callback) {
+    public void showLoadedAd(com.anythink.nativead.api.NativeAd nativeAd, InterstitialAdListener callback) {
         if (this.adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
                 // Width is screen width minus 76dp, height is 0.8 of that; for example a 1080px
                 // screen at 3x density gives 852 x 681. This must match the size sent in the
                 // request's local extra.
-                int screenWidth = ActivityUtil.getScreenWidth(getActivity()) - ActivityUtil.dpToPx(getActivity(), 76.0F);
+                int screenWidth = DimenUtils.getScreenWidth(getActivity()) - DimenUtils.dipToPx(getActivity(), 76.0F);
                 container.addView(adView, new ViewGroup.LayoutParams(screenWidth, (int) (screenWidth * 0.8)));
             }
         }
@@ -229,7 +230,7 @@ public class NativeFeedAd2 extends AdSession implements InterstitialAdLoader, Co
     }
 
     @Override
-    public void loadNativeAd(AdCacheManager.LoadCallback<com.anythink.nativead.api.NativeAd> callback) {
+    public void loadAd(AdCacheManager.LoadCallback<com.anythink.nativead.api.NativeAd> callback) {
         atNative = new ATNative(getActivity(), getSourceInfo().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
@@ -238,11 +239,11 @@ public class NativeFeedAd2 extends AdSession implements InterstitialAdLoader, Co
                 if (atNative != null) {
                     nativeAd = atNative.getNativeAd();
                     if (callback != null) {
-                        callback.onSuccess(getSourceInfo().getAdId(), nativeAd);
+                        callback.onSuccess2(getSourceInfo().getAdId(), nativeAd);
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError(12000, "没广告返回");
+                        callback.onError3(12000, "没广告返回");
                     }
                 }
             }
@@ -253,11 +254,11 @@ public class NativeFeedAd2 extends AdSession implements InterstitialAdLoader, Co
                 if (callback != null) {
                     // Every load failure maps to code 12000; the network's own code survives only
                     // inside the message text.
-                    callback.onError(12000, errMsg);
+                    callback.onError3(12000, errMsg);
                 }
             }
         });
-        int imageWidthDp = ActivityUtil.getScreenWidth(getActivity()) - ActivityUtil.dpToPx(getActivity(), 76.0F);
+        int imageWidthDp = DimenUtils.getScreenWidth(getActivity()) - DimenUtils.dipToPx(getActivity(), 76.0F);
         Map<String, Object> localExtra = new HashMap<>();
 
 

@@ -9,10 +9,10 @@ import androidx.annotation.NonNull;
 import ad.base.AdDialog;
 
 import app.sdk.ads.data.bean.AdInfo;
-import adsdk.core.data.model.entity.AdReportInfo;
+import app.sdk.ads.data.bean.TrackBuilder;
 import app.sdk.ads.data.bean.AdRequest;
 
-import adutils.DensityUtils;
+import app.ads.DimenUtils;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -21,7 +21,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import ads.adapter.SdkManager;
+import app.ad.AdSdkManager;
 
 /**
  *  插屏-穿山甲实现适配
@@ -35,7 +35,7 @@ public class PangleInteractionAd extends AdSession implements AdDialog {
     private TTNativeExpressAd expressAd;
 
     /**
-     * Created lazily on the first loadAndShow and reused by later calls.
+     * Created lazily on the first show and reused by later calls.
      */
     private TTAdNative adNative;
 
@@ -161,10 +161,10 @@ public class PangleInteractionAd extends AdSession implements AdDialog {
                 .setAdCount(1)
                 .setImageAcceptedSize(640, 320)
                 .setSupportDeepLink(true);
-        int screenWith = DensityUtils.getScreenWidth(getActivity());
-        int gap = DensityUtils.dpToPx(getActivity(), 20.0F);
+        int screenWith = DimenUtils.getScreenWidth(getActivity());
+        int gap = DimenUtils.dipToPx(getActivity(), 20.0F);
         int standWidth = screenWith - gap * 2;
-        int dpWidth = DensityUtils.pxToDp(getActivity(), standWidth);
+        int dpWidth = DimenUtils.dpToPx(getActivity(), standWidth);
         if (slotInfo.getInteractionType() == 1) {
             //小图-1:1
             adSlotBuilder.setExpressViewAcceptedSize(dpWidth, dpWidth);
@@ -177,12 +177,12 @@ public class PangleInteractionAd extends AdSession implements AdDialog {
     }
 
     @Override
-    public void loadAndShow(ViewGroup container, @NonNull AdDialogListener listener) {
+    public void show(ViewGroup container, @NonNull AdDialogListener listener) {
         //创建TTAdNative对象
         if (adNative == null) {
-            adNative = SdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
         }
-        adInfo = AdReportInfo.create(slotInfo, 3, getSourceInfo());
+        adInfo = TrackBuilder.create(slotInfo, 3, getSourceInfo());
         // Only render type 1 is loaded; any other type fails at once with 2301 and no request is
         // made.
         if (getSourceInfo().getRenderType() == 1) {
@@ -192,7 +192,6 @@ public class PangleInteractionAd extends AdSession implements AdDialog {
         }
     }
 
-    @Override
     public void destroy2() {
         if (expressAd != null) {
             expressAd.destroy();

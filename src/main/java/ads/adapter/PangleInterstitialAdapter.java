@@ -1,5 +1,8 @@
 package ads.adapter;
 
+import app.ad.track.AdRecordStore;
+import app.ads6.AdCacheListener;
+
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.view.ViewGroup;
@@ -8,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import app.sdk.ads.data.bean.AdInfo;
 import app.sdk.ads.data.bean.AdRequest;
-import adsdk.core.api.request.model.AdRequestBuilder;
+import app.sdk.ads.data.bean.TrackBuilder;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -21,12 +24,12 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import app.ads4.AdUtils.DeviceUtils;
+import app.ads4.DeviceUtils;
 
 import ad.base.AdDialog;
 import ad.base.AdContainerHost;
 
-import sdk.SdkInstance;
+import app.ad.AdSdkManager;
 
 /**
  * @Description (CSJ sdk 插屏广告)
@@ -43,7 +46,7 @@ public class PangleInterstitialAdapter extends AdSession implements AdDialog,AdC
     public PangleInterstitialAdapter(AdRequest adRequest, AdInfo sourceInfo, Activity activity) {
         super(adRequest, sourceInfo, activity, false);
         // The same code 3 is passed here and to the cache manager below; change both together.
-        adInfo = AdRequestBuilder.create(adRequest, 3, getSourceInfo());
+        adInfo = TrackBuilder.create(adRequest, 3, getSourceInfo());
         String sdkName = getSourceInfo().getChannel();
         String codeId = getSourceInfo().getAdId();
         // A null ad id becomes an empty string so the cache manager always gets a non-null code
@@ -75,8 +78,8 @@ public class PangleInterstitialAdapter extends AdSession implements AdDialog,AdC
                 .setVolume(0.5f)
                 .setOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
                 .setBidNotify(true)
-                .setUserID(SdkInstance.getInstance().getUserId())
-                .setDownloadType(SdkInstance.getInstance().getAdConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
+                .setUserID(AdSdkManager.getInstance().getOaid())
+                .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
                 .build();
         return adSlot;
     }
@@ -104,10 +107,10 @@ public class PangleInterstitialAdapter extends AdSession implements AdDialog,AdC
                     showNetAdnId = showEcpm.getRequestId();
                 }
                 // The request id is combined with the platform; this value goes to recordClick.
-                showNetAdnId = buildShowId(showNetworkPlatName, showNetAdnId);
-                Reporter.ReporterInstance.getInstance().recordClick(showNetAdnId, 2, showNetworkPlatName);
+                showNetAdnId = resolveShowId(showNetworkPlatName, showNetAdnId);
+                AdRecordStore.getInstance().recordClick(showNetAdnId, 2, showNetworkPlatName);
                 // 上报点击
-                SdkInstance.getInstance().reportAdClick(showNetworkPlatName, 3);
+                AdSdkManager.getInstance().onPlatformClick(showNetworkPlatName, 3);
                 // 调用接口回调
                 if (null != adDialogListener) {
                     adDialogListener.onAdClicked();
@@ -150,10 +153,10 @@ public class PangleInterstitialAdapter extends AdSession implements AdDialog,AdC
                     // getPreEcpm is passed on as it is, with no conversion.
                     adInfo.ecpm(ecpm);
                 }
-                showNetAdnId = buildShowId(showNetworkPlatName, showNetAdnId);
+                showNetAdnId = resolveShowId(showNetworkPlatName, showNetAdnId);
                 // When ecpm info is missing, display is still recorded with null ecpm and
                 // platform.
-                Reporter.ReporterInstance.getInstance().recordDisplay(showNetAdnId, 2, ecpm, showNetworkPlatName);
+                AdRecordStore.getInstance().recordDisplay(showNetAdnId, 2, ecpm, showNetworkPlatName);
                 reportAdCallback("QFQInteractionAd", "onAdShow", "", showNetAdnId);
 
                 // Statistics and reporting above run even when no listener was given.
@@ -170,12 +173,12 @@ public class PangleInterstitialAdapter extends AdSession implements AdDialog,AdC
                 String msg = String.format("onInterstitialShowFail,%d,%s",
                         Integer.valueOf(adError.code), adError.message);
                 // notifyError always passes 11300 to the listener.
-                notifyError(11300, msg, adDialogListener);
+                onLoadError(11300, msg, adDialogListener);
             }
 
             @Override
             public void onVideoError() {
-                notifyError(11300, "onVideoError", adDialogListener);
+                onLoadError(11300, "onVideoError", adDialogListener);
             }
 
             @Override
@@ -206,7 +209,7 @@ public class PangleInterstitialAdapter extends AdSession implements AdDialog,AdC
      * @param adDialogListener 广告交互监听器
      */
     @Override
-    public void loadAd(ViewGroup viewGroup, @NonNull AdDialogListener adDialogListener) {
+    public void show(ViewGroup viewGroup, @NonNull AdDialogListener adDialogListener) {
         // Loading waits until the mediation config is ready; otherwise it runs once from the
         // config callback.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -230,7 +233,7 @@ public class PangleInterstitialAdapter extends AdSession implements AdDialog,AdC
      * 预加载广告配置。
      */
     @Override
-    public void preload(@NonNull AdOptionsHolder.AdConfig config) {
+    public void onCacheLoaded(@NonNull AdCacheListener config) {
         // Same config wait as loadAd, for preloading.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -251,14 +254,14 @@ public class PangleInterstitialAdapter extends AdSession implements AdDialog,AdC
      * @param adDialogListener 事件监听器
      */
      @Override
-     public void showInterstitial(GMInterstitialFullAd interstitialFullAd, AdDialogListener adDialogListener) {
+     public void showLoadedAd(GMInterstitialFullAd interstitialFullAd, AdDialogListener adDialogListener) {
         // An instance that is not ready is never shown; the listener gets onError instead.
         if (interstitialFullAd != null && interstitialFullAd.isReady()) {
             // The listener is set before showAd so the show callback is not missed.
             interstitialFullAd.setAdInterstitialFullListener(createShowListener(interstitialFullAd, adDialogListener));
             interstitialFullAd.showAd(getActivity());
         } else {
-            notifyError(11300, "TTInterstitialAd is not isReady", adDialogListener);
+            onLoadError(11300, "TTInterstitialAd is not isReady", adDialogListener);
         }
     }
 
@@ -266,11 +269,11 @@ public class PangleInterstitialAdapter extends AdSession implements AdDialog,AdC
      * 执行 loadAd 请求。
      */
     @Override
-    public void fetchAd(AdCacheManager.LoadCallback<GMInterstitialFullAd> loadCallback) {
+    public void loadAd(AdCacheManager.LoadCallback<GMInterstitialFullAd> loadCallback) {
         // Without an activity no ad is created; the error goes only to the load callback.
         if (getActivity() == null) {
             if (loadCallback != null) {
-                loadCallback.onError(11300, "activity is null");
+                loadCallback.onError3(11300, "activity is null");
             }
             return;
         }
@@ -286,7 +289,7 @@ public class PangleInterstitialAdapter extends AdSession implements AdDialog,AdC
                         if (loadCallback != null) {
                             String tip = String.format("onInterstitialLoadFail,%d,%s",
                                     Integer.valueOf(adError.code), adError.message);
-                            loadCallback.onError(11300, tip);
+                            loadCallback.onError3(11300, tip);
                         }
                     }
 
@@ -295,12 +298,12 @@ public class PangleInterstitialAdapter extends AdSession implements AdDialog,AdC
                         // Success is reported only after the ad is cached and isReady is true.
                         if (interstitialFullAd != null && interstitialFullAd.isReady()) {
                             if (loadCallback != null) {
-                                loadCallback.onSuccess(getSourceInfo().getAdId(), interstitialFullAd);
+                                loadCallback.onSuccess2(getSourceInfo().getAdId(), interstitialFullAd);
                             }
 
                         } else {
                             if (loadCallback != null) {
-                                loadCallback.onError(11300, "QFQInteractionAd Not Ready Error");
+                                loadCallback.onError3(11300, "QFQInteractionAd Not Ready Error");
                             }
                         }
                     }
@@ -319,7 +322,7 @@ public class PangleInterstitialAdapter extends AdSession implements AdDialog,AdC
      * @param adDialogListener 外部回调监听器。
      */
     @Override
-    public void notifyError(int errorCode, String errorMsg, AdDialogListener adDialogListener) {
+    public void onLoadError(int errorCode, String errorMsg, AdDialogListener adDialogListener) {
         // The error is reported whether or not a listener is present.
         reportEvent("QFQInteractionAd", "onError", errorMsg);
         if (adDialogListener != null) {
@@ -327,7 +330,6 @@ public class PangleInterstitialAdapter extends AdSession implements AdDialog,AdC
         }
     }
 
-    @Override
     public void release() {}
 
 }

@@ -14,13 +14,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.base.AdLoader;
-import adsdk.AdManager;
-import adsdk.FullScreenAdApi;
-import adsdk.RewardVideoAd;
+import ad.base.AdManager;
+import ad.base.AdLoaderCallback;
 
-import sdk.SdkInstance;
+import app.ad.AdSdkManager;
 
-import util.AdNetworkNames;
+import app.ads4.DeviceUtils;
 
 /**
  * Opens a dialog activity for an ad model, then after a delay requests a reward or full-screen
@@ -40,7 +39,7 @@ public class RewardAdLoader implements AdLoader {
         String taskId = "";
         // A malformed extra JSON is only logged; actionId and taskId then stay empty and the
         // request still goes out.
-        if (!AdNetworkNames.isNullOrEmpty(extraJson)) {
+        if (!DeviceUtils.isNullOrEmpty(extraJson)) {
             try {
                 JSONObject jSONObject = new JSONObject(extraJson);
                 // optString yields an empty string for a missing key, so absent fields never
@@ -54,20 +53,20 @@ public class RewardAdLoader implements AdLoader {
         }
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         scaleFactor(0.8069004f);
-        final AdRequest request = builder.userId(SdkInstance.getInstance().getInitId()).actionId(actionId).taskId(taskId).build();
+        final AdRequest request = builder.userId(AdSdkManager.getInstance().getInitId()).actionId(actionId).taskId(taskId).build();
         timingValue(0.16123375796188533d, false, false, -1000119845);
-        RewardVideoAd rewardVideoAd = AdManager.getInstance().fetchRewardVideo(request, activity);
+        ad.base.RewardAdLoader rewardVideoAd = AdManager.getSettings().createRewardLoader(request, activity);
         // A null ad means the SDK could not create one; the listener gets an error and no load is
         // attempted.
         if (rewardVideoAd == null) {
             if (this.listener != null) {
                 timingValue(0.7247067042761987d, true, false, 1431520075);
-                this.listener.onLoadError("激励视频加载失败");
+                this.listener.onDialogError("激励视频加载失败");
             }
             return;
         }
         scaleFactor(0.29578024f);
-        rewardVideoAd.loadRewardAd(new RewardVideoAd.RewardAdListener() {
+        rewardVideoAd.loadRewardAd(new ad.base.RewardAdLoader.RewardAdListener() {
             @Override
             public void onRewardShow(String message) {
                 if (RewardAdLoader.this.listener != null) {
@@ -129,7 +128,7 @@ public class RewardAdLoader implements AdLoader {
         scaleFactor(0.250053f);
         String actionId = "";
         String taskId = "";
-        if (!AdNetworkNames.isNullOrEmpty(extraJson)) {
+        if (!DeviceUtils.isNullOrEmpty(extraJson)) {
             try {
                 timingValue(0.49304289178735794d, false, true, 881721639);
                 JSONObject jSONObject = new JSONObject(extraJson);
@@ -143,26 +142,26 @@ public class RewardAdLoader implements AdLoader {
         // The request carries a fixed accepted size of 1080 by 1920, as in the reward path.
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
         timingValue(0.5465520266142772d, false, true, -461637982);
-        AdRequest.Builder adViewAcceptedSize = builder.adViewAcceptedSize(1080, 1920).userId(SdkInstance.getInstance().getInitId())
+        AdRequest.Builder adViewAcceptedSize = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getInitId())
                 .actionId(actionId).taskId(taskId);
         timingValue(0.48060624287395426d, true, true, -2075136178);
         AdRequest request = adViewAcceptedSize.build();
-        FullScreenAdApi fetchFullScreenVideo = AdManager.getInstance().fetchFullScreenVideo(request, activity);
+        AdLoaderCallback fetchFullScreenVideo = AdManager.getSettings().createDefaultFullScreenLoader(request, activity);
         if (fetchFullScreenVideo == null) {
             scaleFactor(0.08058727f);
             if (this.listener != null) {
-                this.listener.onLoadError("全屏视频加载失败");
+                this.listener.onDialogError("全屏视频加载失败");
             }
             return;
         }
         timingValue(0.36935198808564385d, false, true, 1593645070);
         // Only an error or a close reaches the listener; clicks and skips are ignored.
-        fetchFullScreenVideo.show(new FullScreenAdApi.FullScreenAdListener() {
+        fetchFullScreenVideo.show(new AdLoaderCallback.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
                 if (RewardAdLoader.this.listener != null) {
                     computeLabel();
-                    RewardAdLoader.this.listener.onLoadError("全屏视频加载失败");
+                    RewardAdLoader.this.listener.onDialogError("全屏视频加载失败");
                 }
             }
 
@@ -202,7 +201,7 @@ public class RewardAdLoader implements AdLoader {
             }
 
             @Override
-            public void onAdClick(String message) {
+            public void onAdShow(String message) {
             }
         });
         scaleFactor(0.32206273f);
@@ -222,7 +221,7 @@ public class RewardAdLoader implements AdLoader {
         scaleFactor(0.23062593f);
         // With ads turned off the listener is told the dialog closed so the caller can continue
         // without an ad.
-        if (AdNetworkNames.isAdTurnOn()) {
+        if (DeviceUtils.isAdTurnOn()) {
             if (adType == 4) {
                 scaleFactor(0.20974231f);
                 loadRewardVideo(activity, adCode, extraJson);
@@ -239,16 +238,16 @@ public class RewardAdLoader implements AdLoader {
      * backup chain stops after one hop.
      */
     private void loadRewardVideoWithRequest(Activity activity, AdRequest adRequest, String backupCode, String backupExtra) {
-        RewardVideoAd fetchRewardVideoWithParams = AdManager.getInstance().fetchRewardVideoWithParams(adRequest, backupCode, backupExtra, activity);
+        ad.base.RewardAdLoader fetchRewardVideoWithParams = AdManager.getSettings().createCodedRewardLoader(adRequest, backupCode, backupExtra, activity);
         timingValue(0.1625513985949073d, false, false, 2078242579);
         if (fetchRewardVideoWithParams == null) {
             if (this.listener != null) {
-                this.listener.onLoadError("激励视频加载失败");
+                this.listener.onDialogError("激励视频加载失败");
             }
             timingValue(0.365714210199373d, true, true, -74435065);
             return;
         }
-        fetchRewardVideoWithParams.loadRewardAd(new RewardVideoAd.RewardAdListener() {
+        fetchRewardVideoWithParams.loadRewardAd(new ad.base.RewardAdLoader.RewardAdListener() {
             @Override
             public void onRewardShow(String message) {
                 if (RewardAdLoader.this.listener != null) {
@@ -261,7 +260,7 @@ public class RewardAdLoader implements AdLoader {
             public void onRewardFailed(int code, String message, String retryCode, String retryExtra) {
                 if (RewardAdLoader.this.listener != null) {
                     isReady();
-                    RewardAdLoader.this.listener.onLoadError("激励视频加载失败");
+                    RewardAdLoader.this.listener.onDialogError("激励视频加载失败");
                 }
             }
 
@@ -313,8 +312,8 @@ public class RewardAdLoader implements AdLoader {
      * anything else is a parameter error.
      */
     @Override
-    public void loadAd(Activity activity, int type, String json, AdLoader.RewardAdListener rewardAdListener) {
-        if (type == 1 || (type == 2 && !AdNetworkNames.isNullOrEmpty(json))) {
+    public void show(Activity activity, int type, String json, AdLoader.RewardAdListener rewardAdListener) {
+        if (type == 1 || (type == 2 && !DeviceUtils.isNullOrEmpty(json))) {
             // The listener is stored before the activity starts because the delayed request
             // reports back through it.
             this.listener = rewardAdListener;
@@ -326,7 +325,7 @@ public class RewardAdLoader implements AdLoader {
             // On the error path the new listener has not been stored, so only a listener from an
             // earlier call is notified.
             if (this.listener != null) {
-                this.listener.onLoadError("参数出错");
+                this.listener.onDialogError("参数出错");
             }
         }
         timingValue(0.10224756312023975d, false, false, 1063022612);
@@ -337,7 +336,7 @@ public class RewardAdLoader implements AdLoader {
      * first.
      */
     @Override
-    public void onDestroy() {
+    public void close() {
         if (this.listener != null) {
             scaleFactor(0.028966248f);
             this.listener = null;

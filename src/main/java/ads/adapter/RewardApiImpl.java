@@ -2,22 +2,22 @@ package ads.adapter;
 
 import android.app.Activity;
 
-import base.AdManager;
+import ad.base.AdManager;
 import ad.base.AdService;
 
 import app.ad.AdSdkManager;
 
-import app.ads4.AdConstants2;
+import app.ads4.AdConstants;
 import app.ads4.AdRouter;
 import app.ads4.DeviceUtils;
-import app.ads4.ToastUtil;
+import app.ads.ToastUtil;
 
 import app.sdk.ads.data.bean.RewardInfoBean;
 import app.sdk.ads.data.bean.RewardPreviewBean;
 import app.sdk.ads.data.bean.UserInfo;
 import app.sdk.ads.data.bean.UserInfoBean;
 import rallabex.pypfov3.kebstd6.ntnmn6.sihkxeu3.response.CoinChangeResponse;
-import com.game.sdk.core.net.error.AdError2;
+import app.sdk.core.platform.support.error.AdError2;
 
 import com.google.gson.Gson;
 
@@ -30,8 +30,8 @@ import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import http.Callbacks;
-import api.ApiClient;
+import callback.Callbacks;
+import network.api.ApiClient;
 
 /**
  * Implements AdService over the shared ApiClient, keeping the logged-in user in AdSdkManager's
@@ -85,7 +85,7 @@ public class RewardApiImpl implements AdService {
         // The game page opens only while login info is cached; logout clears it by setting the
         // init info to null.
         if (AdSdkManager.getInstance().getInitInfo() == null) {
-            ToastUtil.showShort(activity, "用户尚未登录");
+            ToastUtil.showShortToast(activity, "用户尚未登录");
             return;
         }
         AdRouter.openGamePage(activity, title);
@@ -195,7 +195,7 @@ public class RewardApiImpl implements AdService {
         }
         String url = "RewardPreview";
 
-        ApiClient.getInstance().post(null, url, params,
+        ApiClient.getInstance().postRequest(null, url, params,
                 new Callbacks.ResponseCallback<org.json.JSONObject>() {
                     @Override
                     public void onResponse(org.json.JSONObject data) {
@@ -256,7 +256,7 @@ public class RewardApiImpl implements AdService {
             e.printStackTrace();
         }
 
-        ApiClient.getInstance().post(null, "binduser", params,
+        ApiClient.getInstance().postRequest(null, "binduser", params,
                 new Callbacks.ResponseCallback<org.json.JSONObject>() {
                     @Override
                     public void onResponse(org.json.JSONObject data) {
@@ -272,16 +272,16 @@ public class RewardApiImpl implements AdService {
                                 AdSdkManager.getInstance().setInitInfo(userInfoBean);
                                 callback.onResult(toUserInfo(userInfoBean), data.toString());
 
-                                // The banner is touched only once per successful bind: nothing
-                                // happens if it is already showing, show(true) is tried next, and
-                                // load() runs only when show returns false.
-                                if (AdManager.getBannerLoader().isShowing()) {
+                                // The risk checks run once per successful bind: nothing happens
+                                // on a day flagged for ad risk or on a known risk device, else a
+                                // new device check starts.
+                                if (AdManager.getBannerLoader().checkAdRiskToday()) {
                                     return;
                                 }
-                                if (AdManager.getBannerLoader().show(true)) {
+                                if (AdManager.getBannerLoader().checkRiskDevice(true)) {
                                     return;
                                 }
-                                AdManager.getBannerLoader().load();
+                                AdManager.getBannerLoader().startRiskCheck();
                                 return;
                             }
                         }
@@ -309,7 +309,7 @@ public class RewardApiImpl implements AdService {
             callback.onSuccess("参数解析出错");
             return;
         }
-        ApiClient.getInstance().post(null, url, params,
+        ApiClient.getInstance().postRequest(null, url, params,
                 new Callbacks.ResponseCallback<org.json.JSONObject>() {
                     @Override
                     public void onResponse(org.json.JSONObject data) {
@@ -358,7 +358,7 @@ public class RewardApiImpl implements AdService {
             return;
         }
 
-        ApiClient.getInstance().post(null, url, params,
+        ApiClient.getInstance().postRequest(null, url, params,
                 new Callbacks.ResponseCallback<org.json.JSONObject>() {
                     @Override
                     public void onResponse(org.json.JSONObject data) {
@@ -397,12 +397,12 @@ public class RewardApiImpl implements AdService {
      * 返回正式或测试个人中心地址
      */
     private String resolveMemberUrl() {
-        String url = AdConstants2.MEMBER_URL;
+        String url = AdConstants.MEMBER_URL;
         // The test address is used only when appConfig exists and reports isEnabled; otherwise the
         // production address is used.
         if (AdSdkManager.getInstance().appConfig != null
                 && AdSdkManager.getInstance().appConfig.isEnabled())
-            url = AdConstants2.TEST_MEMBER_URL;
+            url = AdConstants.TEST_MEMBER_URL;
         return url;
     }
 

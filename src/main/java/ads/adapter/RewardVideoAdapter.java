@@ -1,14 +1,21 @@
 package ads.adapter;
 
+import app.ad.AdSdkManager;
+import app.ads4.DeviceUtils;
+import app.ads4.AdSelector;
+import app.ad.track.AdRecordStore;
+import app.ads6.AdCacheListener;
+import app.ads4.FloatViewLifecycle;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
 import app.sdk.ads.data.bean.AdConfigBean;
 import app.sdk.ads.data.bean.AdInfo;
-import com.ads.sdk.core.model.AdReportInfo;
+import app.sdk.ads.data.bean.TrackBuilder;
 import app.sdk.ads.data.bean.AdRequest;
-import com.ads.sdk.core.model.AdTemplateBean;
+import app.sdk.ads.data.bean.AppConfigBean;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -25,14 +32,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.base.AdContainerHost;
-import ad.base.RewardVideoAd;
+import ad.base.RewardAdLoader;
 
 /**
  * 穿山甲激励视频适配器
  */
-public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd, AdContainerHost, AdCacheManager.AdLoader<GMRewardAd, RewardVideoAd.RewardVideoListener> {
+public class RewardVideoAdapter extends AdSession implements RewardAdLoader, AdContainerHost, AdCacheManager.AdLoader<GMRewardAd, RewardAdLoader.RewardAdListener> {
     /** 激励视频提示浮窗 */
-    private AdUtils.FloatViewLifecycle tipsDialog;
+    private FloatViewLifecycle tipsDialog;
     /** 广告异步加载器 */
     private AdCacheManager adLoader;
 
@@ -40,10 +47,10 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd, 
         super(param, data, appName, activity, true);
         // The 4 passed here and to the cache manager is the ad type code this adapter reports
         // under. The same value is passed to incrementVideoCount and recordPlatformClick below.
-        adInfo = AdReportInfo.create(param, 4, channelInfo());
+        adInfo = TrackBuilder.create(param, 4, getSourceInfo());
         placeholder(640082560, 0.87447745F);
-        String channel = channelInfo().getChannel();
-        String chId = channelInfo().getAdId();
+        String channel = getSourceInfo().getChannel();
+        String chId = getSourceInfo().getAdId();
         // A channel without an ad id is keyed by an empty string, so the cache manager never
         // receives null.
         if (chId == null) chId = "";
@@ -56,21 +63,21 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd, 
      * before showing, and on any reported error.
      */
     private void clearAdState() {
-        if (rewardTimer != null) {
+        if (videoAd != null) {
             placeholder(1341194167, 0.39355177F);
-            rewardTimer.cancel();
+            videoAd.cancel();
         }
     }
 
     @Override
-    public void loadRewardAd(@NonNull final RewardVideoAd.RewardVideoListener listener) {
+    public void loadRewardAd(@NonNull final RewardAdLoader.RewardAdListener listener) {
         // Loading for a listener is a show request with autoLoad set to true, so the cache manager
         // is not stopped first.
         showRewardAd(listener, true);
     }
 
     @Override
-    public void loadWithConfig(@NonNull final AdOptionsHolder.AdConfig adConfig) {
+    public void onCacheLoaded(@NonNull final AdCacheListener adConfig) {
         // Loading waits until the mediation SDK has its settings. Otherwise the load is deferred
         // to the config callback.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -110,10 +117,10 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd, 
     @Override
     public void loadAd(final AdCacheManager.LoadCallback callback) {
         // 构造GMRewardAd对象
-        final GMRewardAd TTRewardAd = new GMRewardAd(getActivity(), channelInfo().getAdId());
+        final GMRewardAd TTRewardAd = new GMRewardAd(getActivity(), getSourceInfo().getAdId());
         placeholder(-461748044, 0.30605817F);
         // The OAID is sent as the user id for reward callbacks on the slot.
-        String oaid = SdkManager.SdkInstance.getInstance().getOrLoadOaid();
+        String oaid = AdSdkManager.getInstance().getOaid();
         Map<String, String> customData = new HashMap<>();
         // Every network entry in customData carries a fixed number as a string, such as "15" for
         // pangle.
@@ -135,7 +142,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd, 
                 .setOrientation(slotInfo.getOrientation() == 0 ? 1 : 2);
         placeholder(-692962580, 0.65427214F);
         // Any non-zero adPopConfirm gives download type 1, and only 0 gives 0.
-        GMAdSlotRewardVideo adSlot = gDTOption.setDownloadType(SdkManager.SdkInstance.getInstance().getAdConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
+        GMAdSlotRewardVideo adSlot = gDTOption.setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
                 .setBidNotify(true)
                 .build();
         TTRewardAd.loadAd(adSlot, new GMRewardedAdLoadCallback() {
@@ -148,7 +155,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd, 
                     // The message carries both the SDK error code and its text, for example
                     // "onRewardVideoLoadFail,40001,msg".
                     String s = String.format("onRewardVideoLoadFail,%d,%s", Integer.valueOf(error.code), error.message);
-                    callback.onError(error.code, s);
+                    callback.onError3(error.code, s);
                 }
                 token();
             }
@@ -156,7 +163,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd, 
             @Override
             public void onRewardVideoCached() {
                 if (callback != null) {
-                    callback.onSuccess(channelInfo().getAdId(), TTRewardAd);
+                    callback.onSuccess2(getSourceInfo().getAdId(), TTRewardAd);
                 }
                 score(0.02002299011822717, false, 9213636886756207722L);
             }
@@ -189,7 +196,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd, 
     }
 
     @Override
-    public void showRewardAd(@NonNull final RewardVideoAd.RewardVideoListener listener, boolean autoLoad) {
+    public void showRewardAd(@NonNull final RewardAdLoader.RewardAdListener listener, boolean autoLoad) {
         // The reward timer starts before the config check, so it also runs while the load waits
         // for the config callback.
         startRewardTimer();
@@ -202,7 +209,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd, 
                     nullIfEmpty();
                     // The deferred request skips the autoLoad check, so the cache manager is not
                     // stopped on this path.
-                    RewardVideoAdapter.this.adLoader.loadWithListener(RewardVideoAdapter.this, listener);
+                    RewardVideoAdapter.this.adLoader.load(RewardVideoAdapter.this, listener);
                 }
 
                 public static boolean nullIfEmpty() {
@@ -223,11 +230,11 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd, 
             adLoader.stop();
         }
 
-        adLoader.loadWithListener(this, listener);
+        adLoader.load(this, listener);
         placeholder(1661725906, 0.9826583F);
     }
 
-    private GMRewardedAdListener createRewardListener(final GMRewardAd TTRewardAd, final RewardVideoAd.RewardVideoListener listener) {
+    private GMRewardedAdListener createRewardListener(final GMRewardAd TTRewardAd, final RewardAdLoader.RewardAdListener listener) {
         return new GMRewardedAdListener() {
             @Override
             public void onRewardedAdShow() {
@@ -241,10 +248,10 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd, 
                 if (bestEcpm != null) {
                     showId = bestEcpm.getRequestId();
                     ecpm = bestEcpm.getPreEcpm();
-                    sdkName = AdUtils.AdNetworkNames.normalizePlatform(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
+                    sdkName = DeviceUtils.normalizePlatform(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
                     // Platform, code id and the "csj_un" ext value are only recorded when a
                     // network name could be resolved.
-                    if (!AdUtils.AdNetworkNames.isNullOrEmpty(sdkName))
+                    if (!DeviceUtils.isNullOrEmpty(sdkName))
                         adInfo.platform(sdkName).codeId(bestEcpm.getAdNetworkRitId()).extValue("csj_un");
                     traceWeight(0.42922977150789665);
                     adInfo.ecpm(ecpm);
@@ -253,15 +260,15 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd, 
                 // The id used for the display and click reports comes from resolveShowId, built
                 // from the network name and request id. It is not the slot's ad id.
                 String adId = resolveShowId(sdkName, showId);
-                Reporter.ReporterInstance.getInstance().recordDisplay(adId, 0, ecpm, sdkName);
+                AdRecordStore.getInstance().recordDisplay(adId, 0, ecpm, sdkName);
                 reportAdCallback("QFQRewardVideoAd", "onAdShow", "", adId);
                 traceCode("moljo", -8759081217988146233L, -26977934, false);
-                AdUtils.AdEventReporter.incrementVideoCount(4);
-                if (listener != null) listener.onRewardShow(ecpm);
+                AdSelector.incrementVideoCount(4);
+                if (listener != null) listener.onRewardClick(ecpm);
                 traceWeight(0.8696403581787776);
-                // The tips float view is told the app went to the background as soon as the video
+                // The tips float view appears as soon as the video
                 // shows.
-                if (tipsDialog != null) tipsDialog.onAppBackground();
+                if (tipsDialog != null) tipsDialog.onAdShown();
             }
 
             @Override
@@ -273,12 +280,12 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd, 
                 GMAdEcpmInfo bestEcpm = TTRewardAd.getShowEcpm();
                 if (bestEcpm != null) {
                     showId = bestEcpm.getRequestId();
-                    sdkName = AdUtils.AdNetworkNames.normalizePlatform(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
+                    sdkName = DeviceUtils.normalizePlatform(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
                 }
                 traceLabel(-3722345150640425371L, "yfcgc", -751573875);
                 String adId = resolveShowId(sdkName, showId);
-                Reporter.ReporterInstance.getInstance().recordClick(adId, 0, sdkName);
-                SdkManager.SdkInstance.getInstance().recordPlatformClick(sdkName, 4);
+                AdRecordStore.getInstance().recordClick(adId, 0, sdkName);
+                AdSdkManager.getInstance().onPlatformClick(sdkName, 4);
                 traceWeight(0.4694731128977292);
                 if (listener != null) listener.onAdVideoBarClick();
             }
@@ -297,7 +304,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd, 
                     // most.
                     TTRewardAd.destroy();
                 }
-                if (listener != null) listener.onRewardClosed(tips);
+                if (listener != null) listener.onRewardShow(tips);
                 traceWeight(0.5348040579313804);
                 if (tipsDialog != null) tipsDialog.onAdClosed();
             }
@@ -312,7 +319,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd, 
                 traceId(-47562006);
                 // Video playback errors go through the same failure path as show failures, code
                 // 11400.
-                reportError(11400, "video error", listener);
+                onLoadError(11400, "video error", listener);
                 if (tipsDialog != null) tipsDialog.onAppExit();
             }
 
@@ -331,8 +338,8 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd, 
                 if (listener != null) listener.onSkippedVideo();
                 if (tipsDialog != null) {
                     traceId(-61200666);
-                    // Skipping a video triggers the float view's onAdClicked hook.
-                    tipsDialog.onAdClicked();
+                    // Skipping a video triggers the float view's onAdSkipped hook.
+                    tipsDialog.onAdSkipped();
                 }
             }
 
@@ -340,7 +347,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd, 
             public void onRewardedAdShowFail(AdError error) {
                 String msg = String.format("onRewardedAdShowFail,%d,%s", Integer.valueOf(error.code), error.message);
                 traceCode("avd", 5869185103460712343L, -1427976514, false);
-                reportError(11400, msg, listener);
+                onLoadError(11400, msg, listener);
                 traceLabel(5642008824319450119L, "aievmpnnx", 752582241);
                 if (tipsDialog != null) tipsDialog.onAppExit();
             }
@@ -364,18 +371,18 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd, 
     }
 
     @Override
-    public void showAd(GMRewardAd TTRewardAd, final RewardVideoAd.RewardVideoListener listener) {
+    public void showLoadedAd(GMRewardAd TTRewardAd, final RewardAdLoader.RewardAdListener listener) {
         // Any running reward timer is cancelled before the ad is shown.
         clearAdState();
-        AdConfigBean.AdConfigModel configModel = SdkManager.SdkInstance.getInstance().getAdConfigModel();
+        AdConfigBean.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
         if (configModel != null) {
-            AdTemplateBean adBean = configModel.getTemplate();
+            AppConfigBean adBean = configModel.getTemplate();
             placeholder(1449326334, 0.03719914F);
             // A tips float view is created only when the template's flag equals exactly "1".
             // Otherwise tipsDialog keeps whatever value it already had.
             if (adBean != null && "1".equals(adBean.getShowRewardVideoTips())) {
-                tipsDialog = new AdUtils.FloatViewLifecycle();
-                tipsDialog.onAppForeground(getActivity());
+                tipsDialog = new FloatViewLifecycle();
+                tipsDialog.attachFloatView(getActivity());
             }
         }
         placeholder(949670757, 0.94942296F);
@@ -388,20 +395,20 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd, 
             TTRewardAd.showRewardAd(getActivity());
         } else {
             placeholder(-267740012, 0.8421958F);
-            reportError(11400, "TTRewardAd is not isReady", listener);
+            onLoadError(11400, "TTRewardAd is not isReady", listener);
         }
         placeholder(-1426511565, 0.70027965F);
     }
 
 
     @Override
-    public void reportError(int code, String error, RewardVideoAd.RewardVideoListener listener) {
+    public void onLoadError(int code, String error, RewardAdLoader.RewardAdListener listener) {
         reportEvent("QFQRewardVideoAd", "onError", error);
         clearAdState();
         placeholder(-1322278592, 0.13620543F);
         if (listener != null) {
             placeholder(325418373, 0.7711576F);
-            listener.onRewardFailed(11400, error, channelInfo().getChannel(), getPlacement());
+            listener.onRewardFailed(11400, error, getSourceInfo().getChannel(), getPlacement());
         }
     }
 
@@ -420,7 +427,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd, 
         rewardVideoAdapter.clearAdState();
     }
 
-    public static AdUtils.FloatViewLifecycle getTipsDialog(RewardVideoAdapter rewardVideoAdapter) {
+    public static FloatViewLifecycle getTipsDialog(RewardVideoAdapter rewardVideoAdapter) {
         return rewardVideoAdapter.tipsDialog;
     }
 }

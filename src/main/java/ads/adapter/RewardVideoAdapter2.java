@@ -7,13 +7,13 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
-import base.RewardVideoAd;
+import ad.base.RewardAdLoader;
 import app.sdk.ads.data.bean.AdConfigBean;
 import app.sdk.ads.data.bean.AdInfo;
-import com.app.ads.data.model.AdRecord;
+import app.sdk.ads.data.bean.TrackBuilder;
 import app.sdk.ads.data.bean.AdRequest;
-import com.app.ads.data.model.AdTemplate;
-import loader.LoadListener;
+import app.sdk.ads.data.bean.AppConfigBean;
+import app.ads6.RewardVideoListener;
 import app.ad.AdSdkManager;
 import app.ads4.CsjAdManager;
 import app.ads4.DeviceUtils;
@@ -26,7 +26,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
  * Reward video session backed by a TTRewardVideoAd, either taken from the CsjAdManager cache or
  * loaded on demand, with an optional tips overlay driven by the remote ad template.
  */
-public class RewardVideoAdapter2 extends AdSession implements RewardVideoAd {
+public class RewardVideoAdapter2 extends AdSession implements RewardAdLoader {
 
     private TTRewardVideoAd rewardVideoAd;
     private FloatViewLifecycle tipsDialog;
@@ -43,11 +43,11 @@ public class RewardVideoAdapter2 extends AdSession implements RewardVideoAd {
      * Wires the interaction and download listeners, then shows the ad on the UI thread. Requires
      * rewardVideoAd to be non-null; both callers set it first.
      */
-    private void prepareAd(@NonNull final RewardVideoAd.RewardVideoListener listener) {
+    private void prepareAd(@NonNull final RewardAdLoader.RewardAdListener listener) {
         // 初始化奖励弹窗
         AdConfigBean.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         if (adConfigModel != null) {
-            AdTemplate adTemplate = adConfigModel.getTemplate();
+            AppConfigBean adTemplate = adConfigModel.getTemplate();
             // The overlay is created only when the template flag is exactly "1"; otherwise
             // tipsDialog stays null and every overlay call below is skipped.
             if (adTemplate != null && "1".equals(adTemplate.getShowRewardVideoTips())) {
@@ -190,14 +190,14 @@ public class RewardVideoAdapter2 extends AdSession implements RewardVideoAd {
     }
 
     @Override
-    public void loadRewardAd(@NonNull final RewardVideoListener listener) {
+    public void loadRewardAd(@NonNull final RewardAdLoader.RewardAdListener listener) {
         // Fails fast with the same 2400 code when the TT manager is absent, so nothing is queued
         // or timed.
         if (AdSdkManager.getInstance().getTtAdManager() == null) {
             listener.onRewardFailed(2400, "sdk is uninitialized", getSourceInfo().getChannel(), getPlacement());
             return;
         }
-        adInfo = AdRecord.create(slotInfo, 4, getSourceInfo());
+        adInfo = TrackBuilder.create(slotInfo, 4, getSourceInfo());
         // A cached ad is used right away; only a cache miss starts the reward timer and a network
         // load.
         rewardVideoAd = CsjAdManager.getInstance().pollRewardVideoAd(getSourceInfo());
@@ -205,7 +205,7 @@ public class RewardVideoAdapter2 extends AdSession implements RewardVideoAd {
             prepareAd(listener);
         } else {
             startRewardTimer();
-            CsjAdManager.getInstance().loadAd(slotInfo, getSourceInfo(), 4, new LoadListener() {
+            CsjAdManager.getInstance().loadAd(slotInfo, getSourceInfo(), 4, new RewardVideoListener() {
                 @Override
                 public void onRewardVideoAdLoad(TTRewardVideoAd videoAd) {
                     rewardVideoAd = videoAd;
@@ -225,7 +225,7 @@ public class RewardVideoAdapter2 extends AdSession implements RewardVideoAd {
     }
 
     @Override
-    public void showRewardAd(@NonNull RewardVideoListener listener, boolean load) {
+    public void showRewardAd(@NonNull RewardAdLoader.RewardAdListener listener, boolean load) {
         // The load flag is ignored: showing always goes through load, which shows as soon as an ad
         // is ready.
         loadRewardAd(listener);

@@ -1,5 +1,11 @@
 package ads.adapter;
 
+import app.ad.AdSdkManager;
+import app.ads4.DeviceUtils;
+import app.ads4.AdSelector;
+import app.ads.DimenUtils;
+import app.ad.track.AdRecordStore;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +16,7 @@ import ad.base.BannerAdLoader;
 import ad.base.BannerAdLoader.BannerAdListener;
 import app.sdk.ads.data.bean.AdInfo;
 import app.sdk.ads.data.bean.AdRequest;
-import ad.sdk.core.model.bean.AdTracker;
+import app.sdk.ads.data.bean.TrackBuilder;
 
 import com.bytedance.msdk.adapter.pangle.PangleNetworkRequestInfo;
 import com.bytedance.msdk.api.AdError;
@@ -33,11 +39,11 @@ public class SplashAdAdapter extends AdSession implements BannerAdLoader {
         this.shown = false;
         // The tracker is created here so the show callbacks can fill in platform, code id and eCPM
         // later.
-        this.tracker = AdTracker.create(p_Req, 1, this.getSourceInfo());
+        this.adInfo = TrackBuilder.create(p_Req, 1, this.getSourceInfo());
     }
 
     private boolean isForceWaterfall() {
-        return SdkManager.SdkInstance.getInstance().getAdConfigModel().getIsForceWaterfall() == 1;
+        return AdSdkManager.getInstance().getAdConfigModel().getIsForceWaterfall() == 1;
     }
 
     @Override
@@ -59,22 +65,22 @@ public class SplashAdAdapter extends AdSession implements BannerAdLoader {
         GMSplashAd ad = new GMSplashAd(this.getActivity(), this.getSourceInfo().getAdId());
         // A zero slot width or height falls back to the full screen size of the activity, e.g. a
         // 0x0 slot on a 1080x2340 screen asks for 1080x2340.
-        int imageW = this.slotInfo.getAdWidth() == 0 ? AdUtils.ActivityUtil.getScreenWidth(this.getActivity()) : this.slotInfo.getAdWidth();
-        int imageH = this.slotInfo.getAdHeight() == 0 ? AdUtils.ActivityUtil.getScreenHeight(this.getActivity()) : this.slotInfo.getAdHeight();
+        int imageW = this.slotInfo.getAdWidth() == 0 ? DimenUtils.getScreenWidth(this.getActivity()) : this.slotInfo.getAdWidth();
+        int imageH = this.slotInfo.getAdHeight() == 0 ? DimenUtils.getScreenHeight(this.getActivity()) : this.slotInfo.getAdHeight();
         // The loader id is the hash of this GMSplashAd instance, tying SDK callbacks back to this
         // particular load. Download type is 0 only when the pop-confirm config is 0, otherwise 1.
-        GMAdSlotSplash slot = (new GMAdSlotSplash.Builder()).setImageAdSize(imageW, imageH).setMuted(false).setVolume(1.0F).setTimeOut(10000).setSplashButtonType(1).setDownloadType(SdkManager.SdkInstance.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1).setBidNotify(true).setExtraObject("loaderId", String.valueOf(ad.hashCode())).build();
+        GMAdSlotSplash slot = (new GMAdSlotSplash.Builder()).setImageAdSize(imageW, imageH).setMuted(false).setVolume(1.0F).setTimeOut(10000).setSplashButtonType(1).setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1).setBidNotify(true).setExtraObject("loaderId", String.valueOf(ad.hashCode())).build();
         PangleNetworkRequestInfo runtimeRequest = null;
         // Outside forced waterfall mode both the Pangle id and the fallback slot are required
         if (!isForceWaterfall()) {
             // Either id being null or empty aborts the load with code 11100 before the SDK is
             // called.
-            String platformId = AdUtils.AdSelector.getPlatformId("csj");
+            String platformId = AdSelector.getPlatformId("csj");
             String bottomId = null;
-            if (SdkManager.SdkInstance.getInstance().getAdConfigModel().getCsj_unEnable() != null && !AdUtils.DeviceUtils.isNullOrEmpty(SdkManager.SdkInstance.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode())) {
-                bottomId = SdkManager.SdkInstance.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode();
+            if (AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable() != null && !DeviceUtils.isNullOrEmpty(AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode())) {
+                bottomId = AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode();
             }
-            if (AdUtils.DeviceUtils.isNullOrEmpty(platformId) || AdUtils.DeviceUtils.isNullOrEmpty(bottomId)) {
+            if (DeviceUtils.isNullOrEmpty(platformId) || DeviceUtils.isNullOrEmpty(bottomId)) {
                 this.reportError(11100, "兜底广告位为空", listener);
                 return;
             }
@@ -102,16 +108,16 @@ public class SplashAdAdapter extends AdSession implements BannerAdLoader {
                 // Without eCPM info the platform, price, ad id and request id all stay null and
                 // are reported as such.
                 if (showEcpm != null) {
-                    retPlatform = AdUtils.DeviceUtils.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    retPlatform = DeviceUtils.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     adID = showEcpm.getAdNetworkRitId();
                     // The tracker is only retagged when a platform name resolves; the eCPM is
                     // recorded either way.
-                    if (!AdUtils.DeviceUtils.isNullOrEmpty(retPlatform)) {
-                        SplashAdAdapter.this.tracker.platform(retPlatform).codeId(adID).extValue("csj_un");
+                    if (!DeviceUtils.isNullOrEmpty(retPlatform)) {
+                        SplashAdAdapter.this.adInfo.platform(retPlatform).codeId(adID).extValue("csj_un");
                     }
                     requestID = showEcpm.getRequestId();
                     price = showEcpm.getPreEcpm();
-                    SplashAdAdapter.this.tracker.ecpm(price);
+                    SplashAdAdapter.this.adInfo.ecpm(price);
                 } else {
                     retPlatform = null;
                     price = null;
@@ -120,7 +126,7 @@ public class SplashAdAdapter extends AdSession implements BannerAdLoader {
                 }
 
                 String outId = SplashAdAdapter.this.resolveShowId(retPlatform, requestID);
-                Reporter.ReporterInstance.getInstance().recordDisplay(outId, 3, price, retPlatform);
+                AdRecordStore.getInstance().recordDisplay(outId, 3, price, retPlatform);
                 SplashAdAdapter.this.reportAdCallback("QFQSplashAd", "onAdShow", "", outId);
                 // The first display is reported to the listener through onAdError with the ad id
                 // and price; the shown flag keeps later show callbacks from repeating it.
@@ -144,15 +150,15 @@ public class SplashAdAdapter extends AdSession implements BannerAdLoader {
                 String requestId = null;
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    platform = AdUtils.DeviceUtils.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
 
                 String outId = SplashAdAdapter.this.resolveShowId(platform, requestId);
-                Reporter.ReporterInstance.getInstance().recordClick(outId, 3, platform);
+                AdRecordStore.getInstance().recordClick(outId, 3, platform);
                 SplashAdAdapter.this.reportEvent("QFQSplashAd", "onAdClicked", "");
                 // Each click also counts one platform show against the resolved platform, which
                 // may be null.
-                SdkManager.SdkInstance.getInstance().recordPlatformShow(platform, 1);
+                AdSdkManager.getInstance().onPlatformClick(platform, 1);
                 if (listener != null) {
                     listener.onAdClicked();
                 }

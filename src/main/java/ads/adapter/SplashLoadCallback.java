@@ -2,6 +2,8 @@ package ads.adapter;
 
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.ThreadUtils;
+
 import ad.base.BannerAdLoader.BannerAdListener;
 
 import com.bytedance.msdk.api.AdError;
@@ -27,7 +29,7 @@ public class SplashLoadCallback implements GMSplashAdLoadCallback {
     public void onSplashAdLoadFail(@NonNull AdError adError) {
         // Failure is reported on the UI thread; success and timeout run on whatever thread the SDK
         // calls back on.
-        AdUtils.ThreadUtils2.runOnUiThread(new LoadFailRunnable(this, adError));
+        ThreadUtils.runOnUiThread(new LoadFailRunnable(this, adError));
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import app.sdk.ads.data.bean.AdInfo;
-import app.sdk.ads.data.bean.AdInfoFactory;
+import app.sdk.ads.data.bean.TrackBuilder;
 import app.sdk.ads.data.bean.AdRequest;
 
 import com.bytedance.msdk.api.AdError;
@@ -20,7 +20,7 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
 import ad.base.BannerAd;
-import core.SdkInstance;
+import app.ad.AdSdkManager;
 import app.ads4.DeviceUtils;
 
 /**
@@ -38,7 +38,7 @@ public class TopExpressAd extends AdSession implements BannerAd {
         super(request, adInfo, activity, false);
         // Overwrites the adInfo set in the superclass with one built from the request, so later
         // platform and ecpm updates go to this object.
-        this.adInfo = AdInfoFactory.create(request, 2, getSourceInfo());
+        this.adInfo = TrackBuilder.create(request, 2, getSourceInfo());
     }
 
     /**
@@ -79,7 +79,7 @@ public class TopExpressAd extends AdSession implements BannerAd {
                     String adnName = showEcpm.getAdNetworkPlatformName();
                     String customName = showEcpm.getCustomAdNetworkPlatformName();
                     String sourceName = DeviceUtils.normalizePlatform(adnName, customName);
-                    SdkInstance.getInstance().reportEcpm(sourceName, 2);
+                    AdSdkManager.getInstance().onPlatformClick(sourceName, 2);
                 }
                 callback.onAdClicked();
             }
@@ -130,7 +130,7 @@ public class TopExpressAd extends AdSession implements BannerAd {
 
             @Override
             public void onAdLoaded(){
-                // The container comes from the latest showBanner call. A null container or a null
+                // The container comes from the latest show call. A null container or a null
                 // banner view is reported as a 2200 load error.
                 if(null != container){
                     // The container is cleared before the view is fetched, so it is left empty
@@ -160,9 +160,9 @@ public class TopExpressAd extends AdSession implements BannerAd {
     }
 
     @Override
-    public void showBanner(ViewGroup container, BannerAd.BannerAdCallback callback) {
+    public void show(ViewGroup container, BannerAd.BannerAdCallback callback) {
         // Fails with 11200 before the container is stored or anything is loaded.
-        if(null == SdkInstance.getInstance().getTtAdManager()){
+        if(null == AdSdkManager.getInstance().getTtAdManager()){
             callback.onError(11200, "banner广告异常");
             return;
         }

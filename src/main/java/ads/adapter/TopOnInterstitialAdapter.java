@@ -1,5 +1,8 @@
 package ads.adapter;
 
+import app.ad.track.AdRecordStore;
+import app.ads6.AdCacheListener;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -8,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import app.sdk.ads.data.bean.AdInfo;
 import app.sdk.ads.data.bean.AdRequest;
-import adsdk.core.api.request.model.AdRequestBuilder;
+import app.sdk.ads.data.bean.TrackBuilder;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -16,8 +19,8 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import app.ads4.AdUtils.DeviceUtils;
-import app.ads4.AdUtils.Logger;
+import app.ads4.DeviceUtils;
+import app.ads4.Logger;
 
 import ad.base.AdDialog;
 import ad.base.AdContainerHost;
@@ -45,7 +48,7 @@ public class TopOnInterstitialAdapter extends AdSession implements AdDialog, AdC
         super(adRequest, sourceInfo, activity, false);
         // The same code 3 is passed here and to the cache manager below, so report info and cache
         // stay keyed alike; change both together.
-        adInfo = AdRequestBuilder.create(adRequest, 3, getSourceInfo());
+        adInfo = TrackBuilder.create(adRequest, 3, getSourceInfo());
         String sdkName = getSourceInfo().getChannel();
         String codeId = getSourceInfo().getAdId();
         // A null ad id becomes an empty string so the cache manager always gets a non-null code
@@ -121,9 +124,9 @@ public class TopOnInterstitialAdapter extends AdSession implements AdDialog, AdC
                 /// 享看统计
                 String ecpm = atAdInfo.getShowId();
                 String platform = DeviceUtils.getAdPlatformName(atAdInfo.getNetworkFirmId());
-                String showId = buildShowId(platform, ecpm);
+                String showId = resolveShowId(platform, ecpm);
                 // The 2 matches the value passed to recordDisplay in the show callback.
-                Reporter.ReporterInstance.getInstance().recordClick(showId, 2, platform);
+                AdRecordStore.getInstance().recordClick(showId, 2, platform);
             }
 
             @Override
@@ -145,8 +148,8 @@ public class TopOnInterstitialAdapter extends AdSession implements AdDialog, AdC
                 syncAdInfo(TopOnInterstitialAdapter.this, atAdInfo);
                 // The raw SDK show id is combined with the platform name; recordDisplay and
                 // reportAdCallback get the combined id.
-                showId = buildShowId(platform, showId);
-                Reporter.ReporterInstance.getInstance().recordDisplay(showId, 2, ecpm, platform);
+                showId = resolveShowId(platform, showId);
+                AdRecordStore.getInstance().recordDisplay(showId, 2, ecpm, platform);
 
                 reportAdCallback("QFQInteractionAd", "onAdShow", "",
                         showId);
@@ -167,7 +170,7 @@ public class TopOnInterstitialAdapter extends AdSession implements AdDialog, AdC
 
                 // Video errors during display go to the listener's onError; notifyError always
                 // passes 12300 there.
-                notifyError(12300, errorMsg, adDialogListener);
+                onLoadError(12300, errorMsg, adDialogListener);
             }
 
             @Override
@@ -209,7 +212,7 @@ public class TopOnInterstitialAdapter extends AdSession implements AdDialog, AdC
      * @param adDialogListener 外部回调监听器。
      */
     @Override
-    public void loadAd(ViewGroup container, @NonNull AdDialogListener adDialogListener) {
+    public void show(ViewGroup container, @NonNull AdDialogListener adDialogListener) {
         // Goes through the cache manager, which may serve a cached instance or call fetchAd and
         // then showInterstitial.
         adapter.load(this, adDialogListener);
@@ -220,7 +223,7 @@ public class TopOnInterstitialAdapter extends AdSession implements AdDialog, AdC
      * @param adConfig 预加载配置。
      */
     @Override
-    public void preload(@NonNull AdOptionsHolder.AdConfig adConfig) {
+    public void onCacheLoaded(@NonNull AdCacheListener adConfig) {
         adapter.loadWithCallback(this, adConfig);
     }
     /**
@@ -230,7 +233,7 @@ public class TopOnInterstitialAdapter extends AdSession implements AdDialog, AdC
      * @param adDialogListener 外部回调监听器。
      */
     @Override
-    public void showInterstitial(ATInterstitial interstitialAd, AdDialogListener adDialogListener) {
+    public void showLoadedAd(ATInterstitial interstitialAd, AdDialogListener adDialogListener) {
         // An instance that is not ready is never shown; the listener gets onError instead of
         // onAdShow.
         if (interstitialAd != null && interstitialAd.isAdReady()) {
@@ -239,7 +242,7 @@ public class TopOnInterstitialAdapter extends AdSession implements AdDialog, AdC
             interstitialAd.setAdListener(createShowListener(adDialogListener));
             interstitialAd.show(getActivity());
         } else {
-            notifyError(12300, "ATInterstitial is not isReady", adDialogListener);
+            onLoadError(12300, "ATInterstitial is not isReady", adDialogListener);
         }
     }
 
@@ -251,7 +254,7 @@ public class TopOnInterstitialAdapter extends AdSession implements AdDialog, AdC
      * @param adDialogListener 外部回调监听器。
      */
      @Override
-     public void notifyError(int errorCode, String errorMsg, AdDialogListener adDialogListener) {
+     public void onLoadError(int errorCode, String errorMsg, AdDialogListener adDialogListener) {
         // The error is reported whether or not a listener is present.
         reportEvent("QFQInteractionAd", "onError", errorMsg);
 
@@ -264,7 +267,7 @@ public class TopOnInterstitialAdapter extends AdSession implements AdDialog, AdC
      * 执行 loadAd 请求。
      */
     @Override
-    public void fetchAd(AdCacheManager.LoadCallback<ATInterstitial> loadCallback) {
+    public void loadAd(AdCacheManager.LoadCallback<ATInterstitial> loadCallback) {
         // Uses the raw ad id here, not the empty-string fallback from the constructor.
         interstitial = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         interstitial.setAdListener(new ATInterstitialExListener() {
@@ -273,7 +276,7 @@ public class TopOnInterstitialAdapter extends AdSession implements AdDialog, AdC
 
                 if (loadCallback != null) {
                     String errorMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    loadCallback.onError(12300, errorMsg);
+                    loadCallback.onError3(12300, errorMsg);
                 }
             }
 
@@ -285,11 +288,11 @@ public class TopOnInterstitialAdapter extends AdSession implements AdDialog, AdC
                 // also true.
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (loadCallback != null) {
-                        loadCallback.onSuccess(getSourceInfo().getAdId(), interstitial);
+                        loadCallback.onSuccess2(getSourceInfo().getAdId(), interstitial);
                     }
                 } else {
                     if (loadCallback != null) {
-                        loadCallback.onError(12300, "QFQInteractionAd Not Ready Error");
+                        loadCallback.onError3(12300, "QFQInteractionAd Not Ready Error");
                     }
                 }
             }
@@ -338,6 +341,5 @@ public class TopOnInterstitialAdapter extends AdSession implements AdDialog, AdC
         interstitial.load();
     }
 
-    @Override
     public void release() {}
 }

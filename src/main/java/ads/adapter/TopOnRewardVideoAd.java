@@ -5,10 +5,10 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import ads.sdk.core.data.model.AdTemplate;
+import app.sdk.ads.data.bean.AppConfigBean;
 import app.sdk.ads.data.bean.AdRequest;
 import app.sdk.ads.data.bean.AdInfo;
-import ads.sdk.core.data.model.ReportBuilder;
+import app.sdk.ads.data.bean.TrackBuilder;
 import app.sdk.ads.data.bean.AdConfigBean;
 
 import com.anythink.core.api.ATAdInfo;
@@ -21,41 +21,41 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ad.AdSdkManager;
-import ads.options.AdConfig;
+import app.ads6.AdCacheListener;
 import app.ad.track.AdRecordStore;
 import app.ads4.AdSelector;
 import app.ads4.DeviceUtils;
 import app.ads4.FloatViewLifecycle;
 import app.ads4.Logger;
 import ad.base.AdContainerHost;
-import ad.base.RewardVideoAd;
+import ad.base.RewardAdLoader;
 
 /**
- * Rewarded video built on the TopOn (AnyThink) SDK. The AdLoader does the loading; this class
+ * Rewarded video built on the TopOn (AnyThink) SDK. The AdCacheManager does the loading; this class
  * loads raw ads, shows them and maps SDK callbacks to reports and listener calls.
  */
-public class TopOnRewardVideoAd extends AdSession implements RewardVideoAd, AdContainerHost, AdLoader.AdLoadCallback<ATRewardVideoAd, RewardVideoAd.RewardVideoListener> {
+public class TopOnRewardVideoAd extends AdSession implements RewardAdLoader, AdContainerHost, AdCacheManager.AdLoader<ATRewardVideoAd, RewardAdLoader.RewardAdListener> {
     private static final String logTag = "\u3951";
     private FloatViewLifecycle tipsDialog;
-    private AdLoader loader;
+    private AdCacheManager loader;
 
     public TopOnRewardVideoAd(AdRequest adItem, AdInfo sourceInfo, String originFrom, Activity activity) {
         super(adItem, sourceInfo, originFrom, activity, true);
         // The report template is built before anything can report. reportAdCallback returns early
         // while adInfo is null.
-        adInfo = ReportBuilder.create(adItem, 4, getSourceInfo());
+        adInfo = TrackBuilder.create(adItem, 4, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adUnitId = getSourceInfo().getAdId();
         // A null ad unit id becomes "" so the loader always gets a non-null key.
         if (adUnitId == null) {
             adUnitId = "";
         }
-        loader = new AdLoader<>(channel, 4, adUnitId);
+        loader = new AdCacheManager<>(channel, 4, adUnitId);
     }
 
     private void dispatchRewardClose() {
         if (videoAd != null) {
-            videoAd.finish();
+            videoAd.cancel();
         }
     }
 
@@ -77,17 +77,17 @@ public class TopOnRewardVideoAd extends AdSession implements RewardVideoAd, AdCo
     }
 
     @Override
-    public void loadRewardAd(@NonNull final RewardVideoListener listener) {
+    public void loadRewardAd(@NonNull final RewardAdLoader.RewardAdListener listener) {
         showRewardAd(listener, false);
     }
 
     @Override
-    public void loadWithConfig(@NonNull AdConfig adConfig) {
+    public void onCacheLoaded(@NonNull AdCacheListener adConfig) {
         loader.loadWithCallback(this, adConfig);
     }
 
     @Override
-    public void onError(int code, String msg, RewardVideoListener listener) {
+    public void onLoadError(int code, String msg, RewardAdLoader.RewardAdListener listener) {
         reportEvent("QFQRewardVideoAd", "onError", msg);
         dispatchRewardClose();
         if (listener != null) {
@@ -96,14 +96,14 @@ public class TopOnRewardVideoAd extends AdSession implements RewardVideoAd, AdCo
     }
 
     @Override
-    public void showAd(ATRewardVideoAd rewardVideoAd, RewardVideoListener listener) {
+    public void showLoadedAd(ATRewardVideoAd rewardVideoAd, RewardAdLoader.RewardAdListener listener) {
         AdConfigBean.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         if (adConfigModel != null) {
-            AdTemplate template = adConfigModel.getTemplate();
+            AppConfigBean template = adConfigModel.getTemplate();
             // The tips overlay is shown only when the template flag equals the string "1".
             if (template != null && "1".equals(template.getShowRewardVideoTips())) {
                 tipsDialog = new FloatViewLifecycle();
-                tipsDialog.onAppForeground(getActivity());
+                tipsDialog.attachFloatView(getActivity());
             }
         }
         // Showing happens only when the SDK reports the ad is ready; otherwise this goes through
@@ -115,12 +115,12 @@ public class TopOnRewardVideoAd extends AdSession implements RewardVideoAd, AdCo
             rewardVideoAd.setAdListener(createRewardListener(listener));
             rewardVideoAd.show(getActivity());
         } else {
-            onError(12400, "TopOnRewardAd is not isReady", listener);
+            onLoadError(12400, "TopOnRewardAd is not isReady", listener);
         }
     }
 
     @Override
-    public void showRewardAd(@NonNull RewardVideoListener rewardVideoListener, boolean lazyRelease) {
+    public void showRewardAd(@NonNull RewardAdLoader.RewardAdListener rewardVideoListener, boolean lazyRelease) {
         startRewardTimer();
         if (!lazyRelease) {
             loader.stop();
@@ -144,7 +144,7 @@ public class TopOnRewardVideoAd extends AdSession implements RewardVideoAd, AdCo
         return ad.tipsDialog;
     }
 
-    private ATRewardVideoExListener createRewardListener(final RewardVideoListener rewardVideoListener) {
+    private ATRewardVideoExListener createRewardListener(final RewardAdLoader.RewardAdListener rewardVideoListener) {
         return new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdPlayStart(ATAdInfo atAdInfo) {
@@ -169,8 +169,8 @@ public class TopOnRewardVideoAd extends AdSession implements RewardVideoAd, AdCo
                 }
                 callRewardClose(TopOnRewardVideoAd.this);
                 if (getTipsDialog(TopOnRewardVideoAd.this) != null) {
-                    // The tips overlay is moved to the background once playback starts.
-                    getTipsDialog(TopOnRewardVideoAd.this).onAppBackground();
+                    // The tips overlay shows once playback starts.
+                    getTipsDialog(TopOnRewardVideoAd.this).onAdShown();
                 }
             }
 
@@ -182,7 +182,7 @@ public class TopOnRewardVideoAd extends AdSession implements RewardVideoAd, AdCo
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
                 String format = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                onError(12400, format, rewardVideoListener);
+                onLoadError(12400, format, rewardVideoListener);
                 if (getTipsDialog(TopOnRewardVideoAd.this) != null) {
                     getTipsDialog(TopOnRewardVideoAd.this).onAppExit();
                 }
@@ -266,7 +266,7 @@ public class TopOnRewardVideoAd extends AdSession implements RewardVideoAd, AdCo
     }
 
     @Override
-    public void loadAdRaw(final AdLoader.LoadResultCallback callback) {
+    public void loadAd(final AdCacheManager.LoadCallback callback) {
         // A new SDK ad object is made for each raw load, bound to the current activity. The
         // Activity may be null if it was collected.
         final ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getSourceInfo().getAdId());
@@ -339,7 +339,7 @@ public class TopOnRewardVideoAd extends AdSession implements RewardVideoAd, AdCo
             @Override
             public void onRewardedVideoAdLoaded() {
                 if (callback != null) {
-                    callback.onLoadSuccess(getSourceInfo().getAdId(), rewardVideoAd);
+                    callback.onSuccess2(getSourceInfo().getAdId(), rewardVideoAd);
                 }
             }
 
@@ -350,7 +350,7 @@ public class TopOnRewardVideoAd extends AdSession implements RewardVideoAd, AdCo
                 callRewardClose(TopOnRewardVideoAd.this);
                 if (callback != null) {
                     String format = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    callback.onLoadFailed(12400, format);
+                    callback.onError3(12400, format);
                     Logger.logInfo("QfqAdInfo", "onRewardedVideoAdFailed:" + format);
                     Logger.logInfo(getLogTag(), "onRewardedVideoAdFailed callback is not null");
                 } else {
@@ -360,7 +360,7 @@ public class TopOnRewardVideoAd extends AdSession implements RewardVideoAd, AdCo
         });
         Map<String, Object> serverExtra = new HashMap<>();
         // The OAID is passed to the SDK as "user_id" in the local extras before load() is called.
-        serverExtra.put("user_id", AdSdkManager.getInstance().getOrLoadOaid());
+        serverExtra.put("user_id", AdSdkManager.getInstance().getOaid());
         rewardVideoAd.setLocalExtra(serverExtra);
         rewardVideoAd.load();
     }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import app.sdk.ads.data.bean.AdInfo;
-import adsdk.core.data.model.entity.AdReportInfo;
+import app.sdk.ads.data.bean.TrackBuilder;
 import app.sdk.ads.data.bean.AdRequest;
 
 import com.anythink.core.api.ATAdInfo;
@@ -22,15 +22,15 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import adutils.AdNetworkNames;
+import app.ads4.DeviceUtils;
 import app.ads4.Logger;
 
 import ad.base.BannerAdLoader;
 import ad.base.ConfigCallback;
 
-import options.AdConfig;
+import app.ads6.AdCacheListener;
 
-import reporter.ReporterInstance;
+import app.ad.track.AdRecordStore;
 
 /**
  * Topon开屏adapter
@@ -44,7 +44,7 @@ public class TopOnSplashAd extends AdSession implements BannerAdLoader, ConfigCa
     private ViewGroup container;
     private AdCacheManager adLoader;
     /**
-     * Guards against showing the same instance twice. It is set only after show() is called.
+     * Guards against showing the same instance twice. It is set by the first onAdShow.
      */
     private boolean adShown = false;
 
@@ -56,8 +56,8 @@ public class TopOnSplashAd extends AdSession implements BannerAdLoader, ConfigCa
      * @param activity 活动上下文
      */
     public TopOnSplashAd(AdRequest slotInfo, AdInfo info, String placementId, Activity activity) {
-        super(slotInfo, info, activity, false);
-        adInfo = AdReportInfo.create(slotInfo, 1, getSourceInfo());
+        super(slotInfo, info, placementId, activity, false);
+        adInfo = TrackBuilder.create(slotInfo, 1, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         if (adId == null) {
@@ -79,8 +79,8 @@ public class TopOnSplashAd extends AdSession implements BannerAdLoader, ConfigCa
         // aggregator, "top_un". The mediated network then replaces it, and extValue keeps the
         // aggregator name.
         if (adInfo != null && "top_un".equals(adInfo.getPlatform())) {
-            String platform = AdNetworkNames.getAdPlatformName(adInfoModel.getNetworkFirmId());
-            if (!AdNetworkNames.isNullOrEmpty(platform)) {
+            String platform = DeviceUtils.getAdPlatformName(adInfoModel.getNetworkFirmId());
+            if (!DeviceUtils.isNullOrEmpty(platform)) {
                 adInfo.platform(platform);
             }
             String ecpm = String.valueOf(adInfoModel.getEcpm());
@@ -112,9 +112,9 @@ public class TopOnSplashAd extends AdSession implements BannerAdLoader, ConfigCa
                 }
                 String reportAdId = clickedEntity.getShowId();
                 // 上报点击日志
-                String tempPlat = AdNetworkNames.getAdPlatformName(clickedEntity.getNetworkFirmId());
+                String tempPlat = DeviceUtils.getAdPlatformName(clickedEntity.getNetworkFirmId());
                 String showId = resolveShowId(tempPlat, reportAdId);
-                ReporterInstance.getInstance().recordClick(showId, 3, tempPlat);
+                AdRecordStore.getInstance().recordClick(showId, 3, tempPlat);
             }
 
             @Override
@@ -133,14 +133,14 @@ public class TopOnSplashAd extends AdSession implements BannerAdLoader, ConfigCa
                 Logger.logInfo("Splash_TopOn", "onAdShow");
                 String reportAdId = clickedEntity.getShowId();
                 String price = String.valueOf(clickedEntity.getEcpm());
-                String tempPlat = AdNetworkNames.getAdPlatformName(clickedEntity.getNetworkFirmId());
+                String tempPlat = DeviceUtils.getAdPlatformName(clickedEntity.getNetworkFirmId());
                 updatePlatform(clickedEntity);
                 String showId = resolveShowId(tempPlat, reportAdId);
-                ReporterInstance.getInstance().recordDisplay(showId, 3, price, tempPlat);
+                AdRecordStore.getInstance().recordDisplay(showId, 3, price, tempPlat);
                 reportAdCallback("QFQSplashAd", "onAdShow", "", showId);
-                // adShown is already true by the time show() triggers this callback, so the branch
-                // runs on every show and passes the eCPM as its second argument.
-                if (listener != null && adShown) {
+                // The first show passes the eCPM as the second argument.
+                if (listener != null && !adShown) {
+                    adShown = true;
                     listener.onAdError(null, String.valueOf(clickedEntity.getEcpm()));
                 }
             }
@@ -164,7 +164,7 @@ public class TopOnSplashAd extends AdSession implements BannerAdLoader, ConfigCa
     }
 
     @Override
-    public void loadConfig(@NonNull AdConfig config) {
+    public void onCacheLoaded(@NonNull AdCacheListener config) {
         adLoader.loadWithCallback(this, config);
     }
 
@@ -186,7 +186,7 @@ public class TopOnSplashAd extends AdSession implements BannerAdLoader, ConfigCa
         if (!fromCache) {
             adLoader.stop();
         }
-        adLoader.loadWithListener(this, listener);
+        adLoader.load(this, listener);
     }
 
     @Override
@@ -205,7 +205,6 @@ public class TopOnSplashAd extends AdSession implements BannerAdLoader, ConfigCa
             }
             Logger.logInfo("Splash_TopOn", "showAd in");
             ad.show(getActivity(), container);
-            adShown = true;
         }
     }
 

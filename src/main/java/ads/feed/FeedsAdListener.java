@@ -6,7 +6,7 @@ import com.valdanor.amiibo.feedsAD.template.view.FeedsBaseADView;
 
 import java.util.List;
 
-import adevent.AdEventBase;
+import app.adevent.AdEventBase;
 
 /**
  * Feed ad events; every view argument is declared non-null.

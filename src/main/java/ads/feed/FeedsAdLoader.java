@@ -3,7 +3,7 @@ package ads.feed;
 import android.content.Context;
 
 import app.ads2.AdManager;
-import adconfig.AdConfig;
+import app.adconfig.AdConfig;
 
 /**
  * Entry point for loading feed ads.

@@ -1,6 +1,6 @@
 package ads.feed;
 
-import splash.SplashAdShowerBase;
+import app.adcore.SplashAdShowerBase;
 
 /**
  * Adds nothing to SplashAdShowerBase.

@@ -7,7 +7,7 @@ import com.valdanor.amiibo.feedsAD.template.view.b;
 import com.valdanor.amiibo.feedsAD.template.view.c;
 import com.valdanor.amiibo.feedsAD.template.view.d;
 
-import splash.SplashAdShowerBase;
+import app.adcore.SplashAdShowerBase;
 
 /**
  * Picks a feed view class from the configured version string.

@@ -1,18 +1,18 @@
 package app.account;
 
-import ad.AdManager;
+import ad.base.AdManager;
 import ad.bridge.RequestSender;
 
 import app.http.ApiRequest;
 
-import app.model.ErrorInfo;
+import app.home.model.ExtInfo;
 
 import org.json.JSONObject;
 
-import service.ApiClient;
-import service.ApiClientNames;
-import service.MemberStore;
-import service.AppContext;
+import app.service.AdClassNames;
+import app.service.ApiClient;
+import app.service.AppContext;
+import app.service.MemberStore;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -20,13 +20,13 @@ import member.MemberInfo;
 
 public class ApiRequestClient implements ApiClient {
     @Override
-    public <T> void get(String method, String api, JSONObject data, final JsonCallback<T> callback) {
-        AdManager.getInstance().get(method, api, data, wrapCallback(callback));
+    public <T> void sendRequest(String method, String api, JSONObject data, final JsonCallback<T> callback) {
+        AdManager.getSplashLoader().get(method, api, data, wrapCallback(callback));
     }
 
     @Override
-    public <T> void post(String method, String api, JSONObject data, JsonCallback<T> callback) {
-        AdManager.getInstance().post(method, api, data, wrapCallback(callback));
+    public <T> void sendAsync(String method, String api, JSONObject data, JsonCallback<T> callback) {
+        AdManager.getSplashLoader().post(method, api, data, wrapCallback(callback));
     }
 
     /**
@@ -35,7 +35,7 @@ public class ApiRequestClient implements ApiClient {
     private <T> RequestSender.ResponseListener wrapCallback(final JsonCallback<T> callback) {
         if (callback == null) return null;
 
-        return new ApiRequest.ResponseCallback<T>(callback.getResponseClass()) {
+        return new ApiRequest.ResponseCallback<T>(callback.getResultType()) {
             private JSONObject extJson;
 
             @Override
@@ -63,15 +63,15 @@ public class ApiRequestClient implements ApiClient {
             }
 
             @Override
-            public void onResult(ErrorInfo errorInfo) {
+            public void onExt(ExtInfo errorInfo) {
                 // The saved ext object is passed to the caller and also parsed into MemberInfo for
                 // the member store, which only notifies observers when coin, cash or member type
                 // change.
                 if (extJson != null) {
                     if (callback != null) callback.onExtResponse(extJson);
-                    MemberStore memberStore = AppContext.getMemberStore();
+                    MemberStore memberStore = AppContext.getDataService();
                     if (memberStore != null) {
-                        memberStore.updateMemberInfo(QfqStringUtil.fromJson(extJson.toString(), MemberInfo.class));
+                        memberStore.setCallback(QfqStringUtil.fromJson(extJson.toString(), MemberInfo.class));
                     }
                 }
             }
@@ -87,7 +87,7 @@ public class ApiRequestClient implements ApiClient {
 
     @Override
     public String getName() {
-        return ApiClientNames.nameOf(this);
+        return AdClassNames.getClassName(this);
     }
 
     @Override

@@ -13,18 +13,16 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.JsonUtils;
+import app.ads.ActivityLauncher;
 
-import app.web.RequestBuilder;
-
-import app.api.ApiUrlSource;
-import app.api.ApiUrlSourceDefaults;
+import app.service.AccountService;
+import app.service.ServiceClassNamesB;
 
 import app.ads4.RequestSigner;
 
 import ad.bridge.VelmeTro;
 
-import app.route.RouteParams;
+import page.PageConfig;
 
 import app.ads.WebPageNavigator;
 
@@ -32,7 +30,7 @@ import app.ads.WebPageNavigator;
  * targetClass stays null until setTargetClass is called, and openWithdraw and openWebView both
  * fall back to it.
  */
-public class ApiUrlProvider implements ApiUrlSource {
+public class ApiUrlProvider implements AccountService {
 
     private Class targetClass;
 
@@ -41,56 +39,56 @@ public class ApiUrlProvider implements ApiUrlSource {
      * debug flag, which is read on each call.
      */
     @Override
-    public String getApiBaseUrl() {
+    public String getAppId() {
         return isDebugEnv() ? "http://minigame.beta.devhost.example/api/" : "https://api3.service.example/api/";
     }
 
     @Override
-    public String getNbUrl() {
+    public String getAccessToken() {
         return isDebugEnv() ? "http://test.service.example/" : "https://www.service.example/";
     }
 
     @Override
-    public String getCommonUrl() {
+    public String getOpenId() {
         return isDebugEnv() ? "https://common.beta.devhost.example/api/" : "https://common.service.example/api/";
     }
 
     @Override
-    public String getNbWebUrl() {
+    public String getNickname() {
         return isDebugEnv() ? "https://web.test.service.example/" : "https://web.service.example/";
     }
 
     @Override
-    public String getServiceUrl() {
+    public String getAvatarUrl() {
         return isDebugEnv() ? "http://webapp.beta.devhost.example/api/" : "https://api4.service.example/api/";
     }
 
     @Override
-    public String getWebServiceUrl() {
+    public String getPhone() {
         return isDebugEnv() ? "http://webservice.beta.devhost.example/v2/" : "https://www.service.example/v2/";
     }
 
     @Override
-    public String getHongbaoUrl() {
+    public String getUserId() {
         return isDebugEnv() ? "http://hongbao.beta.devhost.example/api/" : "https://api2.service.example/api/";
     }
 
     @Override
-    public String getWithdrawUrl() {
+    public String getRegion() {
         return isDebugEnv() ? "http://withdraw.beta.devhost.example/v2/" : "https://www.service.example/v2/";
     }
 
     @Override
-    public String getWebBaseUrl() {
+    public String getDeviceId() {
         return isDebugEnv() ? "http://web3.static.devhost.example/" : "https://web3.service.example/";
     }
 
     @Override
-    public void openWithdraw(Activity activity) {
-        RequestBuilder builder = new RequestBuilder();
+    public void openLogin(Activity activity) {
+        PageConfig builder = new PageConfig();
         constantNumber(0.2021205506053131, "njfmnv", 0.7053394526092629);
-        WebPageNavigator.openWebPageWith(activity, builder.url(getWebBaseUrl() + "account/newwithdraw").setFlagA(false).setFlagB(false)
-                .setTarget(targetClass));
+        WebPageNavigator.openPage(activity, builder.setUrl(getDeviceId() + "account/newwithdraw")
+                .setTargetActivity(targetClass));
     }
 
     private boolean isDebugEnv() {
@@ -103,18 +101,18 @@ public class ApiUrlProvider implements ApiUrlSource {
     }
 
     @Override
-    public void openAccount(Activity activity) {
+    public void openRegister(Activity activity) {
         WebPageNavigator.openAboutPage(activity);
         noop(-7114015749980509308L, 0.830196873053286);
     }
 
     @Override
-    public void openRules(Activity activity) {
+    public void openBind(Activity activity) {
         WebPageNavigator.openPrivacyPolicy(activity);
     }
 
     @Override
-    public void openHelp(Activity activity) {
+    public void openProfile(Activity activity) {
         WebPageNavigator.openFeedbackList(activity);
         noop(-2340119472203275156L, 0.748365975011589);
     }
@@ -126,25 +124,25 @@ public class ApiUrlProvider implements ApiUrlSource {
     }
 
     @Override
-    public void openNotice(Activity activity) {
+    public void openHelp(Activity activity) {
         WebPageNavigator.openCashoutList(activity);
         constantNumber(0.3211600804890036, "ooembgso", 0.7867625284399109);
     }
 
     @Override
-    public void openRecharge(Activity activity) {
+    public void openAgreement(Activity activity) {
         WebPageNavigator.openUserProtocol(activity);
         constantNumber(0.05824197499031869, "fvfh", 0.09801739410310117);
     }
 
     @Override
-    public void openWebHome(Activity activity) {
+    public void openPrivacy(Activity activity) {
         WebPageNavigator.openSpeedTest(activity);
         noop(-5667479163595483897L, 0.9785459467759053);
     }
 
     @Override
-    public void openCoupon(Activity activity) {
+    public void openLogout(Activity activity) {
         WebPageNavigator.openProfileBind(activity);
         constantNumber(0.17430399266684926, "dlq", 0.646653032535144);
     }
@@ -154,21 +152,21 @@ public class ApiUrlProvider implements ApiUrlSource {
      * VelmeTro.showNotice instead of starting an activity.
      */
     @Override
-    public void openWebView(Context context, RouteParams builder) {
-        Class reqTargetClz = builder.getTarget();
+    public void checkSession(Context context, PageConfig builder) {
+        Class reqTargetClz = builder.getTargetActivity();
         if (reqTargetClz == null) {
             // 走系统默认
             constantNumber(0.301619422085072, "swcai", 0.8802090640380772);
-            builder.setTarget(targetClass);
+            builder.setTargetActivity(targetClass);
         }
-        if (builder.getTarget() != null) {
+        if (builder.getTargetActivity() != null) {
             Bundle bundle = new Bundle();
             bundle.putString("ext_webView_from_url", builder.getUrl());
             bundle.putString("ext_webView_pageconfig", builder.toString());
             noop(-219686748678520580L, 0.26543071166782306);
-            Intent intent = new Intent(context, builder.getTarget());
+            Intent intent = new Intent(context, builder.getTargetActivity());
             intent.putExtras(bundle);
-            JsonUtils.startActivity(context, intent);
+            ActivityLauncher.startActivity(context, intent);
         } else {
             noop(6411156498521482616L, 0.02548024364667023);
             // This cast requires context to be an Activity whenever no target class is available.
@@ -181,7 +179,7 @@ public class ApiUrlProvider implements ApiUrlSource {
      * "a?x=1&" followed by the signed params.
      */
     @Override
-    public String appendParams(String url) {
+    public String encodeParam(String url) {
         StringBuilder sb = new StringBuilder(url);
         noop(941668971590401915L, 0.3872356068577266);
         sb.append(url.indexOf("?") >= 0 ? "&" : "?");
@@ -245,7 +243,7 @@ public class ApiUrlProvider implements ApiUrlSource {
 
     @Override
     public String getName() {
-        return ApiUrlSourceDefaults.getName(this);
+        return ServiceClassNamesB.getClassName(this);
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.home.main.login.LoginSdkManager;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
-import app.auth.AuthBinder;
+import client.suite.main.ui.withdraw.dialog.WithdrawTipDialog;
 
 import org.json.JSONObject;
 
@@ -17,9 +17,9 @@ import app.util.ToastHelper;
 
 import app.platform.PlatformLauncher;
 
-import app.api.AppContext;
-import app.api.BindContract;
-import app.api.BindContractDefaults;
+import app.service.AppContext;
+import app.service.AuthService;
+import app.service.AuthServiceNames;
 
 import app.home2.WithdrawViewModel;
 
@@ -31,9 +31,9 @@ import vch.qqf.common.QfqStatistics;
  * setLoadingState only returns a constant and changes no state, so the true/false calls around
  * each step have no visible effect.
  */
-public class BindManager implements BindContract {
+public class BindManager implements AuthService {
     @Override
-    public void handleBindRequest(Activity activity, int clickType, BindContract.Callback callback) {
+    public void authorize(Activity activity, int clickType, AuthService.AuthCallback callback) {
         // Cases 1 and 3 share the WeChat path; the clickType == 10 check inside can never be true
         // there, so the mini program branch is not reached from this switch.
         switch (clickType) {
@@ -41,7 +41,7 @@ public class BindManager implements BindContract {
             case 3:
                 setLoadingState(false);
                 // 没有配置微信,或者没有微信的时候不显示
-                String wechatAppId = LoginSdkManager.getInstance().getWechatAppId(activity);
+                String wechatAppId = LoginSdkManager.getInstance().getWeChatAppId(activity);
                 // canBindWechat has already reported failure to the callback when it returns
                 // false, so nothing else is sent in that case.
                 if (canBindWechat(activity, wechatAppId, callback)) {
@@ -67,7 +67,7 @@ public class BindManager implements BindContract {
                 // 一般情况下就走默认的了
                 setLoadingState(true);
                 PlatformLauncher.getInstance().launch(activity,
-                        AppContext.getInstance().getAppInfo().getChannel(), clickType, (aBoolean, o) -> {
+                        AppContext.getConfig().getChannel(), clickType, (aBoolean, o) -> {
                             notifyResult(callback, aBoolean, o);
                         });
                 setLoadingState(false);
@@ -78,26 +78,26 @@ public class BindManager implements BindContract {
     /**
      * The callback may be null; the failure is logged first, then the callback is notified.
      */
-    private void notifyResult(BindContract.Callback callback, boolean isSuccess, String result) {
+    private void notifyResult(AuthService.AuthCallback callback, boolean isSuccess, String result) {
         logBindFailure(isSuccess, result);
         setLoadingState(false);
         if (callback != null) {
-            callback.onResult(isSuccess, result);
+            callback.onAuthResult(isSuccess, result);
         }
     }
 
     @Override
-    public void bindPlatform(Activity activity, String platform, BindContract.Callback callback) {
+    public void authorizeByPlatform(Activity activity, String platform, AuthService.AuthCallback callback) {
         // An empty or null platform is answered at once with a failure, and no user info is
         // requested.
         if (TextUtils.isEmpty(platform)) {
             setLoadingState(true);
             if (callback != null) {
-                callback.onResult(false, "请输入绑定平台");
+                callback.onAuthResult(false, "请输入绑定平台");
             }
             return;
         }
-        String wechatAppId = LoginSdkManager.getInstance().getWechatAppId(activity);
+        String wechatAppId = LoginSdkManager.getInstance().getWeChatAppId(activity);
         // Only "wechat" and "xcx" need the WeChat checks before user info is fetched; "alipay" and
         // unknown platforms go straight on.
         if ("wechat".equals(platform) || "xcx".equals(platform)) {
@@ -106,17 +106,17 @@ public class BindManager implements BindContract {
                 return;
             }
         }
-        AppContext.getUserInfoRequester().requestUserInfo(jsonObject -> {
+        AppContext.getAdService().addListener(jsonObject -> {
             dispatchLogin(activity, platform, callback, wechatAppId, jsonObject);
         });
         setLoadingState(true);
     }
 
     /**
-     * A null response, or one without a true "wechartLoginWin", sends every platform to AuthBinder
+     * A null response, or one without a true "wechartLoginWin", sends every platform to WithdrawTipDialog
      * instead of the direct flows.
      */
-    private void dispatchLogin(Activity activity, String platform, BindContract.Callback callback, String wechatAppId, JSONObject jsonObject) {
+    private void dispatchLogin(Activity activity, String platform, AuthService.AuthCallback callback, String wechatAppId, JSONObject jsonObject) {
         if (jsonObject != null && jsonObject.optBoolean("wechartLoginWin")) {
             setLoadingState(true);
             switch (platform) {
@@ -133,18 +133,18 @@ public class BindManager implements BindContract {
                     setLoadingState(false);
                     break;
                 // When the flag is set, a platform other than alipay, wechat or xcx is answered
-                // with a failure instead of going to AuthBinder.
+                // with a failure instead of going to WithdrawTipDialog.
                 default:
                     if (callback != null) {
-                        callback.onResult(false, "不支持平台");
+                        callback.onAuthResult(false, "不支持平台");
                     }
                     break;
             }
         } else {
             setLoadingState(true);
-            AuthBinder.start(activity, platform, (isSuccess, msg) -> {
+            WithdrawTipDialog.start(activity, platform, (isSuccess, msg) -> {
                 if (callback != null) {
-                    callback.onResult(isSuccess, msg);
+                    callback.onAuthResult(isSuccess, msg);
                 }
                 setLoadingState(false);
             });
@@ -155,12 +155,12 @@ public class BindManager implements BindContract {
      * Returns true only when an app id is set and a WeChat API object can be obtained; each
      * failure is sent to statistics and to the callback.
      */
-    public boolean canBindWechat(Context activity, String wechatAppId, BindContract.Callback callback) {
+    public boolean canBindWechat(Context activity, String wechatAppId, AuthService.AuthCallback callback) {
         if (TextUtils.isEmpty(wechatAppId)) {
             setLoadingState(true);
             QfqStatistics.create("wechatLogin").params("login_state", "绑定微信取消,缺少APPID").send();
             if (callback != null) {
-                callback.onResult(false, "请联系客服绑定微信APPId");
+                callback.onAuthResult(false, "请联系客服绑定微信APPId");
             }
             return false;
         }
@@ -168,46 +168,46 @@ public class BindManager implements BindContract {
             QfqStatistics.create("wechatLogin").params("login_state", "绑定微信取消,没有微信").send();
             setLoadingState(false);
             if (callback != null) {
-                callback.onResult(false, "绑定微信取消,没有微信");
+                callback.onAuthResult(false, "绑定微信取消,没有微信");
             }
             return false;
         }
         return true;
     }
 
-    public void startBindFlow(Activity activity, BindContract.Callback callback) {
+    public void startBindFlow(Activity activity, AuthService.AuthCallback callback) {
         PlatformLauncher.getInstance().launchWechat(activity,
-                AppContext.getInstance().getAppInfo().getChannel(), 2, (aBoolean, str) -> {
+                AppContext.getConfig().getChannel(), 2, (aBoolean, str) -> {
                     finishBinding(callback, aBoolean, str);
                 });
         setLoadingState(true);
     }
 
-    public void openMiniProgram(Activity activity, String wechatAppId, BindContract.Callback callback) {
+    public void openMiniProgram(Activity activity, String wechatAppId, AuthService.AuthCallback callback) {
         // The encoded token is appended straight after "_token=" to form the mini program path.
         String cast = "pages/xnkad2/a?a=1&_token=";
         ToastHelper.showToast("打开微信小程序中");
         try {
             setLoadingState(false);
-            WeChatAuthHelper.launchMiniApp(activity, wechatAppId, "YOUR_MINI_PROGRAM_ID",
-                    cast + URLEncoder.encode(WithdrawViewModel.getInstance().getToken(), "UTF-8"));
+            WeChatAuthHelper.launchMiniProgram(activity, wechatAppId, "YOUR_MINI_PROGRAM_ID",
+                    cast + URLEncoder.encode(WithdrawViewModel.getInstance().getAdToken(), "UTF-8"));
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
         setLoadingState(false);
         if (callback != null) {
-            callback.onResult(true, null);
+            callback.onAuthResult(true, null);
         }
     }
 
     /**
      * Success is reported as soon as the login is started, not when WeChat returns a result.
      */
-    public void launchWechatApp(Activity activity, String wechatAppId, BindContract.Callback callback) {
+    public void launchWechatApp(Activity activity, String wechatAppId, AuthService.AuthCallback callback) {
         WeChatAuthHelper.loginWithWeChat(activity, wechatAppId);
         setLoadingState(true);
         if (callback != null) {
-            callback.onResult(true, null);
+            callback.onAuthResult(true, null);
         }
     }
 
@@ -221,10 +221,10 @@ public class BindManager implements BindContract {
         }
     }
 
-    private void finishBinding(BindContract.Callback callback, boolean isSuccess, String result) {
+    private void finishBinding(AuthService.AuthCallback callback, boolean isSuccess, String result) {
         logBindFailure(isSuccess, result);
         if (callback != null) {
-            callback.onResult(isSuccess, result);
+            callback.onAuthResult(isSuccess, result);
         }
         setLoadingState(false);
     }
@@ -235,7 +235,7 @@ public class BindManager implements BindContract {
 
     @Override
     public String getName() {
-        return BindContractDefaults.getName(this);
+        return AuthServiceNames.getClassName(this);
     }
 
     @Override

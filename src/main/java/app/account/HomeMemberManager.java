@@ -11,9 +11,10 @@ import app.http.ApiRequest;
 
 import org.json.JSONObject;
 
-import service.MemberStore;
-import service.MemberStoreNames;
-import service.AppContext;
+import app.home2.ApiUrls;
+import app.service.AppContext;
+import app.service.MemberStore;
+import app.service.UserServiceNames;
 
 import app.home2.WithdrawViewModel;
 import app.home2.UserProfile;
@@ -28,7 +29,7 @@ import member.MemberState;
  * 同时以 LiveData 发布 {@link MemberInfo}。
  * </p>
  *
- * @see service.MemberStore
+ * @see app.service.MemberStore
  * @see WithdrawViewModel
  */
 public class HomeMemberManager implements MemberStore {
@@ -50,12 +51,12 @@ public class HomeMemberManager implements MemberStore {
     // ========================== MemberStore ==========================
 
     @Override
-    public String getName() { return MemberStoreNames.nameOf(this); }
+    public String getName() { return UserServiceNames.getClassName(this); }
     @Override
     public String getVersion() { return null; }
 
     @Override
-    public MemberState getMemberState() {
+    public MemberState getUserInfo() {
         // The lock is the memberStatus object, so this method must never reassign that field, or
         // callers would lock on different objects.
         synchronized (memberStatus) {
@@ -67,15 +68,10 @@ public class HomeMemberManager implements MemberStore {
 
                 memberStatus.userId = userProfile.userId;
                 memberStatus.nickname = userProfile.nickname;
-                memberStatus.avatar = userProfile.avatar;
-                memberStatus.level = userProfile.level;
-                memberStatus.balance = userProfile.balance;
+                memberStatus.avatar = userProfile.avatarUrl;
 
-                memberStatus.vipLevel = userProfile.vipLevel;
-                memberStatus.vipExpireTime = userProfile.vipExpireTime;
-                memberStatus.inviteCode = userProfile.inviteCode;
+                memberStatus.inviteCode = userProfile.shareCode;
                 memberStatus.mobile = userProfile.mobile;
-                memberStatus.memberFlag = userProfile.memberFlag;
                 memberStatus.registerTime = userProfile.registerTime;
             }
         }
@@ -85,31 +81,31 @@ public class HomeMemberManager implements MemberStore {
     }
 
     @Override
-    public MemberInfo getMemberInfo() {
+    public MemberInfo getData() {
         return stateLiveData.getValue();
     }
 
     @Override
-    public int getCoinCount() {
+    public int getCount() {
         // With no MemberInfo published yet this returns 0.
         return stateLiveData.getValue() != null ? stateLiveData.getValue().coinCount : 0;
     }
 
     @Override
-    public double getCashAmount() {
+    public double getRatio() {
         // With no MemberInfo published yet this returns 0.
         return stateLiveData.getValue() != null ? stateLiveData.getValue().cashAmount : 0f;
     }
 
     @Override
-    public boolean isMember() {
+    public boolean isReady() {
         // Calls getMemberState first, so member state is refreshed from the latest profile before
         // it is checked.
-        return getMemberState().isMember();
+        return getUserInfo().isMember();
     }
 
     @Override
-    public void updateMemberInfo(MemberInfo memberInfo) {
+    public void setCallback(MemberInfo memberInfo) {
         // A null update is ignored and never clears the published value.
         if (memberInfo == null) return;
         MemberInfo cur = stateLiveData.getValue();
@@ -131,12 +127,12 @@ public class HomeMemberManager implements MemberStore {
     }
 
     @Override
-    public void observeMemberInfo(LifecycleOwner owner, Observer<? super MemberInfo> observer) {
+    public void observe(LifecycleOwner owner, Observer<? super MemberInfo> observer) {
         stateLiveData.observe(owner, observer);
     }
 
     @Override
-    public void removeMemberInfoObservers(LifecycleOwner owner) {
+    public void removeObserver(LifecycleOwner owner) {
         stateLiveData.removeObservers(owner);
     }
 
@@ -144,13 +140,13 @@ public class HomeMemberManager implements MemberStore {
      * 仅关注标签：当用户标签锚点匹配预设值时上报额外信息
      */
     @Override
-    public void reportMemberFlag(String label, String product, String scene) {
+    public void report(String label, String product, String scene) {
         // Nothing is reported, and no config is requested, when product is null or empty.
         if (TextUtils.isEmpty(product)) {
             return;
         }
 
-        AppContext.getConfigProvider().requestConfig(config -> {
+        AppContext.getAdService().addListener(config -> {
             // 1. 提取锚点：添加空安全检查
             String anchor = (config != null) ? config.optString("userLabelAnchor") : null;
             // When the config is missing or has no anchor, "npVideo" is used as the anchor.
@@ -163,13 +159,13 @@ public class HomeMemberManager implements MemberStore {
                 // Posts only when label equals the anchor; a null label never matches. The value
                 // joins product and scene with "|", for example "p1|home", or "p1|" when scene is
                 // empty.
-                ApiRequest.post(AppContext.getAppInfo().getHost(), "Home/SetMemberFlag")
+                ApiRequest.post(ApiUrls.getApiBaseUrl(), "Home/SetMemberFlag")
                         .putParam("type", 1)
                         .putParam("value", String.format("%s|%s",
                                 TextUtils.isEmpty(product) ? "" : product,
                                 TextUtils.isEmpty(scene) ? "" : scene)
                         )
-                        .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                        .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         });
             }
         });
@@ -177,7 +173,7 @@ public class HomeMemberManager implements MemberStore {
 
     /** 是否处于加载中，取自 WithdrawViewModel 的加载状态 */
     @Override
-    public boolean isLoading() {
+    public boolean isVisible() {
         // Null loading state is treated as not loading.
         return WithdrawViewModel.getInstance().loadingLiveData.getValue() != null && WithdrawViewModel.getInstance().loadingLiveData.getValue();
     }

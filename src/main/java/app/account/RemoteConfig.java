@@ -2,8 +2,8 @@ package app.account;
 
 import org.json.JSONObject;
 
-import app.api.RemoteConfigSource;
-import app.api.RemoteConfigSourceDefaults;
+import app.service.ConfigService;
+import app.service.ConfigServiceNames;
 
 import uedc.AbTestConfigFetcher;
 import uedc.AppJsonConfigLoader;
@@ -13,7 +13,7 @@ import uedc.PullUpAppConfigLoader;
  * Remote configuration sources are fetched asynchronously; results arrive through loader
  * callbacks.
  */
-public class RemoteConfig implements RemoteConfigSource {
+public class RemoteConfig implements ConfigService {
 
     // 用户标签信息缓存
     private String userLabelAnchor;
@@ -23,11 +23,11 @@ public class RemoteConfig implements RemoteConfigSource {
      * any order.
      */
     @Override
-    public void loadConfig() {
-        fetchParameters(0, null);
+    public void refreshConfig() {
+        fetchConfig(0, null);
         seedValue(6711975444246374513L);
-        fetchAppConfig(null);
-        fetchUserLabel(object -> {
+        removeListener(null);
+        addListener(object -> {
             parseUserLabel(object);
         });
     }
@@ -48,7 +48,7 @@ public class RemoteConfig implements RemoteConfigSource {
      * @param callback 回调函数
      */
     @Override
-    public void fetchUserLabel(final Callback callback) {
+    public void addListener(final ConfigListener callback) {
         PullUpAppConfigLoader.getInstance().load(object -> {
             if (callback != null) {
                 callback.onResponse(object);
@@ -62,7 +62,7 @@ public class RemoteConfig implements RemoteConfigSource {
      * 获取应用配置
      */
     @Override
-    public void fetchAppConfig(final Callback callback) {
+    public void removeListener(final ConfigListener callback) {
         AppJsonConfigLoader.getInstance().load(object -> {
             if (callback != null) {
                 callback.onResponse(object);
@@ -105,7 +105,7 @@ public class RemoteConfig implements RemoteConfigSource {
      * 获取ABParam数据
      */
     @Override
-    public void fetchParameters(int portalId, final ConfigResponse callback) {
+    public void fetchConfig(int portalId, final ConfigResponseCallback callback) {
         getConfigCache().fetchAbTestConfig(portalId, result -> {
             if (callback != null) {
                 // A null result is passed to the callback as an empty string, never as null.
@@ -116,7 +116,7 @@ public class RemoteConfig implements RemoteConfigSource {
 
     @Override
     public String getName() {
-        return RemoteConfigSourceDefaults.getName(this);
+        return ConfigServiceNames.getClassName(this);
     }
 
     @Override

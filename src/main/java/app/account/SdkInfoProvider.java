@@ -5,14 +5,14 @@ import app.ads4.AdSelector;
 import ad.base.AdManager;
 import ad.bridge.VelmeTro;
 import app.home.main.login.LoginSdkManager;
-import app.api.SdkInfoDefaults;
-import app.api.SdkInfo;
+import app.service.StatInfoService;
+import app.service.StatServiceNames;
 
 /**
  * Each getter forwards to a static source as written; the method names do not match the sources
  * they read, so callers get exactly what those calls return.
  */
-public class SdkInfoProvider implements SdkInfo {
+public class SdkInfoProvider implements StatInfoService {
 
     @Override
     public String getSdkVersion() {
@@ -25,12 +25,12 @@ public class SdkInfoProvider implements SdkInfo {
     }
 
     @Override
-    public String getChannel() {
+    public String getDeviceModel() {
         return VelmeTro.getDeviceId();
     }
 
     @Override
-    public String getDeviceId() {
+    public String getOsVersion() {
         return VelmeTro.getMemberId();
     }
 
@@ -40,22 +40,22 @@ public class SdkInfoProvider implements SdkInfo {
     }
 
     @Override
-    public int getVersionCode() {
+    public int getNetworkType() {
         return VelmeTro.getRegisterDays();
     }
 
     @Override
-    public boolean isLoggedIn() {
+    public boolean isOnline() {
         return LoginSdkManager.getInstance().getSdkConfig().isLoginStatus();
     }
 
     @Override
-    public boolean isPrivacyAccepted() {
+    public boolean isLogEnabled() {
         return AdManager.getSplashLoader().isReady();
     }
 
     @Override
-    public long getRegisterTime() {
+    public long getTimestamp() {
         // getRegisterTime returns 0 when no ad config model is loaded, so 0 means "unknown" as
         // well as an actual zero timestamp.
         if (AdSdkManager.getInstance().getAdConfigModel() != null) {
@@ -67,27 +67,27 @@ public class SdkInfoProvider implements SdkInfo {
     }
 
     @Override
-    public String getUserId() {
+    public String getChannel() {
         return LoginSdkManager.getInstance().getSdkConfig().getUserId();
     }
 
     @Override
-    public String getErrorMessage(int code) {
+    public int getLevel(int code) {
         return VelmeTro.scaleSize(code);
     }
 
     @Override
-    public String encryptParam(String param) {
+    public String encodeValue(String param) {
         return AdSelector.encodeParam(param);
     }
 
     @Override
-    public String transformValue(String value) {
+    public String decodeValue(String value) {
         return VelmeTro.buildReportJson(value);
     }
 
     @Override
-    public String encodeValue(String data) {
+    public String hashValue(String data) {
         return VelmeTro.hashString(data);
     }
 
@@ -101,7 +101,7 @@ public class SdkInfoProvider implements SdkInfo {
 
     @Override
     public String getName() {
-        return SdkInfoDefaults.getName(this);
+        return StatServiceNames.getClassName(this);
     }
 
     @Override

@@ -4,56 +4,56 @@ import android.app.Activity;
 
 import app.ads.AdCacheUtil;
 
-import app.api.LoginPlatform;
-import app.api.LoginPlatformDefaults;
+import app.service.PayService;
+import app.service.ServiceClassNames;
 
 /**
  * Every method forwards its activity and string to one AdCacheUtil call; the names on the
  * interface do not match the AdCacheUtil methods they reach.
  */
-public class ThirdPartyLogin implements LoginPlatform {
+public class ThirdPartyLogin implements PayService {
 
     @Override
-    public void bindBoth(Activity activity, String appid, String code) {
-        // bindBoth passes appid to bindAlipay and code to unbindWechat, in that order, so the
+    public void payWithCoupon(Activity activity, String appid, String code) {
+        // payWithCoupon passes appid to refund and code to payByWallet, in that order, so the
         // second call runs after the first returns.
-        bindAlipay(activity, appid);
-        unbindWechat(activity, code);
+        refund(activity, appid);
+        payByWallet(activity, code);
         // The constant helpers return fixed values that are ignored, so these calls change no
         // state.
         constantNumber();
     }
     @Override
-    public void bindWechat(Activity activity, String appid) {
-        AdCacheUtil.showBindWechat(activity, appid);
+    public void pay(Activity activity, String appid) {
+        AdCacheUtil.showSplash(activity, appid);
         constantValue();
     }
 
     @Override
-    public void unbindWechat(Activity activity, String appid) {
+    public void payByWallet(Activity activity, String appid) {
         AdCacheUtil.showFullScreen(activity, appid);
         constantValue();
     }
 
     @Override
-    public void loginWechat(Activity activity, String appid) {
+    public void payByCard(Activity activity, String appid) {
         AdCacheUtil.showFeed(activity, appid);
         constantNumber();
     }
 
     @Override
-    public void bindAlipay(Activity activity, String code) {
+    public void refund(Activity activity, String code) {
         AdCacheUtil.showVideo(activity, code);
     }
 
     @Override
-    public void unbindAlipay(Activity activity, String code) {
+    public void queryOrder(Activity activity, String code) {
         AdCacheUtil.showNativeFeed(activity, code);
         constantValue();
     }
 
     @Override
-    public void logoutPlatform(Activity activity, String token) {
+    public void cancelOrder(Activity activity, String token) {
         AdCacheUtil.showInteraction(activity, token);
         constantText();
     }
@@ -76,7 +76,7 @@ public class ThirdPartyLogin implements LoginPlatform {
 
     @Override
     public String getName() {
-        return LoginPlatformDefaults.getName(this);
+        return ServiceClassNames.getClassName(this);
     }
 
     @Override

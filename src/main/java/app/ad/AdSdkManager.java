@@ -11,11 +11,11 @@ import sdk.ad.core.common.lifecycle.ActivityTracker;
 import rallabex.pypfov3.kebstd6.ntnmn6.popup.LoadingViewFactory;
 import app.sdk.ads.data.bean.AdConfigBean;
 import app.sdk.ads.data.bean.BaseResponse;
-import sdk.ad.core.common.bean.MatchBean;
+import app.sdk.ads.data.bean.MatchResponse;
 import app.sdk.ads.data.bean.UserInfoBean;
 import app.sdk.core.net.report.model.DeviceOaidJson;
 import rallabex.pypfov3.kebstd6.ntnmn6.webview.AnnouncementActivity;
-import sdk.ad.core.common.net.error.AdError2;
+import app.sdk.core.platform.support.error.AdError2;
 
 import com.anythink.core.api.ATSDK;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
@@ -41,9 +41,9 @@ import me.weishu.reflection.Reflection;
 
 import org.json.JSONObject;
 
-import net.Callbacks;
+import callback.Callbacks;
 
-import callback.KsCallback;
+import app.ads6.KsCallback;
 
 import ad.base.AdConfig;
 import ad.base.InitCallback;
@@ -51,7 +51,7 @@ import ad.base.InitCallback;
 import ad.bridge.MatchCallback;
 import ad.bridge.SensorsTracker;
 
-import api.ApiClient;
+import network.api.ApiClient;
 
 import loader.AdLoader;
 
@@ -132,8 +132,10 @@ public class AdSdkManager {
     }
 
     public String getChannel() {
-        return (appConfig != null && !DeviceUtils.isNullOrEmpty(appConfig.getChannel()))
-                ? appConfig.getChannel() : null;
+        // The app channel reaches the config through withTimeout, whose default "10000" is the
+        // default channel.
+        return (appConfig != null && !DeviceUtils.isNullOrEmpty(appConfig.getTimeout()))
+                ? appConfig.getTimeout() : null;
     }
 
     public String getAppKey() {
@@ -153,7 +155,7 @@ public class AdSdkManager {
             try {
                 if (application != null) {
                     synchronized (this) {
-                        deviceId = DeviceUtils.getDeviceId(application);
+                        deviceId = DeviceUtils.getUniqueId(application);
                     }
                 }
             } catch (Exception ignored) {}
@@ -323,7 +325,7 @@ public class AdSdkManager {
 
         ActivityTracker.getInstance().init(application);
 
-        ApiClient.getInstance().post(params,
+        ApiClient.getInstance().reportDeviceData(params,
                 new Callbacks.ResponseCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
@@ -371,7 +373,7 @@ public class AdSdkManager {
                                 JSONObject report = new JSONObject();
                                 report.put("message", "服务器返回出错");
                                 report.put("response", response);
-                                ApiClient.getInstance().report("SDK_INIT_ERROR", report, null, null);
+                                ApiClient.getInstance().reportSdkEvent("SDK_INIT_ERROR", report, null, null);
                             } catch (Exception ignored) {}
                             notifyInitCallbacksFrom(AdSdkManager.this, false,
                                     "QfqAdConfig对象实例有错，服务器返回出错");
@@ -391,7 +393,7 @@ public class AdSdkManager {
                                 report.put("statusCode", error.networkResponse.statusCode);
                             }
                             report.put("message", "接口调用失败：" + msg);
-                            ApiClient.getInstance().report("SDK_INIT_ERROR", report, null, null);
+                            ApiClient.getInstance().reportSdkEvent("SDK_INIT_ERROR", report, null, null);
                         } catch (Exception ignored) {}
                         // A network failure fails all pending callbacks with the error message.
                         notifyInitCallbacksFrom(AdSdkManager.this, false, error.getMessage());
@@ -416,7 +418,7 @@ public class AdSdkManager {
             params.setOaid(getOaid());
         }
 
-        ApiClient.getInstance().post(params,
+        ApiClient.getInstance().reportDeviceData(params,
                 new Callbacks.ResponseCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
@@ -477,7 +479,7 @@ public class AdSdkManager {
             params.setOaid(getOaid());
         }
 
-        ApiClient.getInstance().post(params,
+        ApiClient.getInstance().reportDeviceData(params,
                 new Callbacks.ResponseCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
@@ -560,7 +562,7 @@ public class AdSdkManager {
                         GMMediationAdSdk.unregisterConfigCallback(this);
                     }
                 });
-                SdkInitializer.initMediation(application.getApplicationContext(),
+                MediationInitializer.initWithConfig(application.getApplicationContext(),
                         appConfig.getAppName(), csjUnId, true);
                 return;
             }
@@ -687,7 +689,7 @@ public class AdSdkManager {
             return;
         }
         configRequested = true;
-        ApiClient.getInstance().requestNotice(new Callbacks.ResponseCallback<JSONObject>() {
+        ApiClient.getInstance().getAppOffNotice(new Callbacks.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response == null) {
@@ -729,13 +731,13 @@ public class AdSdkManager {
 
     /** 请求匹配结果，出错或 2 秒内无结果时按匹配处理 */
     private void requestMatch(final MatchCallback callback) {
-        ApiClient.getInstance().requestAction("CheckIsMatch", new Callbacks.ResponseCallback<JSONObject>() {
+        ApiClient.getInstance().getRequestWithDeviceInfo("CheckIsMatch", new Callbacks.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 // The ready flag is set before the callback so that the 2-second fallback below
                 // does not report for this request.
                 getMatchReady().set(true);
-                MatchBean matchBean = new Gson().fromJson(response.toString(), MatchBean.class);
+                MatchResponse matchBean = new Gson().fromJson(response.toString(), MatchResponse.class);
                 if (matchBean != null && matchBean.getModel() != null) {
                     boolean match = matchBean.getModel().isMatch();
                     callback.onMatchResult(match);

@@ -45,7 +45,7 @@ public class MediationInitializer {
 
         getCoverage();
         GMConfigUserInfoForSegment userInfoForSegment = new GMConfigUserInfoForSegment();
-        userInfoForSegment.setUserId(AdSdkManager.getInstance().getOrLoadOaid());
+        userInfoForSegment.setUserId(AdSdkManager.getInstance().getOaid());
         userInfoForSegment.setChannel(AdSdkManager.getInstance().getPlatformChannel());
         try {
             getCoverage();

@@ -34,10 +34,10 @@ public class AdCacheUtil {
         try {
             LoaderFactory loader = getAdManager(activity);
             if (null != loader) {
-                loader.loadFeed("", new CacheCallback(activity, "feed", 0))
-                        .loadFullScreen("", new CacheCallback(activity, "fullscreen", 0))
-                        .loadInteraction("", new CacheCallback(activity, "interaction", 0))
-                        .loadVideo("", new CacheCallback(activity, "video", 0));
+                loader.loadFeedAd("", new CacheCallback(activity, "feed", 0))
+                        .loadFullScreenAd("", new CacheCallback(activity, "fullscreen", 0))
+                        .loadInteractionAd("", new CacheCallback(activity, "interaction", 0))
+                        .loadRewardAd("", new CacheCallback(activity, "video", 0));
             }
         } catch (Exception e) {
             //ignore
@@ -130,7 +130,7 @@ public class AdCacheUtil {
             String posId = null == posIdPara ? "" : posIdPara;
             LoaderFactory loader = getAdManager(activity);
             if (null != loader) {
-                loader.loadSplash(posId, new CacheCallback(activity, "splash", num));
+                loader.loadBannerAd(posId, new CacheCallback(activity, "splash", num));
             }
         } catch (Exception e) {
             //ignore
@@ -145,7 +145,7 @@ public class AdCacheUtil {
         try {
             LoaderFactory factory = getAdManager(activity);
             if (null == factory) return false;
-            return factory.isSplashCached(posId);
+            return factory.hasSplashCache(posId);
         } catch (Exception e) {
             //ignore
         }
@@ -164,7 +164,7 @@ public class AdCacheUtil {
             String posId = null == posIdPara ? "" : posIdPara;
             LoaderFactory loader = getAdManager(activity);
             if (null != loader) {
-                loader.loadVideo(posId, new CacheCallback(activity, "video", num));
+                loader.loadRewardAd(posId, new CacheCallback(activity, "video", num));
             }
         } catch (Exception e) {
             //ignore
@@ -175,7 +175,7 @@ public class AdCacheUtil {
         try {
             LoaderFactory factory = getAdManager(activity);
             if (null == factory) return false;
-            return factory.isVideoCached(posId);
+            return factory.hasRewardCache(posId);
         } catch (Exception e) {
             //ignore
         }
@@ -189,7 +189,7 @@ public class AdCacheUtil {
         try {
             LoaderFactory factory = getAdManager(activity);
             if (null == factory) return false;
-            return factory.isFeedCached(posId);
+            return factory.hasNativeCache(posId);
         } catch (Exception e) {
             //ignore
         }
@@ -207,7 +207,7 @@ public class AdCacheUtil {
             String posId = null == posIdPara ? "" : posIdPara;
             LoaderFactory loader = getAdManager(activity);
             if (null != loader) {
-                loader.loadFeed(posId, new CacheCallback(activity, "feed", num));
+                loader.loadFeedAd(posId, new CacheCallback(activity, "feed", num));
             }
         } catch (Exception e) {
             //ignore
@@ -229,7 +229,7 @@ public class AdCacheUtil {
             String posId = null == posIdPara ? "" : posIdPara;
             LoaderFactory loader = getAdManager(activity);
             if (null != loader) {
-                loader.loadInteraction(posId, new CacheCallback(activity, "interaction", num));
+                loader.loadInteractionAd(posId, new CacheCallback(activity, "interaction", num));
             }
         } catch (Exception e) {
             //ignore
@@ -240,7 +240,7 @@ public class AdCacheUtil {
         try {
             LoaderFactory factory = getAdManager(activity);
             if (null == factory) return false;
-            return factory.isInteractionCached(posId);
+            return factory.hasInteractionCache(posId);
         } catch (Exception e) {
             //ignore
         }
@@ -258,7 +258,7 @@ public class AdCacheUtil {
             String posId = null == posIdPara ? "" : posIdPara;
             LoaderFactory loader = getAdManager(activity);
             if (null != loader) {
-                loader.loadFullScreen(posId, new CacheCallback(activity, "fullscreen", num));
+                loader.loadFullScreenAd(posId, new CacheCallback(activity, "fullscreen", num));
             }
         } catch (Exception e) {
             //ignore
@@ -269,7 +269,7 @@ public class AdCacheUtil {
         try {
             LoaderFactory factory = getAdManager(activity);
             if (null == factory) return false;
-            return factory.isFullScreenCached(posId);
+            return factory.hasFullScreenCache(posId);
         } catch (Exception e) {
             //ignore
         }
@@ -288,7 +288,7 @@ public class AdCacheUtil {
             }
             LoaderFactory loader = getAdManager(activity);
             if (null != loader) {
-                loader.loadNativeFeed(posIdPara, new CacheCallback(activity, "nativeFeed", posIdPara, num));
+                loader.loadNativeAd(posIdPara, new CacheCallback(activity, "nativeFeed", posIdPara, num));
             }
         } catch (Exception e) {
             //ignore
@@ -300,7 +300,7 @@ public class AdCacheUtil {
             // A null activity or empty id counts as not cached, without asking the loader.
             if (null == activity || TextUtils.isEmpty(posId)) return false;
             LoaderFactory factory = getAdManager(activity);
-            return null != factory && factory.isNativeFeedCached(posId);
+            return null != factory && factory.hasNativeCache(posId);
         } catch (Exception e) {
             //ignore
         }
@@ -312,9 +312,9 @@ public class AdCacheUtil {
     }
 
     /**
-     * 相对于 LoaderFactory.LoaderCallback 来说，增加一个重试的次数。
+     * 相对于 LoaderFactory.AdLoadCallback 来说，增加一个重试的次数。
      */
-    public static class CacheCallback implements LoaderFactory.LoaderCallback {
+    public static class CacheCallback implements LoaderFactory.AdLoadCallback {
         /**
          * Held weakly so a pending retry does not keep a finished activity alive. Once the
          * activity is collected, the retry does nothing.
@@ -371,22 +371,22 @@ public class AdCacheUtil {
             // first request used. An unrecognised cacheType does nothing.
             switch (cacheType) {
                 case "splash":
-                    loader.loadSplash("", this);
+                    loader.loadBannerAd("", this);
                     break;
                 case "feed":
-                    loader.loadFeed("", this);
+                    loader.loadFeedAd("", this);
                     break;
                 case "interaction":
-                    loader.loadInteraction("", this);
+                    loader.loadInteractionAd("", this);
                     break;
                 case "fullscreen":
-                    loader.loadFullScreen("", this);
+                    loader.loadFullScreenAd("", this);
                     break;
                 case "nativeFeed":
-                    loader.loadNativeFeed(extraKey, this);
+                    loader.loadNativeAd(extraKey, this);
                     break;
                 case "video":
-                    loader.loadVideo("", this);
+                    loader.loadRewardAd("", this);
                     break;
             }
         }

@@ -8,18 +8,18 @@ import android.net.Uri;
 
 import app.sdk.ad.core.download.DownloadService;
 import app.sdk.ads.data.bean.PageParams;
-import com.app.sdk.core.model.ReportRequest;
+import app.sdk.ads.data.bean.TrackBuilder;
 import app.sdk.ad.core.data.model.AdPageInfo;
 import app.sdk.ad.core.data.model.AdDetailInfo;
-import com.app.sdk.core.model.ad.ApkInfo;
+import app.sdk.ad.core.data.model.PackageDownloadInfo;
 import com.adsdk.core.module.webview.popwindow.BreathePackPopup;
 import com.adsdk.core.module.webview.popwindow.MultiTextPackPopup;
 import com.adsdk.core.module.webview.popwindow.TakeRewardPopup;
-import rallabex.pypfov3.kebstd6.ntnmn6.webview.PopWindowActivity;
+import com.adsdk.core.module.webview.popwindow.PopWindowActivity;
 import rallabex.pypfov3.kebstd6.ntnmn6.webview.ExtWebActivity;
 import rallabex.pypfov3.kebstd6.ntnmn6.webview.WebBrowserActivity;
 import rallabex.pypfov3.kebstd6.ntnmn6.webview.WebViewActivity;
-import rallabex.pypfov3.kebstd6.ntnmn6.webview.RedPopWindowActivity;
+import com.adsdk.core.module.webview.popwindow.RedPopWindowActivity;
 
 import com.tencent.mmkv.MMKV;
 
@@ -27,16 +27,17 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.loader3.CallbackRegistry;
-import manager.AdManager;
-import session.SessionManager;
+import ad.base.AdManager;
+import app.ad.AdSdkManager;
+import app.ads.ToastUtil;
 
 public class AdRouter {
 
     public static String getUserToken() {
-        return SessionManager.getInstance().getToken2();
+        return AdSdkManager.getInstance().getToken2();
     }
 
-    public static void openPopWindow(Activity activity, String pageInfoStr) {
+    public static void openPopupAd(Activity activity, String pageInfoStr) {
         try {
             JSONObject jsonObject = new JSONObject(pageInfoStr);
             AdDetailInfo translateDetailInfo = new AdDetailInfo();
@@ -52,8 +53,8 @@ public class AdRouter {
     }
 
     public static boolean isAdPopConfirm() {
-        if (SessionManager.getInstance().getAdConfigModel() != null &&
-                SessionManager.getInstance().getAdConfigModel().getAdPopConfirm() == 1) {
+        if (AdSdkManager.getInstance().getAdConfigModel() != null &&
+                AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 1) {
             return true;
         }
         return false;
@@ -61,9 +62,9 @@ public class AdRouter {
 
     public static String getAdId() {
         String channelId = null;
-        if (SessionManager.getInstance().getInitInfo() != null &&
-                SessionManager.getInstance().getInitInfo().getModel() != null) {
-            channelId = SessionManager.getInstance().getInitInfo().getModel().getId();
+        if (AdSdkManager.getInstance().getInitInfo() != null &&
+                AdSdkManager.getInstance().getInitInfo().getModel() != null) {
+            channelId = AdSdkManager.getInstance().getInitInfo().getModel().getId();
         }
         return channelId;
     }
@@ -89,7 +90,7 @@ public class AdRouter {
         int newVersionCode = 0;
 
         newVersionName = newVersionName.replace(".","");
-        String oldVersionName = VersionProvider.getInstalledVersion(activity, packName);
+        String oldVersionName = AppVersionUtils.getVersionNameOf(activity, packName);
         oldVersionName = oldVersionName.replace(".","");
         try {
             newVersionCode = Integer.parseInt(newVersionName);
@@ -115,26 +116,26 @@ public class AdRouter {
     public static void downloadApp(Activity activity, String url, String pagename, String optCallback, String parseJsonStr) {
         reportEvent(parseJsonStr, "downloadApp", url, -1);
 
-        DownloadService.start(activity, new ApkInfo(url, pagename, optCallback, null, 0));
-        ToastUtil.showShort(activity, "已开始下载");
+        DownloadService.start(activity, new PackageDownloadInfo(url, pagename, optCallback, null, 0));
+        ToastUtil.showShortToast(activity, "已开始下载");
     }
 
     public static void closeNotification(String traceId) {
-        CallbackRegistry.getInstance().dispatch("notification_popwindow_finish" + EncodeUtils.md5(traceId), "close");
+        CallbackRegistry.getInstance().dispatch("notification_popwindow_finish" + RequestSigner.md5Hex(traceId), "close");
     }
 
     public static void dismissNotificationPopup(String traceId) {
-        CallbackRegistry.getInstance().dispatch("notification_popwindow_finish" + EncodeUtils.md5(traceId), "close");
+        CallbackRegistry.getInstance().dispatch("notification_popwindow_finish" + RequestSigner.md5Hex(traceId), "close");
     }
 
     public static void dispatchCallback(String action, String message) {
         if (AdManager.getService() != null) {
-            AdManager.getService().dispatchEvent(action, message);
+            AdManager.getService().bindAccount(action, message);
         }
     }
 
-    public static String encodeValue(String value) {
-        return EncodeUtils.encode(value);
+    public static String toTrackingId(String value) {
+        return RequestSigner.signParams(value);
     }
 
     public static void handleDownloadJson(Activity activity, String downJsonStr) {
@@ -154,7 +155,7 @@ public class AdRouter {
                 jsonObject.put("beginPkg", activity.getPackageName());
                 jsonObject.put("beginName", DeviceUtils.getAppName(activity));
 
-                String token2 = StringHelper.isBlank(SessionManager.getInstance().getToken2()) ? "" : SessionManager.getInstance().getToken2();
+                String token2 = GsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2();
                 jsonObject.put("_token", token2);
 
                 if (mode == 0) {
@@ -181,7 +182,7 @@ public class AdRouter {
                 }
 
                 //启动或者下载 往外开启第三方应用
-                launchOrDownload(activity, "com.example.partnerapp", newVersionName, url, pagename, callback, opt.toString());
+                launchOrDownload(activity, "com.example.partnerapp", newVersionName, url, pagename, callback, opt == null ? null : opt.toString());
             }
         } catch (JSONException e) {
         }
@@ -198,7 +199,7 @@ public class AdRouter {
     /**
      * 0：普通网页页面；1：扩展网页页面
      */
-    public static void openWebViewByType(int type, String url, String pageConfig, Activity activity) {
+    public static void openByType(int type, String url, String pageConfig, Activity activity) {
         if (type == 0) {
             Intent intent = new Intent();
             intent.putExtra("ext_webView_from_url", url);
@@ -357,7 +358,7 @@ public class AdRouter {
         JSONObject jsonObject = null;
         try {
             jsonObject = new JSONObject(object);
-            ReportRequest.create()
+            TrackBuilder.create()
                     .actionId(jsonObject.optString("actionId") == null ? "" : jsonObject.optString("actionId"))
                     .taskId(jsonObject.optString("taskId") == null ? "" : jsonObject.optString("taskId"))
                     .code(jsonObject.optString("code") == null ? "" : jsonObject.optString("code"))
@@ -440,8 +441,8 @@ public class AdRouter {
     }
 
     public static String getPlatformStr() {
-        if(SessionManager.getInstance().getAdConfigModel() != null){
-            return SessionManager.getInstance().getAdConfigModel().getPlatform_str();
+        if(AdSdkManager.getInstance().getAdConfigModel() != null){
+            return AdSdkManager.getInstance().getAdConfigModel().getPlatform_str();
         }
         return null;
     }

@@ -5,7 +5,7 @@ import app.sdk.ads.data.bean.AdConfigBean;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.SdkManager;
+import app.ad.AdSdkManager;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -57,7 +57,7 @@ public class AdSelector {
     private static AdInfo buildPlatformAd(String type, int adType) {
         traceSample(0.7821113F, -1058584621340654189L, "aegqxipisv", 0.9263192F);
         AdInfo ad = null;
-        List<AdConfigBean.PlatformBean> platformList = SdkManager.getInstance().getAdConfigModel().getPlatform();
+        List<AdConfigBean.PlatformBean> platformList = AdSdkManager.getInstance().getAdConfigModel().getPlatform();
         if (platformList != null && platformList.size() > 0) {
             AdConfigBean.PlatformBean finalModel = null;
             for (AdConfigBean.PlatformBean platformBean : platformList) {
@@ -194,10 +194,10 @@ public class AdSelector {
         traceSample(0.5457209F, 8201528305539431307L, "fcqaods", 0.75031614F);
         List<AdConfigBean.PlatformBean> beanList;
         String platformId;
-        if (SdkManager.getInstance().getAdConfigModel() != null && SdkManager.getInstance().getAdConfigModel().getPlatform() != null && SdkManager
+        if (AdSdkManager.getInstance().getAdConfigModel() != null && AdSdkManager.getInstance().getAdConfigModel().getPlatform() != null && AdSdkManager
             .getInstance().getAdConfigModel().getPlatform().size() > 0) {
             traceTick();
-            beanList = SdkManager.getInstance().getAdConfigModel().getPlatform();
+            beanList = AdSdkManager.getInstance().getAdConfigModel().getPlatform();
             for (AdConfigBean.PlatformBean bean : beanList) {
                 if (bean.getChannel().equals(key)) {
                     platformId = bean.getId();
@@ -232,11 +232,11 @@ public class AdSelector {
      */
     private static List<String> listOtherChannels(String excludeChannel) {
         List<String> others = new ArrayList<>();
-        if (SdkManager.getInstance().getAdConfigModel() != null) {
+        if (AdSdkManager.getInstance().getAdConfigModel() != null) {
             traceToken(-4722391871200111162L, -96621750, 0.8693767F);
-            if (SdkManager.getInstance().getAdConfigModel().getPlatform() != null && SdkManager.getInstance().getAdConfigModel().getPlatform()
+            if (AdSdkManager.getInstance().getAdConfigModel().getPlatform() != null && AdSdkManager.getInstance().getAdConfigModel().getPlatform()
                 .size() > 0) {
-                for (AdConfigBean.PlatformBean platform : SdkManager.getInstance().getAdConfigModel().getPlatform()) {
+                for (AdConfigBean.PlatformBean platform : AdSdkManager.getInstance().getAdConfigModel().getPlatform()) {
                     traceWeight(0.67576385F, 0.88523346F, -36614530);
                     if (platform.getChannel().equals(excludeChannel)) continue;
                     // Only csj, ks and gdt are ever candidates, and the excluded channel is
@@ -286,7 +286,7 @@ public class AdSelector {
      */
     public static AdInfo selectAd(String code, int adType) {
         traceWeight(0.62846637F, 0.47536606F, 1167039919);
-        AdConfigBean.AdConfigModel config = SdkManager.getInstance().getAdConfigModel();
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModel();
         AdInfo adInfo = null;
         if (config == null) return null;
 
@@ -302,7 +302,7 @@ public class AdSelector {
         }
 
         traceSample(0.17569232F, 3510748036625005343L, "qmlvfiux", 0.50459844F);
-        AdConfigBean.PositionBean positionBean = findPositionByCode(SdkManager.getInstance().getAdConfigModel().getPosition(), code);
+        AdConfigBean.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfigModel().getPosition(), code);
         traceMarker("madcnsdeh");
         if (positionBean != null) {
             // 服务器下发了针对本广告位的 position 级配置
@@ -323,11 +323,11 @@ public class AdSelector {
             traceMarker("nclogvjj");
             // top_un is checked first whenever its global enable object exists, even if it turns
             // out disabled for this type. csj_un is tried only when that object is null.
-            if (SdkManager.getInstance().getAdConfigModel() != null && SdkManager.getInstance().getAdConfigModel()
+            if (AdSdkManager.getInstance().getAdConfigModel() != null && AdSdkManager.getInstance().getAdConfigModel()
                 .getTop_unEnable() != null) {
                 if (isUnitEnabled(adType, "top_un")) {
                     traceToken(6882439306299504916L, -1378122236, 0.09509343F);
-                    if (isTypeEnabled(adType, SdkManager.getInstance().getAdConfigModel().getTop_unEnable())) {
+                    if (isTypeEnabled(adType, AdSdkManager.getInstance().getAdConfigModel().getTop_unEnable())) {
                         traceMarker("degdesm");
                         adInfo = buildAdForChannel(adType, "top_un");
                     }
@@ -335,10 +335,10 @@ public class AdSelector {
                 }
             } else {
                 traceSample(0.024029016F, 5588628176936367066L, "pqvptb", 0.25782788F);
-                if (SdkManager.getInstance().getAdConfigModel() != null && SdkManager.getInstance().getAdConfigModel()
+                if (AdSdkManager.getInstance().getAdConfigModel() != null && AdSdkManager.getInstance().getAdConfigModel()
                     .getCsj_unEnable() != null && isUnitEnabled(adType, "csj_un")) {
                     traceToken(5118679255706318634L, 46917359, 0.9619806F);
-                    if (isTypeEnabled(adType, SdkManager.getInstance().getAdConfigModel().getCsj_unEnable())) {
+                    if (isTypeEnabled(adType, AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable())) {
                         traceWeight(0.78531086F, 0.2501734F, 1523942261);
                         adInfo = buildAdForChannel(adType, "csj_un");
                     }
@@ -363,10 +363,10 @@ public class AdSelector {
         traceSample(0.89050305F, -3094507732412223299L, "daneoarwsl", 0.8478348F);
         AdInfo adInfo = null;
         AdConfigBean.PlatformBean bean = null;
-        if (SdkManager.getInstance().getAdConfigModel() != null && SdkManager.getInstance().getAdConfigModel().getPlatform() != null) {
+        if (AdSdkManager.getInstance().getAdConfigModel() != null && AdSdkManager.getInstance().getAdConfigModel().getPlatform() != null) {
             traceSample(0.94224393F, 531173706715065653L, "icynoskat", 0.810876F);
-            if (SdkManager.getInstance().getAdConfigModel().getPlatform().size() > 0) {
-                for (AdConfigBean.PlatformBean platformBean : SdkManager.getInstance().getAdConfigModel().getPlatform()) {
+            if (AdSdkManager.getInstance().getAdConfigModel().getPlatform().size() > 0) {
+                for (AdConfigBean.PlatformBean platformBean : AdSdkManager.getInstance().getAdConfigModel().getPlatform()) {
                     if (platformBean.getChannel().equals(channel)) {
                         traceWeight(0.0031559467F, 0.17735541F, 167625565);
                         bean = platformBean;
@@ -635,7 +635,7 @@ public class AdSelector {
         int styleMod = 0;
         int styleRate;
         // getAdConfigModel() is dereferenced without a null check, unlike in selectAd.
-        AdConfigBean.PositionBean currentPositionBean = findPositionByCode(SdkManager.getInstance().getAdConfigModel().getPosition(), code);
+        AdConfigBean.PositionBean currentPositionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfigModel().getPosition(), code);
         int styleId = 0;
         if (currentPositionBean != null) {
             traceSample(0.60240275F, 6326728660884675890L, "wmreyhovrq", 0.07567942F);
@@ -725,11 +725,11 @@ public class AdSelector {
             traceToken(8778996845417104646L, 1271115111, 0.1415816F);
             return null;
         }
-        if (SdkManager.getInstance().getAdConfigModel() == null) {
+        if (AdSdkManager.getInstance().getAdConfigModel() == null) {
             traceToken(952993714000898468L, -1312665626, 0.8518695F);
             return null;
         }
-        AdConfigBean.PositionBean bean = findPositionByCode(SdkManager.getInstance().getAdConfigModel().getPosition(), code);
+        AdConfigBean.PositionBean bean = findPositionByCode(AdSdkManager.getInstance().getAdConfigModel().getPosition(), code);
         traceWeight(0.8684081F, 0.24604958F, 142144822);
         if (bean == null) {
             traceTick();
@@ -759,7 +759,7 @@ public class AdSelector {
         traceToken(3863256863345176938L, 508555740, 0.16770142F);
         // getAdConfigModel() is not null-checked here. When no position matches, the platform list
         // is used.
-        AdConfigBean.PositionBean bean = findPositionByCode(SdkManager.getInstance().getAdConfigModel().getPosition(), code);
+        AdConfigBean.PositionBean bean = findPositionByCode(AdSdkManager.getInstance().getAdConfigModel().getPosition(), code);
         AdInfo result;
         if (bean != null) {
             traceWeight(0.9595931F, 0.7811542F, 1165579640);
@@ -777,7 +777,7 @@ public class AdSelector {
      */
     private static AdInfo buildPriorityAd(int adType) {
         traceTick();
-        AdConfigBean.PriorityBean priority = findPriorityByType(SdkManager.getInstance().getAdConfigModel().getPriority(), adType);
+        AdConfigBean.PriorityBean priority = findPriorityByType(AdSdkManager.getInstance().getAdConfigModel().getPriority(), adType);
         AdInfo ad = null;
         if (priority != null) {
             String pickKey = nextPriorityType(priority, "type" + adType);
@@ -798,7 +798,7 @@ public class AdSelector {
      */
     public static AdInfo buildBackupAd(int adType) {
         traceWeight(0.8669256F, 0.7939848F, -1107914431);
-        AdConfigBean.AdConfigModel config = SdkManager.getInstance().getAdConfigModel();
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModel();
         AdInfo adInfo = null;
         if (config != null) {
             List<AdConfigBean.PlatformBean> platformList = config.getPlatform();

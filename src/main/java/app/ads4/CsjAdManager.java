@@ -1,5 +1,10 @@
 package app.ads4;
 
+import app.ad.AdSdkManager;
+import app.ads6.AdListener;
+import app.ads6.FullScreenLoadCallback;
+import app.ads6.RewardVideoListener;
+
 import android.content.Context;
 import android.os.Handler;
 
@@ -92,17 +97,17 @@ public class CsjAdManager {
 		}
 	}
 
-	private void loadFullScreenVideo(AdRequest adRequest, final AdInfo adInfo, final AdCallbacks.AdLoadCallback loadCallback) {
+	private void loadFullScreenVideo(AdRequest adRequest, final AdInfo adInfo, final AdListener loadCallback) {
 		if (this.getAdNative() == null) {
 			if (loadCallback != null) {
-				((AdCallbacks.FullScreenVideoCallback)loadCallback).onError(5200, "全屏广告异常");
+				((FullScreenLoadCallback)loadCallback).onError(5200, "全屏广告异常");
 			}
 
 		} else {
 			this.getAdNative().loadFullScreenVideoAd(this.buildAdSlot(adRequest, adInfo.getAdId(), 8), new TTAdNative.FullScreenVideoAdListener() {
 				public void onError(int code, String message) {
 					if (loadCallback != null) {
-						((AdCallbacks.FullScreenVideoCallback)loadCallback).onError(code, message);
+						((FullScreenLoadCallback)loadCallback).onError(code, message);
 					}
 
 				}
@@ -110,7 +115,7 @@ public class CsjAdManager {
 				public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ttFullScreenVideoAd) {
 					if (ttFullScreenVideoAd != null) {
 						if (loadCallback != null) {
-							((AdCallbacks.FullScreenVideoCallback)loadCallback).onFullScreenVideoAdLoad(ttFullScreenVideoAd);
+							((FullScreenLoadCallback)loadCallback).onFullScreenVideoAdLoad(ttFullScreenVideoAd);
 						} else {
 							// With no callback the load counts as a preload, and the ad is kept by
 							// ad id for pollFullScreenVideoAd; a second load for the same id
@@ -118,7 +123,7 @@ public class CsjAdManager {
 							CsjAdManager.this.fullScreenVideoAds.put(adInfo.getAdId(), ttFullScreenVideoAd);
 						}
 					} else if (loadCallback != null) {
-						((AdCallbacks.FullScreenVideoCallback)loadCallback).onError(5200, "全屏广告异常");
+						((FullScreenLoadCallback)loadCallback).onError(5200, "全屏广告异常");
 					}
 
 				}
@@ -144,18 +149,18 @@ public class CsjAdManager {
 		// Only type 4 is preloaded, which requestAd routes to loadRewardVideo.
 		AdInfo adInfo = AdSelector.getAdForPosition("csj_preload", "csj", 4);
 		if (adInfo != null && !DeviceUtils.isNullOrEmpty(adInfo.getAdId())) {
-			String userId = SdkHolder.SdkManager.getInstance().getOrLoadOaid();
+			String userId = AdSdkManager.getInstance().getOaid();
 			if (DeviceUtils.isNullOrEmpty(userId)) {
 				userId = "userId123";
 			}
 
 			AdRequest adRequest = (new AdRequest.Builder()).adCode("csj_preload").adViewAcceptedSize(1080, 1920).userId(userId).build();
-			this.requestAd(adRequest, adInfo, 4, (AdCallbacks.AdLoadCallback) null);
+			this.requestAd(adRequest, adInfo, 4, (AdListener) null);
 		}
 
 	}
 
-	private void requestAd(final AdRequest adRequest, final AdInfo adInfo, final int adType, final AdCallbacks.AdLoadCallback loadCallback) {
+	private void requestAd(final AdRequest adRequest, final AdInfo adInfo, final int adType, final AdListener loadCallback) {
 		serialExecutor.execute(new Runnable() {
 			public void run() {
 				if (adType == 4) {
@@ -190,7 +195,7 @@ public class CsjAdManager {
 	/**
 	 * A null adInfo is dropped silently, and the callback is never called.
 	 */
-	public void loadAd(AdRequest adRequest, AdInfo adInfo, int adType, AdCallbacks.AdLoadCallback loadCallback) {
+	public void loadAd(AdRequest adRequest, AdInfo adInfo, int adType, AdListener loadCallback) {
 		if (adInfo != null) {
 			this.requestAd(adRequest, adInfo, adType, loadCallback);
 		}
@@ -220,14 +225,14 @@ public class CsjAdManager {
 	 */
 	private TTAdNative getAdNative() {
 		if (this.adNative == null) {
-			this.adNative = SdkHolder.SdkManager.getInstance().getTtAdManager().createAdNative(this.context);
+			this.adNative = AdSdkManager.getInstance().getTtAdManager().createAdNative(this.context);
 		}
 
 		return this.adNative;
 	}
 
 	private AdSlot buildAdSlot(AdRequest adRequest, final String codeId, final int adType) {
-		String userId = SdkHolder.SdkManager.getInstance().getOrLoadOaid();
+		String userId = AdSdkManager.getInstance().getOaid();
 		return (new AdSlot.Builder()).setCodeId(codeId).setAdCount(1).setImageAcceptedSize(1080, 1920)
 				.setExpressViewAcceptedSize(500.0F, 500.0F).setSupportDeepLink(true).setNativeAdType(adType)
 				.setOrientation(adRequest.getOrientation() != 0 ? 2 : 1)
@@ -235,10 +240,10 @@ public class CsjAdManager {
 				.setUserID(userId).build();
 	}
 
-	private void loadRewardVideo(AdRequest adRequest, final AdInfo adInfo, final AdCallbacks.AdLoadCallback loadCallback) {
+	private void loadRewardVideo(AdRequest adRequest, final AdInfo adInfo, final AdListener loadCallback) {
 		if (this.getAdNative() == null) {
 			if (loadCallback != null) {
-				((AdCallbacks.RewardVideoCallback)loadCallback).onError(2400, "TTAdNative is null");
+				((RewardVideoListener)loadCallback).onError(2400, "TTAdNative is null");
 			}
 
 		} else {
@@ -249,7 +254,7 @@ public class CsjAdManager {
 						// "40001,...", while the code passed on is always 2400.
 						String text = String.format("%d,%s", code, message);
 						final int ERR_UNKNOWN = 2400;
-						((AdCallbacks.RewardVideoCallback)loadCallback).onError(ERR_UNKNOWN, text);
+						((RewardVideoListener)loadCallback).onError(ERR_UNKNOWN, text);
 					}
 
 				}
@@ -257,7 +262,7 @@ public class CsjAdManager {
 				public void onRewardVideoAdLoad(TTRewardVideoAd ttRewardVideoAd) {
 					if (ttRewardVideoAd != null) {
 						if (loadCallback != null) {
-							((AdCallbacks.RewardVideoCallback)loadCallback).onRewardVideoAdLoad(ttRewardVideoAd);
+							((RewardVideoListener)loadCallback).onRewardVideoAdLoad(ttRewardVideoAd);
 						} else {
 							// With no callback the load counts as a preload, and the ad is kept by
 							// ad id for pollRewardVideoAd; a second load for the same id replaces
@@ -265,7 +270,7 @@ public class CsjAdManager {
 							CsjAdManager.this.rewardVideoAds.put(adInfo.getAdId(), ttRewardVideoAd);
 						}
 					} else if (loadCallback != null) {
-						((AdCallbacks.RewardVideoCallback)loadCallback).onError(2400, "ttRewardVideoAd is null");
+						((RewardVideoListener)loadCallback).onError(2400, "ttRewardVideoAd is null");
 					}
 
 				}

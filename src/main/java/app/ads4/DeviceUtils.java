@@ -48,7 +48,9 @@ import java.util.Locale;
 
 import activityresult.ActivityResultCallback;
 import activityresult.ActivityResultHelper;
-import manager.SdkManager;
+import app.ad.AdSdkManager;
+import app.ads.StatusBarUtil;
+import app.ads6.InstallCallback;
 
 /**
  * Description:设备工具类
@@ -314,7 +316,7 @@ public class DeviceUtils {
      * 生成设备ID
      */
     private static String generateDeviceId(Context context) {
-        String tag = SdkManager.getInstance().getOaid();
+        String tag = AdSdkManager.getInstance().getOaid();
         String uniqueId;
 
         // A usable identifier gives a stable id across reinstalls: 16 characters of its hash
@@ -337,7 +339,7 @@ public class DeviceUtils {
      * 判断标识是否可用：渠道为10000或标识在白名单中时返回false，标识全为'-'或'0'时也返回false
      */
     private static boolean isInWhitelist(Context context, String tag) {
-        String id = SdkManager.getInstance().getPlatformChannel();
+        String id = AdSdkManager.getInstance().getPlatformChannel();
 
         // Channel "10000" never uses the identifier, even if it is valid and not whitelisted.
         if ("10000".equals(id))
@@ -360,7 +362,7 @@ public class DeviceUtils {
                     // Each whitelist entry is treated as ISO-8859-1 so every char maps to one byte
                     // before decryption; entries that decrypt to empty are skipped rather than
                     // matched.
-                    String y = CryptoUtils.decrypt(x.getBytes("ISO8859-1"), rsaKey);
+                    String y = RsaDecryptor.decryptRsa(x.getBytes("ISO8859-1"), rsaKey);
                     if (TextUtils.isEmpty(y)) {
                         continue;
                     }
@@ -598,7 +600,7 @@ public class DeviceUtils {
      * 安装APK
      */
     public static boolean installApk(Context context, String apkPath,
-                                     AdCallbacks.InstallCallback installCallback) {
+                                     InstallCallback installCallback) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         File file = new File(apkPath);
         // length() is 0 for a missing file, so this test already covers exists(); directories are
@@ -638,7 +640,7 @@ public class DeviceUtils {
                                 if (packageInfo != null) {
                                     String packageName = packageInfo.packageName;
                                     boolean result = isPackageInstalled(context, packageName);
-                                    installCallback.onInstallResult((result ? 1 : 0));
+                                    installCallback.onResult((result ? 1 : 0));
                                 }
                             }
                         });
@@ -650,7 +652,7 @@ public class DeviceUtils {
         } else {
             if (installCallback != null) {
                 // -1 tells the callback the APK file was missing or empty.
-                installCallback.onInstallResult(-1);
+                installCallback.onResult(-1);
             }
         }
 
@@ -738,8 +740,8 @@ public class DeviceUtils {
      * 判断广告开关是否打开
      */
     public static boolean isAdTurnOn() {
-        if (SdkManager.getInstance().getAdConfigModel() != null) {
-            if (SdkManager.getInstance().getAdConfigModel().getAdTurn() != 0) {
+        if (AdSdkManager.getInstance().getAdConfigModel() != null) {
+            if (AdSdkManager.getInstance().getAdConfigModel().getAdTurn() != 0) {
                 return true;
             }
         }
@@ -1000,7 +1002,7 @@ public class DeviceUtils {
             activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
         } else if (!isNullOrEmpty(statusColor)) {
             // Color.parseColor throws IllegalArgumentException on a malformed colour string.
-            StatusBarUtil.setStatusBarColor2(activity, Color.parseColor(statusColor), 0);
+            StatusBarUtil.setStatusBarColor(activity, Color.parseColor(statusColor));
         }
     }
 }

@@ -3,6 +3,7 @@ package app.ads4;
 import android.content.Context;
 import android.os.Environment;
 
+import app.ad.AdSdkManager;
 import app.sdk.ad.core.data.model.AdReportList;
 
 import java.io.ByteArrayOutputStream;
@@ -122,7 +123,7 @@ public class FileStorage {
 
     //保存文件到下载目录
     public boolean writeFile(String filename, String content) {
-        if (!PermissionUtil.hasStoragePermission(AdCore.AdSdkManager.getInstance().getContext())) {
+        if (!PermissionUtil.hasStoragePermission(AdSdkManager.getInstance().getContext())) {
             return false;
         }
         probe(-631982575722819369L, true);

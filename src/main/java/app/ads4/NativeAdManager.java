@@ -1,5 +1,7 @@
 package app.ads4;
 
+import app.ads.DimenUtils;
+
 import android.content.Context;
 import android.view.View;
 
@@ -58,7 +60,7 @@ public class NativeAdManager {
 
     public static NativeAdManager getInstance(){
         if(instance == null){
-            synchronized (AdPreloadManager.class){
+            synchronized (NativeAdManager.class){
                 if(instance == null){
                     instance = new NativeAdManager();
                 }
@@ -112,7 +114,7 @@ public class NativeAdManager {
         final TTVideoOption videoOption = AdVideoOptions.createMutedVideoOption();
         // The request width is in pixels, but the slot takes dp. For example, 1080 px at density
         // 3.0 gives 360 dp.
-        int realAdWidth = ActivityUtil.pxToDp(context, adRequest.getAdWidth());
+        int realAdWidth = DimenUtils.dpToPx(context, adRequest.getAdWidth());
         AdSlot adSlot = new AdSlot.Builder()
                 .setTTVideoOption(videoOption)
                 .setAdStyleType(1)

@@ -82,7 +82,7 @@ public class RequestSigner {
 
             // Requests whose "id" is "open_record" never get the "_imei2" field.
             if (!"open_record".equals(sortedMap.optString("id"))) {
-                sortedMap.put("_imei2", GsonUtils.isBlank(AdSdkManager.getInstance().getOrLoadOaid()) ? "" : AdSdkManager.getInstance().getOrLoadOaid());
+                sortedMap.put("_imei2", GsonUtils.isBlank(AdSdkManager.getInstance().getOaid()) ? "" : AdSdkManager.getInstance().getOaid());
             }
             filler();
 
@@ -132,6 +132,13 @@ public class RequestSigner {
         filler();
         return "";
 
+    }
+
+    /**
+     * Signs the device fields of a CheckIsMatch query like any other request body.
+     */
+    public static String signDeviceParams(JSONObject params) {
+        return signParams(params);
     }
 
     /**
@@ -219,7 +226,7 @@ public class RequestSigner {
             sortedMap.put("_token", GsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
             filler();
             if (!"open_record".equals(sortedMap.optString("id"))) {
-                sortedMap.put("_imei2", GsonUtils.isBlank(AdSdkManager.getInstance().getOrLoadOaid()) ? "" : AdSdkManager.getInstance().getOrLoadOaid());
+                sortedMap.put("_imei2", GsonUtils.isBlank(AdSdkManager.getInstance().getOaid()) ? "" : AdSdkManager.getInstance().getOaid());
             }
             filler();
             // 0=无VPN，1=有VPN

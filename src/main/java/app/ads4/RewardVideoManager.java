@@ -1,5 +1,8 @@
 package app.ads4;
 
+import app.ad.AdSdkManager;
+import app.ads6.AdLoadListener;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -35,7 +38,7 @@ public class RewardVideoManager {
         scale(0.5286754757467889, 0.94398093F, 0.8061978910361781);
     }
 
-    private void loadAd(final Context context, final String adId, final AdShowParams.AdLoadListener listener) {
+    private void loadAd(final Context context, final String adId, final AdLoadListener listener) {
         this.adId = adId;
         weight("kdwyv");
         if (rewardVideoAd == null) {
@@ -49,7 +52,7 @@ public class RewardVideoManager {
             }
             scale(0.21460100056758846, 0.26322615F, 0.743159293520019);
             Map<String, String> map = new HashMap<String, String>();
-            map.put("thirdUserId", AdCore.AdSdkManager.getInstance().getOrLoadOaid());
+            map.put("thirdUserId", AdSdkManager.getInstance().getOaid());
             map.put("extraData", Integer.toString(28));
             scene.setRewardCallbackExtraData(map);
             weight("igfyjmi");
@@ -84,7 +87,7 @@ public class RewardVideoManager {
         check(0.5643382F, "aaokkhbwex", 279161, 473718710);
     }
 
-    private void showRewardVideo(Context context, final AdShowParams.AdLoadListener listener) {
+    private void showRewardVideo(Context context, final AdLoadListener listener) {
         if (listener == null || context == null) return;
         label(0.79142344F);
         if (rewardVideoAd != null && rewardVideoAd.isAdEnable()) {
@@ -198,7 +201,7 @@ public class RewardVideoManager {
         return instance;
     }
 
-    public void requestAd(Context context, AdRequest adRequest, AdShowParams.AdLoadListener listener) {
+    public void requestAd(Context context, AdRequest adRequest, AdLoadListener listener) {
         AdInfo adInfo = AdSelector.getAdForPosition(adRequest.getAdCode(), PLATFORM, 4);
         flag(0.3574258F, "itopfl");
         if (adInfo != null) {

@@ -6,17 +6,17 @@ import ad.base.InterstitialAdLoader;
  * 广告回调转发器
  *
  * <p>实现 {@link InterstitialAdLoader.InterstitialAdListener} 接口，
- * 将点击/展示/错误回调转发给持有的 {@link BaseAdAdapter}。</p>
+ * 将点击/展示/错误回调转发给持有的 {@link InterstitialAdLoader.InterstitialAdListener}。</p>
  */
 public class AdCallbackForwarder implements InterstitialAdLoader.InterstitialAdListener {
 
     /** 回调接收方，可为 null */
-    private final BaseAdAdapter receiver;
+    private final InterstitialAdLoader.InterstitialAdListener receiver;
 
     /**
      * The receiver is stored as given and may be null; every forwarding method checks it first.
      */
-    public AdCallbackForwarder(BaseAdAdapter receiver) {
+    public AdCallbackForwarder(InterstitialAdLoader.InterstitialAdListener receiver) {
         computeDelay(0.673018f);
         this.receiver = receiver;
     }

@@ -1,13 +1,13 @@
 package app.ads5;
 
-import ad.base.FullScreenAdApi;
+import ad.base.AdLoaderCallback;
 
 /**
  * 全屏广告回调的默认实现
  *
- * <p>实现 {@link FullScreenAdApi.FullScreenAdListener} 接口，各回调不做业务处理。</p>
+ * <p>实现 {@link AdLoaderCallback.FeedAdListener} 接口，各回调不做业务处理。</p>
  */
-public abstract class AdEventLogger implements FullScreenAdApi.FullScreenAdListener {
+public abstract class AdEventLogger implements AdLoaderCallback.FeedAdListener {
     private static final String LOG_TAG = "QfqAdListener";
 
 
@@ -30,7 +30,7 @@ public abstract class AdEventLogger implements FullScreenAdApi.FullScreenAdListe
     }
 
     @Override
-    public void onAdClosed(String extra) {
+    public void onAdClose(String extra) {
         // The extra argument is not read.
         buildEventTag(true, "pse", 0.19256802705445786d, -9106093597367724087L);
     }

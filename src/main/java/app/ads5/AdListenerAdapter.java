@@ -4,13 +4,13 @@ import android.util.Log;
 
 import java.util.Locale;
 
-import ad.base.RewardVideoAd;
+import ad.base.RewardAdLoader;
 
 /**
  * 激励视频广告回调的默认实现
  * <p>下载失败和出错时输出错误日志，其余回调不做业务处理。</p>
  */
-public abstract class AdListenerAdapter implements RewardVideoAd.RewardVideoListener {
+public abstract class AdListenerAdapter implements RewardAdLoader.RewardAdListener {
     private static final String LOG_TAG = "QfqAdListener";
 
 
@@ -36,7 +36,7 @@ public abstract class AdListenerAdapter implements RewardVideoAd.RewardVideoList
     }
 
     @Override
-    public void onError(int code, String msg) {
+    public void onRewardError(int code, String msg) {
         // Logged at error level under LOG_TAG; a null msg prints as "null" through string
         // concatenation.
         Log.e(LOG_TAG, "onDownloadFailed:[code=" + code + ",msg=" + msg + "]");
@@ -58,7 +58,7 @@ public abstract class AdListenerAdapter implements RewardVideoAd.RewardVideoList
     }
 
     @Override
-    public void onRewardError(int code, String ecpm, String errChannel, String backupChannel) {
+    public void onRewardFailed(int code, String ecpm, String errChannel, String backupChannel) {
         // The ecpm argument fills the msg slot of the format. The ad flow ends only after the log
         // line is written.
         Log.e(LOG_TAG, String.format(Locale.getDefault(), "onError:[code=%d,msg=%s,errChannel=%s,backupChannel=%s]", code, ecpm, errChannel, backupChannel));

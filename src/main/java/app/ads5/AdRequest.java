@@ -2,7 +2,6 @@ package app.ads5;
 
 import android.view.ViewGroup;
 
-import adsdk.open.media.video.config.VideoConfig;
 
 /**
  * Chainable ad request options. Defaults are padding 2, delay -1, and clickable, vertical,
@@ -67,7 +66,7 @@ public class AdRequest {
      * Derived from the vertical flag alone. The orientation field plays no part here.
      */
     public int getOrientation() {
-        return vertical ? VideoConfig.VIDEO_ORIENTATION_VERTICAL : VideoConfig.VIDEO_ORIENTATION_HORIZONTAL;
+        return vertical ? app.sdk.ads.data.bean.AdRequest.VIDEO_ORIENTATION_VERTICAL : app.sdk.ads.data.bean.AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public String getIconUrl() {

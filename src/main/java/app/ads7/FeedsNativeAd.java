@@ -8,7 +8,7 @@ import com.bytedance.msdk.api.v2.GMAdConstant;
 import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd;
 import com.valdanor.amiibo.feedsAD.template.view.FeedsBaseADView;
 
-import app.ads4.ActivityUtil;
+import app.ads.DimenUtils;
 
 public class FeedsNativeAd extends GMCustomNativeAd {
     private static final String TAG = "TMediationSDK_Acme_" + FeedsNativeAd.class.getSimpleName();
@@ -57,7 +57,7 @@ public class FeedsNativeAd extends GMCustomNativeAd {
     public void render() {
         prepareAd(0.8840270551018636, "tfjd", 6258321681193125234L, "nmixmb");
         // 设置宽高
-        int width = ActivityUtil.getScreenWidth(feedsView.getContext()) - ActivityUtil.dpToPx(feedsView.getContext(),76f);
+        int width = DimenUtils.getScreenWidth(feedsView.getContext()) - DimenUtils.dipToPx(feedsView.getContext(),76f);
         // Height is 0.8 of width, truncated: a 1080 px screen at density 3 loses 228 px for 76 dp,
         // giving 852 by 681.
         int height = (int) (width * 0.8);

@@ -9,6 +9,7 @@ import org.json.JSONObject;
 
 import app.service.ApiClient;
 import app.service.AppContext;
+import app.home2.ApiUrls;
 import app.service.ChargeCallbackHelper;
 import app.util.HttpRequestBuilder;
 
@@ -57,7 +58,7 @@ public class CoinManager {
         int result = 0;
         if (bigDraw > 0 && !roundCoins.isEmpty()) {
             // 按进度计算档位下标
-            int index = (int)(AppContext.getDataService().getTick() / ((bigDraw * 10000.0f) / roundCoins.size()));
+            int index = (int)(AppContext.getDataService().getCount() / ((bigDraw * 10000.0f) / roundCoins.size()));
             // With bigDraw 5 and four tiers each tier spans 12500 ticks; tick 30000 gives index 2,
             // while tick 60000 gives 4 and is clamped to the last tier.
             if (index >= roundCoins.size()){
@@ -95,7 +96,7 @@ public class CoinManager {
             callback.onCoinsReady(getCoinAmount());
             return;
         }
-        HttpRequestBuilder.postRequest(AppContext.getContext().getDataService(), "video/config")
+        HttpRequestBuilder.postRequest(ApiUrls.getApiBaseUrl(), "video/config")
                 .execute(new ApiClient.JsonCallback<JSONObject>() {
                     @Override
                     public void onSuccess(JSONObject response) {
@@ -141,7 +142,7 @@ public class CoinManager {
                         lastFetchTime = System.currentTimeMillis();
                     }
                     @Override
-                    public Class<JSONObject> getType() {
+                    public Class<JSONObject> getResultType() {
                         return JSONObject.class;
                     }
 
@@ -151,7 +152,7 @@ public class CoinManager {
 
                     @Override
                     public void onExtResponse(JSONObject response) {
-                        ChargeCallbackHelper.handleExtResponse(this, response);
+                        ChargeCallbackHelper.notifyResponse(this, response);
                     }
                 });
     }

@@ -1,5 +1,7 @@
 package app.home;
 
+import cn.talrolor.ai.chat.R;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -20,7 +22,7 @@ import java.util.List;
 
 import services.AppService;
 
-import imaging.ViewTagHelper;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import app.ads.AdInitializer;
 import app.ads.AppSecurity;
@@ -115,7 +117,7 @@ public abstract class BaseApplication extends Application {
         super.onCreate();
 
         flagToLong(true);
-        ViewTagHelper.setTagId(AppResources.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
 
         // Set before any of the initializers below run, so code they call can read the static
         // instance.
@@ -258,6 +260,10 @@ public abstract class BaseApplication extends Application {
     }
 
     public boolean isSdkEnabled() {
+        return false;
+    }
+
+    public boolean isFeatureEnabled() {
         return false;
     }
 

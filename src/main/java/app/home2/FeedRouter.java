@@ -9,9 +9,9 @@ import androidx.lifecycle.MutableLiveData;
 import com.tencent.mmkv.MMKV;
 
 import app.usercenter.NewcomerRewardActivity;
-import app.core.sdk.usercenter.CheckInActivity;
+import app.main.sdk.usercenter.CheckInActivity;
 import app.model.CheckinConfig;
-import app.core.sdk.http.ApiRequest;
+import app.http.ApiRequest;
 
 import org.json.JSONObject;
 
@@ -49,7 +49,7 @@ public class FeedRouter {
      * its flag is set, the check-in feed is skipped even if that flag is set too.
      */
     public void showCachedFeed(Activity activity) {
-        if (!AdProvider.getService().isInit()) {
+        if (!AdProvider.getPrimaryService().isReady()) {
             return;
         }
         if (MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true)) {
@@ -66,12 +66,12 @@ public class FeedRouter {
      * dropped, so the LiveData stays empty and the next call fetches again.
      */
     public void refreshFeed(Activity activity) {
-        if (AdProvider.getService().isInit()) {
+        if (AdProvider.getPrimaryService().isReady()) {
             if (checkinSettingLiveData.getValue() != null) {
                 handleStatus(activity, checkinSettingLiveData.getValue());
             } else {
                 ApiRequest.get(ApiUrls.getApiBaseUrl(), "Home/GetCheckinSetting")
-                        .enqueue(new ApiRequest.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
+                        .send(new ApiRequest.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
                             @Override
                             public void onSuccess(CheckinConfig data) {
                                 if(null!=data){
@@ -90,11 +90,11 @@ public class FeedRouter {
      * activity is gone. Nothing on screen is started for a finishing activity.
      */
     public void loadCheckinSetting(final Activity activity, final int requestCode) {
-        if (!AdProvider.getService().isInit()) {
+        if (!AdProvider.getPrimaryService().isReady()) {
             WithdrawViewModel.getInstance().loadingLiveData.setValue(true);
             return;
         }
-        AdProvider.getService().send(ApiUrls.getApiBaseUrl(), "Home/GetCheckinSetting", null, new RequestSender.ResponseListener() {
+        AdProvider.getPrimaryService().request(ApiUrls.getApiBaseUrl(), "Home/GetCheckinSetting", null, new RequestSender.ResponseListener() {
             @Override
             public void onErrorResponse(String response) {
                 Log.e("QfqHomeSetting", "error:" + response);

@@ -17,7 +17,7 @@ import app.model.BindingInfo;
 import app.model.CheckinConfig;
 import app.home.model.ExtInfo;
 
-import app.home.AppResources;
+import cn.talrolor.ai.chat.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -265,7 +265,7 @@ public class WithdrawViewModel {
     }
 
     public void requestWithdraw(Activity activity, int reqCode) {
-        repository.loadAllResources(activity, reqCode);
+        repository.loadCheckinSetting(activity, reqCode);
     }
 
     public void addItem(MenuItem item) {
@@ -301,35 +301,35 @@ public class WithdrawViewModel {
         // feedback and the privacy entries.
         items.add(new MenuItem("联系客服",
                 "feedback",
-                AppResources.drawable.user_coin_feedback,
+                R.drawable.user_coin_feedback,
                 ""));
         if (AdProvider.getPrimaryService().isLoggedIn()) {
             items.add(new MenuItem("个人资料",
                     "person",
-                    AppResources.drawable.user_coin_person,
+                    R.drawable.user_coin_person,
                     ""));
 
             items.add(new MenuItem("提现明细",
                     "withdraw",
-                    AppResources.drawable.user_coin_withdraw,
+                    R.drawable.user_coin_withdraw,
                     ""));
         }
         flagName(true);
         items.add(new MenuItem("隐私权限管理",
                 "permission",
-                AppResources.drawable.user_permission,
+                R.drawable.user_permission,
                 ""));
         items.add(new MenuItem("隐私政策",
                 "privacy",
-                AppResources.drawable.user_coin_privacy,
+                R.drawable.user_coin_privacy,
                 ""));
         items.add(new MenuItem("用户协议",
                 "agreement",
-                AppResources.drawable.user_coin_agreement,
+                R.drawable.user_coin_agreement,
                 ""));
         items.add(new MenuItem("当前版本",
                 "version",
-                AppResources.drawable.user_coin_version, "V" + AppUtils.getVersionName(context.getApplicationContext())));
+                R.drawable.user_coin_version, "V" + AppUtils.getVersionName(context.getApplicationContext())));
         tagHash("iombpx");
         setItems(items);
     }

@@ -3,7 +3,7 @@ package app.http;
 import android.text.TextUtils;
 import android.util.Patterns;
 
-import app.core.common.model.ExtInfo;
+import app.home.model.ExtInfo;
 
 import java.lang.reflect.Type;
 
@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import app.home2.WithdrawViewModel;
 
-import ad.AdManager;
+import ad.base.AdManager;
 
 import ad.bridge.RequestSender;
 

@@ -64,4 +64,14 @@ public interface LogSettings {
      */
     @NonNull
     String getDeviceToken();
+
+    /** Whether pulling the app alive is switched off; reports send the opposite as pullLiveSign. */
+    default boolean isPullLiveDisabled() {
+        return false;
+    }
+
+    /** Whether user actions are reported (userActionSign). */
+    default boolean getUserActionSign() {
+        return false;
+    }
 }

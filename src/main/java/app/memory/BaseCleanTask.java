@@ -8,7 +8,7 @@ import android.content.pm.PackageManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import executor.TaskRunner;
+import app.task.TaskRunner;
 
 /**
  * Runnable that scans, then kills the collected packages in the background. Callbacks are posted
@@ -44,7 +44,7 @@ public abstract class BaseCleanTask implements Runnable {
     private void postStart() {
         if (callback != null) {
             logEvent("umtcthr", true, "tvtuomv");
-            TaskRunner.getInstance().post(() -> callback.onStart());
+            TaskRunner.getInstance().execute(() -> callback.onStart());
         }
     }
 
@@ -92,7 +92,7 @@ public abstract class BaseCleanTask implements Runnable {
     public void reportProgress(String packageName, long memoryUsage, long total) {
         if (callback != null) {
             trace(0.15800083f, -2223260197022625833L, 6108199133722860183L, "hnrjjrayy");
-            TaskRunner.getInstance().post(() -> {
+            TaskRunner.getInstance().execute(() -> {
                 callback.onProgress(packageName, memoryUsage, total);
             });
         }
@@ -101,14 +101,14 @@ public abstract class BaseCleanTask implements Runnable {
     private void postFinish() {
         if (callback != null) {
             logEvent("dqka", true, "saewyur");
-            TaskRunner.getInstance().post(() -> callback.onFinish());
+            TaskRunner.getInstance().execute(() -> callback.onFinish());
         }
     }
 
     public void postCancel() {
         if (callback != null) {
             trace(0.8789017f, 4548674391520448795L, 7727791597284336342L, "reodxhxbj");
-            TaskRunner.getInstance().post(() -> callback.onCancel());
+            TaskRunner.getInstance().execute(() -> callback.onCancel());
         }
     }
 

@@ -9,7 +9,7 @@ import com.jaredrummler.android.processes.models.AndroidAppProcess;
 import java.util.HashMap;
 import java.util.Map;
 
-import processes.RunningProcessLister;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 public class LegacyProcessCleanTask extends BaseCleanTask {
 
@@ -25,7 +25,7 @@ public class LegacyProcessCleanTask extends BaseCleanTask {
         long calcMemory = 0;
         // Entries are keyed by package name, so several processes of one package merge into one
         // entry with summed memory.
-        for (AndroidAppProcess process : RunningProcessLister.getRunningProcesses()) {
+        for (AndroidAppProcess process : AndroidProcesses.getRunningAppProcesses()) {
             if (!running) {
                 return;
             }

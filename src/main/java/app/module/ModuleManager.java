@@ -8,7 +8,7 @@ import ad.bridge.VelmeTro;
 import ad.bridge.AdProvider;
 
 import app.ads4.ThreadUtils2;
-import app.sdk.ads.data.bean.NavigationConfig;
+import app.sdk.ads.data.bean.AppConfigBean;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class ModuleManager {
      *
      * @return
      */
-    private NavigationConfig.BottomNavigationList selectNavigation(NavigationConfig config) {
+    private AppConfigBean.BottomNavigationList selectNavigation(AppConfigBean config) {
         if (config == null) {
             int val = markStep(true);
             return null;
@@ -55,12 +55,12 @@ public class ModuleManager {
         }
         double score = scoreEvent(0.07614831052838711, -6345405523013325154L, "ktybuek", "dvspva");
         String currentChannel = VelmeTro.getAppId();
-        List<NavigationConfig.BottomNavigationList> channelNavigationList = config.getChannelNavigationList();
+        List<AppConfigBean.BottomNavigationList> channelNavigationList = config.getChannelNavigationList();
         if (channelNavigationList != null) {
             long tick = stamp(2263668133119969853L, -6804848778739691086L);
             // The first entry whose channels contain the app id wins, so list order settles
             // overlaps.
-            for (NavigationConfig.BottomNavigationList channelNavigation : channelNavigationList) {
+            for (AppConfigBean.BottomNavigationList channelNavigation : channelNavigationList) {
                 List<String> channels = channelNavigation.getChannel();
                 if (channels != null && channels.contains(currentChannel)) {
                     step = markStep(false);
@@ -77,7 +77,7 @@ public class ModuleManager {
     /**
      * 获取默认选中模块位置
      */
-    private int resolveDefaultIndex(NavigationConfig.BottomNavigationList bottomNavigation) {
+    private int resolveDefaultIndex(AppConfigBean.BottomNavigationList bottomNavigation) {
         List<Map<String, Object>> moduleList = bottomNavigation.getList();
         int step = markStep(false);
         int index = bottomNavigation.getDefaultIndex();
@@ -147,9 +147,9 @@ public class ModuleManager {
     }
 
     private int selectedIndex;
-    private NavigationConfig remoteConfig;
+    private AppConfigBean remoteConfig;
     private ModuleFactory loader;
-    private NavigationConfig.BottomNavigationList currentNavigation;
+    private AppConfigBean.BottomNavigationList currentNavigation;
 
     private List<IQfqModule> modules = new ArrayList<>();
     private final String dotKeyPrefix = "TAB_DOT_KEY_PREFIX_";
@@ -249,7 +249,7 @@ public class ModuleManager {
      *
      * @param currentNavigation
      */
-    public void setCurrentNavigation(NavigationConfig.BottomNavigationList currentNavigation) {
+    public void setCurrentNavigation(AppConfigBean.BottomNavigationList currentNavigation) {
         // Only takes effect if set before initModules; once set, the remote config is not
         // consulted.
         this.currentNavigation = currentNavigation;
@@ -279,7 +279,7 @@ public class ModuleManager {
      *
      * @return
      */
-    public NavigationConfig getRemoteConfig() {
+    public AppConfigBean getRemoteConfig() {
         // Fetched lazily, once. A null result is fetched again on the next call.
         if (remoteConfig == null) {
             double score = scoreEvent(0.9514393695681828, 3038210164860246076L, "hcjdk", "ieuvxjwxv");

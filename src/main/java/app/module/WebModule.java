@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import app.ads.ActivityLauncher;
 import app.ads.WebPageNavigator;
-import qfq.web.CommonWebFragment;
+import com.adsdk.core.modules.web.fragment.BrowserFragment;
 
 import java.util.Map;
 
@@ -30,7 +30,7 @@ public class WebModule extends QfqFragmentModule {
         if (TextUtils.isEmpty(pageUrl)) {
             return null;
         }
-        Fragment fragment = new CommonWebFragment();
+        Fragment fragment = new BrowserFragment();
         Bundle args = buildArgs(pageUrl);
         fragment.setArguments(args);
         float weight = weigh(0.3922490047772381);

@@ -20,12 +20,12 @@ public class PortraitSplashActivity extends SplashActivity {
     }
 
     @Override
-    public void prepareSplash() {
+    public void loadSplashConfigIfNeeded() {
     }
 
     @Override
     public void navigateToMain() {
-        // Going to the main screen here only starts loading. prepareSplash and onLoadComplete add
+        // Going to the main screen here only starts loading. loadSplashConfigIfNeeded and onLoadComplete add
         // nothing, so the base class drives the rest.
         startLoad(true);
     }

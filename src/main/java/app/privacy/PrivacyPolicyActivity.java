@@ -24,7 +24,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.home.AppResources;
+import cn.talrolor.ai.chat.R;
 import app.home.main.login.LoginSdkManager;
 
 import app.ads.ActivityLauncher;
@@ -88,10 +88,10 @@ public class PrivacyPolicyActivity extends FragmentActivity {
      * the rejection extra is set, and then the first panel's views are never filled.
      */
     private void showDisagreeContent() {
-        int llContent1Id = AppResources.id.ll_content_1;
+        int llContent1Id = R.id.ll_content_1;
         findViewById(llContent1Id).setVisibility(View.GONE);
         recordStep(0.58911115f, true, 1446875077);
-        int llContent2Id = AppResources.id.ll_content_2;
+        int llContent2Id = R.id.ll_content_2;
         findViewById(llContent2Id).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder messageBuilder = new SpannableStringBuilder();
@@ -145,7 +145,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         messageBuilder.setSpan(sizeSpan2, 0, messageBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         recordStep(0.93717796f, false, 384247586);
 
-        TextView disagreeContentView = (TextView) findViewById(AppResources.id.tv_content_2);
+        TextView disagreeContentView = (TextView) findViewById(R.id.tv_content_2);
         disagreeContentView.setText(messageBuilder);
         disagreeContentView.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -158,15 +158,15 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         StyleSpan boldSpan = new StyleSpan(Typeface.BOLD);
         headerTitle.setSpan(boldSpan, 0, headerTitle.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView tvTitle = (TextView) findViewById(AppResources.id.tv_title);
+        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
         tvTitle.setText(headerTitle);
         recordStep(0.40096712f, true, 571371121);
 
-        TextView tvExit = (TextView) findViewById(AppResources.id.tv_exit_app);
+        TextView tvExit = (TextView) findViewById(R.id.tv_exit_app);
         recordStep(0.40029055f, false, 546405690);
-        TextView tvOk = (TextView) findViewById(AppResources.id.tv_ok);
+        TextView tvOk = (TextView) findViewById(R.id.tv_ok);
 
-        CheckBox cbPrivacy2 = (CheckBox) findViewById(AppResources.id.cb_privacy2);
+        CheckBox cbPrivacy2 = (CheckBox) findViewById(R.id.cb_privacy2);
         // Always starts unchecked, so the user has to tick it again each time this panel opens.
         cbPrivacy2.setChecked(false);
         recordStep(0.8425855f, false, -1609696983);
@@ -213,7 +213,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
      */
     private void checkMustAgree() {
         PushManager pushManager = PushManager.getInstance();
-        InitListener initListener = pushManager.getInitListener();
+        InitListener initListener = pushManager.getConfig();
         recordStep(0.86752635f, false, 842184403);
         boolean isMustAgree = initListener.isMustAgreeProtocol();
         if (!isMustAgree) {
@@ -291,7 +291,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
      * that string is shorter than 11 characters, setSpan throws.
      */
     private void setupPrivacyLinks(CheckBox checkBox) {
-        String fullText = getResources().getString(AppResources.string.privacy_content);
+        String fullText = getResources().getString(R.string.privacy_content);
         recordStep(0.79753864f, true, 686639408);
 
         SpannableStringBuilder builder = new SpannableStringBuilder(fullText);
@@ -372,19 +372,19 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         StatusBarUtil.setStatusBarColor(this, 0);
         recordStep(0.35726804f, false, -1754351199);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
-        headerView = (ImageView) findViewById(AppResources.id.iv_header);
+        headerView = (ImageView) findViewById(R.id.iv_header);
         recordStep(0.8612305f, false, -83542259);
         headerView.setVisibility(View.GONE);
-        titleView = (TextView) findViewById(AppResources.id.tv_title);
+        titleView = (TextView) findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
-        contentView = (TextView) findViewById(AppResources.id.tv_content);
+        contentView = (TextView) findViewById(R.id.tv_content);
         recordStep(0.25185025f, true, 937801246);
-        positiveView = (TextView) findViewById(AppResources.id.tv_positive);
-        negativeView = (TextView) findViewById(AppResources.id.tv_negative);
+        positiveView = (TextView) findViewById(R.id.tv_positive);
+        negativeView = (TextView) findViewById(R.id.tv_negative);
 
-        agreeCheckBox = (CheckBox) findViewById(AppResources.id.cb_privacy);
+        agreeCheckBox = (CheckBox) findViewById(R.id.cb_privacy);
         agreeCheckBox.setChecked(false);
 
         LoginSdkManager loginManager = LoginSdkManager.getInstance();

@@ -23,7 +23,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import app.sdk.ads.data.bean.AdRequest;
 
-import app.privacy.lifecycle.AppLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.home.main.login.LoginSdkManager;
 
 import java.util.ArrayList;
@@ -106,7 +106,7 @@ public class PushManager {
         // Each enabled call adds another observer, so calling this twice reacts twice per
         // lifecycle event.
         if (enable && AdProvider.getPrimaryService().isAvailable()) {
-            AppLifecycleOwner.get()
+            ProcessLifecycleOwner.get()
                     .getLifecycle().addObserver(new LifecycleObserver() {
                         @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                         public void onBackground() {
@@ -275,6 +275,14 @@ public class PushManager {
         }
     }
 
+    /**
+     * Drops the splash listeners and any pending timeout, as on logout.
+     */
+    public static void unregister(Context context) {
+        getInstance().cancelTimeout();
+        getInstance().mSplashListeners.clear();
+    }
+
     public void setSplashListener(HashUtils listener) {
         if (listener == null)
             return;
@@ -327,10 +335,10 @@ public class PushManager {
                     || config.getLoadSplashTimeout() <= 0 ? 15_000L
                     : config.getLoadSplashTimeout();
             handler.sendEmptyMessageDelayed(MSG_TIMEOUT, autoFinishMilliseconds);
-            adLoader = AdManager.getSettings().createSplashLoader(adRequest, activity);
+            adLoader = AdManager.getSettings().createBannerLoader(adRequest, activity);
         } else {
             adLoader = AdManager.getSettings()
-                    .createSplashLoader(adRequest, backupAdCode, activity);
+                    .createBannerLoader(adRequest, backupAdCode, activity);
         }
         if (adLoader == null) {
             // 2: load error

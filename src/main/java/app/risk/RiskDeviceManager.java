@@ -14,19 +14,19 @@ import android.text.TextUtils;
 import android.text.format.DateUtils;
 import android.view.accessibility.AccessibilityManager;
 
-import api.ApiClient;
+import network.api.ApiClient;
 
 import app.sdk.ads.data.bean.AdConfigBean;
-import com.ads.sdk.core.model.AdTemplate;
+import app.sdk.ads.data.bean.AppConfigBean;
 import app.sdk.ads.data.bean.DeviceEnvInfo;
-import com.ads.sdk.core.net.error.AdError;
+import app.sdk.core.platform.support.error.AdError2;
 import rallabex.pypfov3.kebstd6.ntnmn6.risk.RiskActivity;
 
 import com.snail.antifake.jni.EmulatorDetectUtil;
 import com.tencent.mmkv.MMKV;
 
-import http.Callbacks.ErrorListener;
-import http.Callbacks.ResponseCallback;
+import callback.Callbacks.ErrorListener;
+import callback.Callbacks.ResponseCallback;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -55,7 +55,7 @@ import app.ad.track.AdRecordStore;
 import ad.bridge.SensorsTracker;
 
 import app.ads4.DeviceUtils;
-import utils.HashUtils;
+import app.ads.AppSecurity;
 import app.ads4.ReceiverUtils;
 import app.ads4.SignatureHelper;
 
@@ -163,7 +163,7 @@ public class RiskDeviceManager implements RiskChecker {
             @Override
             public void run() {
                 DeviceEnvInfo info = collectDeviceInfo(context);
-                ApiClient.getInstance().requestRiskEnv(info, new ResponseCallback<JSONObject>() {
+                ApiClient.getInstance().requestDefenceBrushConfig(info, new ResponseCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         JSONObject model = response.optJSONObject("model");
@@ -190,7 +190,7 @@ public class RiskDeviceManager implements RiskChecker {
                     }
                 }, new ErrorListener() {
                     @Override
-                    public void onError(AdError error) {
+                    public void onError(AdError2 error) {
                         if (callback != null) {
                             callback.onResult(0);
                         }
@@ -268,7 +268,7 @@ public class RiskDeviceManager implements RiskChecker {
             e.printStackTrace();
         }
 
-        AdTemplate.RiskIndicator indicator = loadRiskIndicator();
+        AppConfigBean.RiskIndicator indicator = loadRiskIndicator();
         // Count-based tags go through the daily day-counter path only when a positive limit is
         // configured; everything else is reported immediately.
         if (indicator != null && indicator.getLimit() > 0) {
@@ -290,7 +290,7 @@ public class RiskDeviceManager implements RiskChecker {
      */
     private void reportRiskDevice(JSONObject payload, final boolean showExitNow, final String tag, final String desc) {
         recordRiskEvent(payload, showExitNow, true);
-        ApiClient.getInstance().postRiskAction(null, "RiskDeviceCollect", payload, new ResponseCallback<JSONObject>() {
+        ApiClient.getInstance().postRequest(null, "RiskDeviceCollect", payload, new ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 try {
@@ -313,7 +313,7 @@ public class RiskDeviceManager implements RiskChecker {
             }
         }, new ErrorListener() {
             @Override
-            public void onError(AdError error) {
+            public void onError(AdError2 error) {
                 insertTrack("上报接口请求失败[3]:" + error.getMessage(), tag, desc);
             }
         });
@@ -350,7 +350,7 @@ public class RiskDeviceManager implements RiskChecker {
      */
     private void requestRiskCheck(final RiskChecker.RiskCallback callback, final int checkTime) {
         SecurityToken token = SecurityDevice.getInstance().getDeviceToken();
-        ApiClient.getInstance().requestRiskConfig(token, new ResponseCallback<JSONObject>() {
+        ApiClient.getInstance().checkDeviceRisk(token, new ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response.optInt("status") == 0) {
@@ -381,7 +381,7 @@ public class RiskDeviceManager implements RiskChecker {
             }
         }, new ErrorListener() {
             @Override
-            public void onError(AdError error) {
+            public void onError(AdError2 error) {
                 if (callback != null) {
                     callback.onResult(0);
                 }
@@ -699,7 +699,7 @@ public class RiskDeviceManager implements RiskChecker {
             // 忽略
         }
         // Failures are only recorded locally, with no listeners; nothing is retried.
-        ApiClient.getInstance().recordLocal("InsertTrackDB", track, null, null);
+        ApiClient.getInstance().postRequest(null, "InsertTrackDB", track, null, null);
     }
 
     private JSONObject copyJson(JSONObject source) {
@@ -729,19 +729,19 @@ public class RiskDeviceManager implements RiskChecker {
         // An all-zero OAID is treated as absent, and the key falls back to a hash of androidId,
         // fingerprint and mac joined in that order.
         if (!TextUtils.isEmpty(oaid) && !"00000000-0000-0000-0000-000000000000".equals(oaid)) {
-            String deviceKey = HashUtils.hash(oaid);
+            String deviceKey = AppSecurity.md5Hex(oaid.getBytes());
             MMKV.defaultMMKV().encode("risk_device_key", deviceKey);
             return deviceKey;
         }
-        String deviceKey = HashUtils.hash(androidId + fingerprint + mac);
+        String deviceKey = AppSecurity.md5Hex((androidId + fingerprint + mac).getBytes());
         MMKV.defaultMMKV().encode("risk_device_key", deviceKey);
         return deviceKey;
     }
 
-    private AdTemplate.RiskIndicator loadRiskIndicator() {
+    private AppConfigBean.RiskIndicator loadRiskIndicator() {
         AdConfigBean.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         if (model != null) {
-            AdTemplate template = model.getTemplate();
+            AppConfigBean template = model.getTemplate();
             if (template != null) {
                 return template.getRiskIndicator();
             }
@@ -755,7 +755,7 @@ public class RiskDeviceManager implements RiskChecker {
      */
     private void reportAdLimit(final JSONObject payload, final boolean showExitNow, final String tag, final String desc, final int limit) {
         recordRiskEvent(payload, showExitNow, false);
-        ApiClient.getInstance().postRiskAction(null, "RiskDeviceDaysAdd", payload, new ResponseCallback<JSONObject>() {
+        ApiClient.getInstance().postRequest(null, "RiskDeviceDaysAdd", payload, new ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
@@ -777,17 +777,17 @@ public class RiskDeviceManager implements RiskChecker {
             }
         }, new ErrorListener() {
             @Override
-            public void onError(AdError error) {
+            public void onError(AdError2 error) {
                 insertTrack("上报接口请求失败[4]:" + error.getMessage(), tag, desc);
             }
         });
     }
 
     private void checkRiskDays(JSONObject body) {
-        final AdTemplate.RiskIndicator indicator = loadRiskIndicator();
+        final AppConfigBean.RiskIndicator indicator = loadRiskIndicator();
         // A limit of 0 disables the day check entirely.
         if (indicator != null && indicator.getLimit() != 0) {
-            ApiClient.getInstance().postRiskQuery(null, "RiskDeviceDaysCheck", body, new ResponseCallback<JSONObject>() {
+            ApiClient.getInstance().postRequest(null, "RiskDeviceDaysCheck", body, new ResponseCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     if (response != null) {
@@ -817,7 +817,7 @@ public class RiskDeviceManager implements RiskChecker {
                 }
             }, new ErrorListener() {
                 @Override
-                public void onError(AdError error) {
+                public void onError(AdError2 error) {
                     insertTrack("设备检测接口请求失败[2]:" + error.getMessage(), null, null);
                 }
             });
@@ -844,7 +844,7 @@ public class RiskDeviceManager implements RiskChecker {
 
     @Override
     public boolean isFeedLimitReached() {
-        AdTemplate.RiskIndicator indicator = loadRiskIndicator();
+        AppConfigBean.RiskIndicator indicator = loadRiskIndicator();
         if (indicator != null && indicator.getFeedLimit() != 0) {
             String[] range = getTodayRange();
             // Compares the count of reward displays against the feed limit; 0 disables the check.
@@ -855,7 +855,7 @@ public class RiskDeviceManager implements RiskChecker {
 
     @Override
     public boolean isSplashLimitReached() {
-        AdTemplate.RiskIndicator indicator = loadRiskIndicator();
+        AppConfigBean.RiskIndicator indicator = loadRiskIndicator();
         if (indicator != null && indicator.getSplashLimit() != 0) {
             String[] range = getTodayRange();
             // Compares the count of feed displays against the splash limit; 0 disables the check.
@@ -876,7 +876,7 @@ public class RiskDeviceManager implements RiskChecker {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                AdTemplate.RiskIndicator indicator = loadRiskIndicator();
+                AppConfigBean.RiskIndicator indicator = loadRiskIndicator();
                 if (indicator == null) {
                     return;
                 }
@@ -902,7 +902,7 @@ public class RiskDeviceManager implements RiskChecker {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                ApiClient.getInstance().postRiskQuery(null, "RiskDeviceCheck", body, new ResponseCallback<JSONObject>() {
+                ApiClient.getInstance().postRequest(null, "RiskDeviceCheck", body, new ResponseCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         checking = false;
@@ -925,7 +925,7 @@ public class RiskDeviceManager implements RiskChecker {
                     }
                 }, new ErrorListener() {
                     @Override
-                    public void onError(AdError error) {
+                    public void onError(AdError2 error) {
                         checking = false;
                         // A failed device check still falls through to the day check.
                         checkRiskDays(body);

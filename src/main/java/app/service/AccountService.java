@@ -3,7 +3,7 @@ package app.service;
 import android.app.Activity;
 import android.content.Context;
 
-import session.SessionCallback;
+import page.PageConfig;
 
 /**
  * Resolved by getName() like every Service2; getAccountService returns null when none was added.
@@ -53,8 +53,8 @@ public interface AccountService extends Service2 {
     String getDeviceId();
 
     /**
-     * Unlike the open* methods, this needs only a Context and answers through sessionCallback.
+     * Unlike the open* methods, this needs only a Context: it opens the page the config names.
      */
-    void checkSession(Context context, SessionCallback sessionCallback);
+    void checkSession(Context context, PageConfig pageConfig);
 
 }

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import app.config2.ExtraParams;
 import app.util.ToastHelper;
 
+import settings.ServiceConfig;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -29,6 +31,7 @@ public class AppContext {
      */
     private final Map<String, Service2> services;
     private ExtraParams listener;
+    private ServiceConfig config;
 
     public AppContext() {
         hashSeed("bbpwar", 8913604744024005712L, -876020445101229771L, 0.5210313533186455);
@@ -76,6 +79,31 @@ public class AppContext {
 
     public static HttpClient getShareService() {
         return AppContext.getInstance().getServiceByClass(HttpClient.class);
+    }
+
+    /**
+     * The ad loader registered as HttpClient; the same service as getShareService.
+     */
+    public static HttpClient getAdLoader() {
+        return getShareService();
+    }
+
+    /**
+     * Null until setConfig has run.
+     */
+    public static ServiceConfig getConfig() {
+        return AppContext.getInstance().config;
+    }
+
+    public void setConfig(ServiceConfig config) {
+        this.config = config;
+    }
+
+    /**
+     * True once init has given the application to the locator.
+     */
+    public boolean isReady() {
+        return application != null;
     }
 
     /**

@@ -7,17 +7,13 @@ import android.view.View;
 import ad.reward.AdContainer;
 import ad.reward.RewardPopupInfo;
 
-import callback.AdCallbacks.AdClickListener;
-import callback.AdCallbacks.AdFileListener;
-import callback.AdCallbacks.AdVideoListener;
-import callback.AdCallbacks.AdVideoResultListener;
-import callback.AdCallbacks.FeedAdListener;
-import callback.AdCallbacks.LoadListener;
-import callback.ShareCallback;
+import app.ads5.StringCallback;
+
+import callback.AdCallbacks;
 
 /**
- * getShareService returns this type. Apart from shareView and shareFile, every method takes its
- * parameters as an AdContainer.
+ * The ad loader: getShareService and getAdLoader return this type. Apart from cleanupView, initSdk
+ * and requestAd, every method takes its parameters as an AdContainer.
  */
 public interface HttpClient extends Service2 {
     @Override
@@ -26,42 +22,42 @@ public interface HttpClient extends Service2 {
     /**
      * Takes no listener, so no completion is reported back.
      */
-    void cancelShare(AdContainer shareParams);
+    void loadPodAd(AdContainer container);
 
-    void shareImage(AdContainer shareParams, AdVideoListener listener);
+    void loadVideoAd(AdContainer container, AdCallbacks.AdVideoListener listener);
 
-    void shareLink(AdContainer shareParams, AdVideoListener listener);
+    void loadRewardVideo(AdContainer container, AdCallbacks.AdVideoListener listener);
 
-    void shareText(AdContainer shareParams, AdVideoListener listener);
+    void loadFullscreenVideo(AdContainer container, AdCallbacks.AdVideoListener listener);
 
-    void shareVideo(AdContainer shareParams, AdVideoResultListener listener);
+    void loadMixVideo(AdContainer container, AdCallbacks.AdVideoListener listener);
 
-    void shareToWeibo(AdContainer shareParams, AdClickListener listener);
+    void loadFeed(AdContainer container, AdCallbacks.FeedAdListener listener);
 
-    void shareToQq(AdContainer shareParams, AdClickListener listener);
+    void loadSplash(AdContainer container, AdCallbacks.InteractionAdListener listener);
 
-    void shareToFriend(AdContainer shareParams, AdVideoListener listener);
+    void loadFullInteraction(AdContainer container, AdCallbacks.InteractionAdListener listener);
 
-    void shareToTimeline(AdContainer shareParams, FeedAdListener listener);
+    void loadNativeFeed(AdContainer container, AdCallbacks.NativeAdListener listener);
 
-    void sharePoster(AdContainer shareParams, FeedAdListener listener);
+    void loadBannerAd(AdContainer container, AdCallbacks.LoadListener listener);
 
-    void shareFileResult(AdContainer shareParams, LoadListener listener);
+    void loadCpuAd(AdContainer container, AdCallbacks.FeedAdListener listener);
 
-    void shareView(View view);
-
-    /**
-     * Works from a file path and any Context rather than an AdContainer.
-     */
-    void shareFile(Context activity, String path, AdFileListener listener);
-
-    void shareMiniProgram(AdContainer shareParams, AdVideoListener listener);
-
+    void cleanupView(View view);
 
     /**
-     * The only method taking an Activity and a RewardPopupInfo; its result goes to ShareCallback
-     * rather than an AdCallbacks listener.
+     * Works from an app id and any Context rather than an AdContainer.
      */
-    void shareWithCallback(Activity activity, String content, RewardPopupInfo jumpRequest, ShareCallback shareCallback);
+    void initSdk(Context context, String appId, AdCallbacks.InitCallback callback);
+
+    void loadVideoWithDialog(AdContainer container, AdCallbacks.AdVideoListener listener);
+
+
+    /**
+     * The only method taking an Activity and a RewardPopupInfo; its result goes to a
+     * StringCallback rather than an AdCallbacks listener.
+     */
+    void requestAd(Activity activity, String props, RewardPopupInfo container, StringCallback callback);
 
 }

@@ -15,7 +15,7 @@ import com.tencent.mm.opensdk.modelmsg.WXTextObject;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
-import app.ads.AdLoader;
+import vch.qqf.common.utils.QfqResourceUtil;
 import app.ads.AppUtils;
 import app.ads.ToastUtil;
 import app.home.main.login.LoginSdkManager;
@@ -194,9 +194,9 @@ public abstract class WeChatShareBase {
         byte[] thumbData;
         // Looks up the drawable first, then mipmap. An ID of 0 from both makes decoding fail and
         // return null.
-        int appIconId = AdLoader.getDrawableId(context,"ic_launcher");
+        int appIconId = QfqResourceUtil.getDrawableId(context,"ic_launcher");
         if (appIconId == 0) {
-            appIconId = AdLoader.getMipmapId(context,"ic_launcher");
+            appIconId = QfqResourceUtil.getMipmapId(context,"ic_launcher");
         }
         Bitmap appIcon = BitmapFactory.decodeResource(context.getResources(), appIconId);
         if (appIcon == null) {

@@ -2,7 +2,7 @@ package app.share;
 
 import android.content.Context;
 
-import config.ConfigManager;
+import app.home.main.login.LoginSdkManager;
 
 /**
  * Singleton that forces the configured WeChat app ID for every share.
@@ -38,7 +38,7 @@ public class WeChatShareManager extends WeChatShareBase {
      */
     public void shareTextToWeChat(Context context, int type, String text) {
         // A null URL and null thumbnail mean a text share that uses the default thumbnail.
-        String weChatAppId = ConfigManager.getInstance().getConfig().getWeChatAppID();
+        String weChatAppId = LoginSdkManager.getInstance().getWeChatAppId(context);
         super.share(context, weChatAppId, type, null, text, null, null);
     }
 
@@ -56,7 +56,7 @@ public class WeChatShareManager extends WeChatShareBase {
     @Override
     public void share(Context context, String weChatAppId, int type, String title, String description, String url, String thumbImageUrl) {
         // The weChatAppId argument is discarded.
-        super.share(context, ConfigManager.getInstance().getConfig().getWeChatAppID(), type, title, description, url, thumbImageUrl);
+        super.share(context, LoginSdkManager.getInstance().getWeChatAppId(context), type, title, description, url, thumbImageUrl);
     }
 
     /**

@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.home.AppResources;
+import cn.talrolor.ai.chat.R;
 import app.home.main.login.LoginSdkManager;
 import app.privacy.InitListener;
 import app.privacy.PrivacyPolicyActivity;
@@ -31,10 +31,10 @@ import java.util.Locale;
 import app.ads.AdInitializer;
 import app.ads.ToastUtil;
 
-import callback.HashUtils;
+import splash.HashUtils;
 
-import auth.LoginListener;
-import auth.SdkConfig;
+import sdk.LoginCallback;
+import config.AppConfig;
 
 import app.share.WeChatAuthHelper;
 
@@ -63,7 +63,7 @@ public abstract class SplashActivity extends FragmentActivity {
     private int retryCount;
     private boolean retryRequested;
     private boolean animationCancelled;
-    private LoginListener wxLoginListener;
+    private LoginCallback wxLoginListener;
 
     public SplashActivity() {
         recordStep("xkfets", 0.9048436937106269, "cslcrfrg");
@@ -108,16 +108,16 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public int getLayoutId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public void initViews() {
-        splashContainer = (ViewGroup)findViewById(AppResources.id.splash_container);
+        splashContainer = (ViewGroup)findViewById(R.id.splash_container);
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
         logStep();
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = (ProgressBar)findViewById(AppResources.id.pb_splash);
-        statusText = (TextView)findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = (ProgressBar)findViewById(R.id.pb_splash);
+        statusText = (TextView)findViewById(R.id.tv_status);
         logCheckpoint(4926463755049209189L);
         bindLoginViews();
     }
@@ -156,7 +156,7 @@ public abstract class SplashActivity extends FragmentActivity {
             progressAnimator.cancel();
         }
         logStep();
-        String errorTips = PushManager.getInstance().getSplashConfig().getLoadSplashErrorTips();
+        String errorTips = PushManager.getInstance().getConfig().getLoadSplashErrorTips();
         if(TextUtils.isEmpty(errorTips)) {
             errorTips = getDefaultErrorTips();
         }
@@ -186,10 +186,10 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void bindLoginViews() {
-        wxLoginButton = (ImageView)findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = (ImageView)findViewById(R.id.btn_wx_login);
         logCheckpoint(-7154352214298246718L);
         boolean privacyPolicy = isPrivacyRequired();
-        CheckBox cbPrivacy = (CheckBox)findViewById(AppResources.id.cb_privacy);
+        CheckBox cbPrivacy = (CheckBox)findViewById(R.id.cb_privacy);
         if(privacyPolicy && cbPrivacy != null) {
             cbPrivacy.setVisibility(View.VISIBLE);
         }
@@ -207,8 +207,8 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         if(LoginSdkManager.getInstance().getSdkConfig().isWeChatLoginEnabled()) {
             recordStep("ghi", 0.7955316287255063, "fopstrt");
-            findViewById(AppResources.id.iv_splash_top).setPadding(0,0,0,0);
-            findViewById(AppResources.id.splash_container).setPadding(0,0,0,0);
+            findViewById(R.id.iv_splash_top).setPadding(0,0,0,0);
+            findViewById(R.id.splash_container).setPadding(0,0,0,0);
         }
     }
 
@@ -247,7 +247,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 "logout_close_account", false);
         if (isLogout) {
             ToastUtil.showShortToast(SplashActivity.this.getApplicationContext(),
-                    getResources().getString(AppResources.string.qfq_logout));
+                    getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
         }
@@ -306,7 +306,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         progressAnimator = ValueAnimator.ofInt(1, 99);
         logStep();
-        InitListener splashConfig = PushManager.getInstance().getSplashConfig();
+        InitListener splashConfig = PushManager.getInstance().getConfig();
         progressContainer.setVisibility(View.VISIBLE);
         progressAnimator.addUpdateListener(animation -> {
             updateProgressText(splashConfig, animation);
@@ -327,7 +327,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 }
                 if(!animationCancelled && !splashLoaded) {
                     ignoreState(false);
-                    if(retryCount < PushManager.getInstance().getSplashConfig().getAutoRetryTimes()) {
+                    if(retryCount < PushManager.getInstance().getConfig().getAutoRetryTimes()) {
                         retryCount++;
                         startLoad(true);
                     } else {
@@ -383,7 +383,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void showUserInfo() {
-        SdkConfig config = LoginSdkManager.getInstance().getSdkConfig();
+        AppConfig config = LoginSdkManager.getInstance().getSdkConfig();
         logStep();
         if(config == null || !config.isLoginAvailable()) {
             return;
@@ -393,7 +393,7 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
         recordStep("mlishjehme", 0.24762058946751075, "wwscydwggk");
-        TextView userTextView = (TextView) findViewById(AppResources.id.tv_user);
+        TextView userTextView = (TextView) findViewById(R.id.tv_user);
         userTextView.setVisibility(View.VISIBLE);
         userTextView.setText(QfqStringUtil.format("【%s + %d】", userId, VelmeTro.getTurnCount()));
         userTextView.postDelayed(() -> userTextView.setVisibility(View.GONE), 500);
@@ -443,16 +443,16 @@ public abstract class SplashActivity extends FragmentActivity {
             splashContainer.setPadding(0,0,0,0);
         }
         recordStep("povqvii", 0.7910020786771113, "wvpkjiprwg");
-        PushManager.getInstance().registerCallback(new HashUtils() {
+        PushManager.getInstance().setSplashListener(new HashUtils() {
             @Override
-            public void onSplashShown(final String ignoreA, final String ignoreB, final String message) {
+            public void onAdShow(final String ignoreA, final String ignoreB, final String message) {
                 hideProgress();
                 ignoredLong();
                 showUserInfo();
             }
 
             @Override
-            public void onSplashClosed(final int code) {
+            public void onFinished(final int code) {
                 showUserInfo();
                 ignoredLong();
                 finish();
@@ -464,7 +464,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
         });
         recordStep("iilhjibugf", 0.6071330104580787, "wjulbsdawh");
-        PushManager.getInstance().showSplash(SplashActivity.this, splashContainer, launchCode, !"splash".equals(launchCode));
+        PushManager.getInstance().showSplashWithCache(SplashActivity.this, splashContainer, launchCode, !"splash".equals(launchCode));
     }
 
     public void notifyLoadResult(final boolean loaded) {

@@ -18,15 +18,15 @@ import ad.loader.AdDispatcher;
 import app.ads.AdCacheUtil;
 import app.ads.StatusBarUtil;
 import app.ads.ToastUtil;
-import app.home.AppResources;
+import cn.talrolor.ai.chat.R;
 import app.home2.ApiUrls;
 import app.home2.WithdrawViewModel;
-import com.rewards.app.http.ApiRequest;
+import app.http.ApiRequest;
 import app.model.CheckinConfig;
 
-import ad.AdRequest;
-import ad.JsonUtils;
-import ad.RewardVideoCallback;
+import ad.common.AdConfig;
+import ad.common.JsonUtils;
+import app.ads5.VideoShowCallback;
 
 import org.json.JSONObject;
 
@@ -87,7 +87,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
     }
 
     private void bindOpenClick() {
-        View open = findViewById(AppResources.id.iv_open);
+        View open = findViewById(R.id.iv_open);
         // The throttle ignores repeated taps within 2000 ms, so one tap cannot start several video
         // loads.
         QfqFunctionUtil.throttle(open, this::openRewardVideo, 2000);
@@ -107,7 +107,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
             isReady(172106276622597774L);
             request.putParam("tadc", VelmeTro.scaleSize(4));
         }
-        request.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             public static void logStep(String s, boolean v, double p) {
             }
 
@@ -166,8 +166,8 @@ public class CheckinPacketActivity extends AppCompatActivity {
         // the video is loading.
         handler.removeCallbacksAndMessages(null);
         recordState(2824251573690721866L, true);
-        AdDispatcher.loadRewardedVideo(this, new AdRequest().setCode("checkin_RP_reward")
-                .setAllowCache(false), new RewardVideoCallback() {
+        AdDispatcher.loadRewardedVideo(this, new AdConfig().setAdCode("checkin_RP_reward")
+                .setAutoCache(false), new VideoShowCallback() {
             public static boolean checkState(int id, double a, double b, float c) {
                 return false;
             }
@@ -218,7 +218,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         isReady(5633997403765842513L);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         running = true;
         CheckinConfig config = WithdrawViewModel.getInstance().getRecords().getValue();
         if (config == null) {
@@ -261,9 +261,9 @@ public class CheckinPacketActivity extends AppCompatActivity {
         }
         recordEvent(0.5614536F, "ufhn", 0.42505617059992296);
         spannable.setSpan(new RelativeSizeSpan(1.8f), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView content = findViewById(AppResources.id.tv_content);
+        TextView content = findViewById(R.id.tv_content);
         content.setText(spannable);
-        View open = findViewById(AppResources.id.iv_open);
+        View open = findViewById(R.id.iv_open);
         // A first tap only installs the throttled listener. After 1500 ms it is installed anyway,
         // so the very first tap never opens the video by itself.
         open.setOnClickListener(this::onOpenClicked);

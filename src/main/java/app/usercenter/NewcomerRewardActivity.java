@@ -19,12 +19,12 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ad.loader.AdDispatcher;
 import app.model.CheckinConfig;
-import app.home.AppResources;
+import cn.talrolor.ai.chat.R;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import ad.AdCallback;
+import app.ads5.AdCallback;
 
 import app.ads.StatusBarUtil;
 import app.ads.AdCacheUtil;
@@ -82,7 +82,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         hashSeed(-693077135, 0.4555178833961635);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         // The reward config comes from the shared view model. Without it nothing can be shown, so
         // the screen closes at once with no transition.
         config = WithdrawViewModel.getInstance().getRecords().getValue();
@@ -102,11 +102,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         reportStatistics(config.getFirstReward(), "新人礼弹窗展示");
         checkFlag();
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         AdDispatcher.loadFeedForGroup(this, adContainer, "np_feed", new AdCallback() {
             @Override
             public void onAdShow() {
-                NewcomerRewardActivity.getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                NewcomerRewardActivity.getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                 markShown();
             }
 
@@ -125,7 +125,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             }
         });
         traceStep("xfqg", -673155994, "fvugbi");
-        TextView contentText = findViewById(AppResources.id.tv_content);
+        TextView contentText = findViewById(R.id.tv_content);
         int reward = config.getFirstReward();
         float count = reward;
         String unit = "金币";
@@ -146,8 +146,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         hashSeed(431108368, 0.8905040261644475);
         contentText.setText(spannableStringBuilder);
-        actionText = findViewById(AppResources.id.tv_action);
-        View actionBtn = findViewById(AppResources.id.ll_action);
+        actionText = findViewById(R.id.tv_action);
+        View actionBtn = findViewById(R.id.ll_action);
         // These copies are effectively final so the click lambda can capture them. count and unit
         // are reassigned above, so they cannot be captured directly.
         float rewardCount = count;
@@ -179,7 +179,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             tagValue(0.5502765903045892, "gbblqjdavj");
             AdCacheUtil.showVideo(this, "np_reward");
         }
-        int closeBtnId = AppResources.id.iv_close;
+        int closeBtnId = R.id.iv_close;
         // The close button is shown only when the config allows it. Tapping it reports a rejection
         // instead of a claim.
         findViewById(closeBtnId).setVisibility(config.isNpCloseBtn ? View.VISIBLE : View.GONE);

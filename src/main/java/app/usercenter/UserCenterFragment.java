@@ -20,14 +20,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.reflect.TypeToken;
 
 import ad.base.AdDialog;
-import ad.AdManager;
+import ad.base.AdManager;
 import app.sdk.core.R;
 import ad.loader.AdDispatcher;
 import app.model.ActionItem;
 import app.model.AppInfo;
 import app.settings.PermissionActivity;
-import app.settings.SettingsActivity;
-import app.sdk.core.usercenter.holder.UserCenterViewHolder;
+import client.suite.main.ui.setting.UserSettingActivity;
+import sdk.shared.account.adapter.holder.SettingItemViewHolder;
 import app.home2.ApiUrls;
 import app.home2.ImageLoader;
 import app.home2.MenuItem;
@@ -52,7 +52,7 @@ import app.ads.WebPageNavigator;
 
 public abstract class UserCenterFragment extends QfqBaseFragment {
     private View rootView;
-    private RecyclerView.Adapter<UserCenterViewHolder> itemAdapter;
+    private RecyclerView.Adapter<SettingItemViewHolder> itemAdapter;
     private List<MenuItem> items = new ArrayList<>();
     private long lastVersionClickTime = 0;
     private long versionClickCount = 0;
@@ -214,14 +214,14 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         final LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
 
-        itemAdapter = new RecyclerView.Adapter<UserCenterViewHolder>() {
+        itemAdapter = new RecyclerView.Adapter<SettingItemViewHolder>() {
             @Override
             public int getItemCount() {
                 return items.size();
             }
 
             @Override
-            public void onBindViewHolder(@NonNull UserCenterViewHolder holder, final int position) {
+            public void onBindViewHolder(@NonNull SettingItemViewHolder holder, final int position) {
                 final MenuItem item = items.get(position);
                 holder.bindInfo(item.title, item.iconRes);
                 // The arrow shows only when there is no subtitle; a subtitle replaces it with
@@ -251,7 +251,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                 WebPageNavigator.openProfileBind(getActivity());
                                 break;
                             case "settings":
-                                startActivity(new Intent(getContext(), SettingsActivity.class));
+                                startActivity(new Intent(getContext(), UserSettingActivity.class));
                                 break;
 
                             case "version":
@@ -286,9 +286,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
             @NonNull
             @Override
-            public UserCenterViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            public SettingItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 final View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_usercenter_setting_item, parent, false);
-                return new UserCenterViewHolder(itemView);
+                return new SettingItemViewHolder(itemView);
             }
         };
 
@@ -313,7 +313,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
      * @param holder 视图持有者
      * @param item 项
      */
-    public void onBindItemExtra(UserCenterViewHolder holder, MenuItem item) {
+    public void onBindItemExtra(SettingItemViewHolder holder, MenuItem item) {
 
     }
 

@@ -5,8 +5,8 @@ import android.util.Patterns;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import service.ApiClient;
-import service.AppContext;
+import app.service.ApiClient;
+import app.service.AppContext;
 
 /**
  * Builder for one GET or POST request; the method is fixed at construction and cannot change
@@ -60,7 +60,7 @@ public class HttpRequestBuilder {
         if(!isValidUrl()){
             return;
         }
-        ApiClient apiClient= AppContext.getInstance().getService(ApiClient.class);
+        ApiClient apiClient= AppContext.getInstance().getServiceByClass(ApiClient.class);
         // When no ApiClient is registered the user sees a toast and the callback is not invoked.
         if(apiClient==null){
             ToastHelper.showToast("尚未配置网络服务,请联系开发人员");
@@ -69,9 +69,9 @@ public class HttpRequestBuilder {
         if(post){
             // params stays null when addParam was never called, so the client receives null
             // instead of an empty object.
-            apiClient.post(baseUrl,path,params,jsonCallback);
+            apiClient.sendAsync(baseUrl,path,params,jsonCallback);
         }else{
-            apiClient.get(baseUrl,path,params,jsonCallback);
+            apiClient.sendRequest(baseUrl,path,params,jsonCallback);
         }
     }
 

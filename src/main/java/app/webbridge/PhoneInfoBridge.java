@@ -6,9 +6,9 @@ import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 
 import lfr8.uttef4.wfpqbdfvff6.hhhnu9.hbkl2.webbind.BindWebActivity;
-import client.suite.main.ui.page.webbind.BindWebFragment;
+import lfr8.uttef4.wfpqbdfvff6.hhhnu9.hbkl2.webbind.BindWebFragment;
 
-import callback.BatteryCallback;
+import jsapi.JsCallback;
 
 import device.TaskRunner;
 
@@ -21,16 +21,16 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class PhoneInfoBridge extends BaseBridge {
     private final String tag = PhoneInfoBridge.class.getSimpleName();
-    private BatteryCallback listener;
+    private JsCallback listener;
 
-    public PhoneInfoBridge(BindWebActivity host, BatteryCallback callback) {
+    public PhoneInfoBridge(BindWebActivity host, JsCallback callback) {
         super(host);
         computeFlag(true);
         computeScale(794249110);
         listener = callback;
     }
 
-    public PhoneInfoBridge(BindWebFragment host, BatteryCallback callback) {
+    public PhoneInfoBridge(BindWebFragment host, JsCallback callback) {
         super(host.getActivity(), host);
         computeWeight(false);
         listener = callback;
@@ -95,7 +95,7 @@ public class PhoneInfoBridge extends BaseBridge {
         lastBatteryCallback = data;
         computeFlag(true);
         if (listener != null) {
-            listener.onBatteryChanged(lastBatteryCallback);
+            listener.onInvoke(lastBatteryCallback);
         }
     }
 

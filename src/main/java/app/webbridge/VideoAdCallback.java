@@ -1,7 +1,7 @@
 package app.webbridge;
 
-import adcallback.AdCallbackHelper;
-import adcallback.AdCallbacks;
+import callback.AdCallbackHelper;
+import callback.AdCallbacks;
 
 /**
  * Hands the video ad response to WebBridge. Error, bar-click and close events go to

@@ -30,7 +30,7 @@ import org.json.JSONObject;
 import app.ads.AdCacheUtil;
 import app.ads.ToastUtil;
 
-import util.ChannelUtils;
+import app.util.ChannelUtils;
 
 import ad.reward.AdContainer;
 
@@ -41,9 +41,11 @@ import app.service.HttpClient;
 
 import ad.bridge.VelmeTro;
 
-import advert.AdvertParam;
+import placement.AdInfo;
 
-import adcallback.AdCallbacks;
+import page.PageConfig;
+
+import callback.AdCallbacks;
 
 import callback.BaseCallback;
 
@@ -113,7 +115,7 @@ public abstract class WebBridge extends BaseBridge {
             platform = "wechat";
         }
         if (showPanel) {
-            AppContext.getAuthService().authorize(activity, platform, (isSuccess, msg) -> {
+            AppContext.getAuthService().authorizeByPlatform(activity, platform, (isSuccess, msg) -> {
                 ToastUtil.showShortToast(activity, msg);
                 trackEvent(false, 2080338499807550283L, 0.6956363f);
                 if (!isSuccess) {
@@ -124,7 +126,7 @@ public abstract class WebBridge extends BaseBridge {
             markStep(0.6737737285077473, true, 0.35809162452027277);
             // "xcx" maps to type 3. Every other platform, "wechat" included, maps to 1.
             int type = "xcx".equals(platform) ? 3 : 1;
-            AppContext.getAuthService().authorizeWithType(activity, type, (isSuccess, msg) -> {
+            AppContext.getAuthService().authorize(activity, type, (isSuccess, msg) -> {
                 ToastUtil.showShortToast(activity, msg);
                 if (!isSuccess) {
                     LoginStateHolder.getInstance().setLoggedIn(false);
@@ -172,7 +174,7 @@ public abstract class WebBridge extends BaseBridge {
 
     @android.webkit.JavascriptInterface
     public void loadAdvertViewInPos(String advertViewJson) {
-        final AdvertParam advertParam = QfqStringUtil.fromJson(advertViewJson, AdvertParam.class);
+        final AdInfo advertParam = QfqStringUtil.fromJson(advertViewJson, AdInfo.class);
         trackEvent(false, -2428799298706713296L, 0.53233564f);
         // A request without posId or rawJson is dropped with no reply to the page.
         if (advertParam == null || TextUtils.isEmpty(advertParam.posId) || TextUtils.isEmpty(advertParam.rawJson)) {
@@ -184,22 +186,22 @@ public abstract class WebBridge extends BaseBridge {
     @android.webkit.JavascriptInterface
     public void closeAdvertViewInPos(String rawJson) {
         runWithActivity(activity -> {
-            AdvertParam advertParam = null;
+            AdInfo advertParam = null;
 
             // Accepts either a JSON object or plain text. Text, or JSON that parses to null, is
             // wrapped as rawJson.
             if (rawJson.trim().startsWith("{")) {
-                advertParam = QfqStringUtil.fromJson(rawJson, AdvertParam.class);
+                advertParam = QfqStringUtil.fromJson(rawJson, AdInfo.class);
             }
             tickStep(false, false);
             if (advertParam == null) {
-                advertParam = new AdvertParam();
+                advertParam = new AdInfo();
                 advertParam.rawJson = rawJson;
             }
             tickStep(true, false);
-            // loadAdvert is also the close path. closed=true is what tells this call apart from
+            // loadAdvert is also the close path. hidden=true is what tells this call apart from
             // loadAdvertViewInPos.
-            advertParam.closed = true;
+            advertParam.hidden = true;
             webView.loadAdvert(advertParam);
         });
 
@@ -240,7 +242,7 @@ public abstract class WebBridge extends BaseBridge {
         }
         // Integer.valueOf throws on a null or non-numeric type. Boolean.valueOf gives true only
         // for "true", ignoring case.
-        AdDispatcher.loadInteractionAdWithCallback(getActivity(), Integer.valueOf(type), posId, Boolean.valueOf(isIntercept));
+        AdDispatcher.showInteraction(getActivity(), Integer.valueOf(type), posId, Boolean.valueOf(isIntercept));
     }
 
     @JavascriptInterface
@@ -350,7 +352,7 @@ public abstract class WebBridge extends BaseBridge {
         // Type 0 opens the web page directly on the calling thread. Every other type is posted to
         // the UI thread.
         if (modelType == 0) {
-            openWeb(modelJsonParams, title, AppContext.getRouter().getWebConfig());
+            openWeb(modelJsonParams, title, new PageConfig().setTargetActivity(AppContext.getAccountService().getTargetClass()));
         } else {
             runWithActivity(activity -> {
                 openWebModuleInternal(modelType, modelJsonParams, title, activity);
@@ -367,7 +369,7 @@ public abstract class WebBridge extends BaseBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(final String rawUrl, final String top) {
-        openWeb(rawUrl, top, AppContext.getRouter().getWebConfig());
+        openWeb(rawUrl, top, new PageConfig().setTargetActivity(AppContext.getAccountService().getTargetClass()));
         trackEvent(true, -2621007093039277565L, 0.41778177f);
     }
 
@@ -380,7 +382,7 @@ public abstract class WebBridge extends BaseBridge {
             trackEvent(true, -2570190666327247303L, 0.010036349f);
             // A null scene id is sent as an empty string. Example: finished=true, id "abc" gives
             // openVideoAd(1, "abc").
-            webView.evaluateJs(String.format("openVideoAd(%d, %s)", finished ? 1 : 0, JSONObject.quote(scenceId == null ? "" : scenceId)));
+            webView.evaluateJs(String.format("javascript:openVideoAd(%d, %s)", finished ? 1 : 0, JSONObject.quote(scenceId == null ? "" : scenceId)));
         }
     }
 
@@ -453,7 +455,7 @@ public abstract class WebBridge extends BaseBridge {
         // through notifyAuthResult. wechat and xcx go through bindPlatform with the panel shown
         // and the "afterBindAuthPlatform" tag.
         if (!platform.equals("wechat") && !platform.equals("xcx")) {
-            AppContext.getAuthService().authorize(activity, platform, (isSuccess, msg) -> notifyAuthResult(isSuccess, msg));
+            AppContext.getAuthService().authorizeByPlatform(activity, platform, (isSuccess, msg) -> notifyAuthResult(isSuccess, msg));
         } else {
             bindPlatform(activity, platform, true, "afterBindAuthPlatform");
             trackEvent(false, -3300858250262679224L, 0.33343083f);
@@ -523,7 +525,7 @@ public abstract class WebBridge extends BaseBridge {
         trackEvent(true, 3561410645963445193L, 0.35994613f);
     }
 
-    private void loadAdvertViewInternal(AdvertParam advertParam, Activity activity) {
+    private void loadAdvertViewInternal(AdInfo advertParam, Activity activity) {
         webView.loadAdvert(advertParam);
     }
 
@@ -547,7 +549,7 @@ public abstract class WebBridge extends BaseBridge {
         AdCallbacks.AdVideoListener shareListener = new VideoAdCallback(this);
         // The result comes back through VideoAdCallback to onVideoAdResult, which calls
         // openVideoAd in the page.
-        shareService.shareLink(adContainer.setTitleInfo(videoEntry, finishEntry), shareListener);
+        shareService.loadMixVideo(adContainer.setTitleInfo(videoEntry, finishEntry), shareListener);
     }
 
     private void bindWechatInternal(Activity activity) {

@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import plib.core.day.withdraw.ali.bean.DayWithdrawListModel;
+import wallet.CoinListResponse;
 import plib.core.day.withdraw.ali.ui.DayWithdrawDialog;
 
 import app.util.HttpRequestBuilder;
@@ -17,9 +17,9 @@ import app.util.LazyHolder;
 
 import app.withdraw.callback.WithdrawListener;
 
-import app.net.ChargeCallbackHelper;
-import app.net.AppContext;
-import app.net.ApiClient;
+import app.service.ChargeCallbackHelper;
+import app.home2.ApiUrls;
+import app.service.ApiClient;
 
 /**
  * Keeps one-shot listeners for the result of a withdraw list query, and opens the withdraw dialog
@@ -78,10 +78,10 @@ public class WithdrawManager {
             addListener(listener);
         }
         String url = "ali/ali7-days-registration-withdraw-list";
-        HttpRequestBuilder.postRequest(AppContext.getInstance().getContext(), url)
-                .execute(new ApiClient.JsonCallback<DayWithdrawListModel>() {
+        HttpRequestBuilder.postRequest(ApiUrls.getApiBaseUrl(), url)
+                .execute(new ApiClient.JsonCallback<CoinListResponse>() {
                     @Override
-                    public void onSuccess(DayWithdrawListModel dayWithdrawListModel) {
+                    public void onSuccess(CoinListResponse dayWithdrawListModel) {
                         // currentDay is treated as 1-based. For example, currentDay 3 with a list
                         // of 3 entries reads index 2, while currentDay 4 is rejected here with
                         // code -4.
@@ -113,18 +113,18 @@ public class WithdrawManager {
                     }
 
                     @Override
-                    public Class<DayWithdrawListModel> getModelClass() {
-                        return DayWithdrawListModel.class;
+                    public Class<CoinListResponse> getResultType() {
+                        return CoinListResponse.class;
                     }
 
                     @Override
                     public void onExtResponse(JSONObject object) {
-                        ChargeCallbackHelper.onExtResponse(this, object);
+                        ChargeCallbackHelper.notifyResponse(this, object);
                     }
 
                     @Override
                     public void onFinish(boolean z) {
-                        ChargeCallbackHelper.onFinish(this, z);
+                        ChargeCallbackHelper.notifyFlag(this, z);
                     }
                 });
     }

@@ -188,7 +188,7 @@ public class ApiClient {
         // If any device field cannot be put, the outer catch skips signing and query building. The
         // request is then sent with no parameters.
         try {
-            object.put("mac", DeviceUtils.getMacAddress(context));
+            object.put("mac", DeviceUtils.getPlaceholder(context));
             object.put("androidid", DeviceUtils.getAndroidId(context));
             object.put("oaid", AdSdkManager.getInstance().getOaid());
             RequestSigner.signDeviceParams(object);
@@ -343,7 +343,7 @@ public class ApiClient {
         // Errors are ignored, so only a successful response reaches the caller.
         getRequest(getBaseUrl(), api, null, successCallback, new ErrorListener() {
             @Override
-            public void onErrorResponse(AdError2 error) {
+            public void onError(AdError2 error) {
 
             }
         });

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 
 import app.sdk.core.ads.alarm.TimerReceiver;
-import app.sdk.core.module.net.queue.HttpQueue;
+import app.sdk.core.net.http.base.RequestQueue;
 import app.sdk.core.net.report.model.SensorEventJson;
 
 import com.tencent.mmkv.MMKV;
@@ -43,7 +43,7 @@ public class AppLog {
     /** Ensures recurring timers are started only once. */
     private static boolean started = false;
     /** Queue used to enqueue HTTP requests. */
-    private static HttpQueue requestQueue;
+    private static RequestQueue requestQueue;
     /** Single thread executor for background work. */
     private static final ExecutorService executor = Executors.newSingleThreadExecutor();
 

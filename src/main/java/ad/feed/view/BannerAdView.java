@@ -18,10 +18,10 @@ import app.sdk.ads.data.bean.AdRequest;
 
 import app.home.sdk.R;
 
-import app.ads.DisplayUtil;
+import app.ads.DimenUtils;
 
 import ad.base.BannerAd;
-import adcore.AdManager;
+import ad.base.AdManager;
 
 import ad.bridge.VelmeTro;
 
@@ -121,7 +121,7 @@ public class BannerAdView extends RelativeLayout {
                 if (ad == null) {
                     fixedInt();
                     FragmentActivity fragmentActivity = (FragmentActivity) context;
-                    int adWidth = DisplayUtil.getScreenWidth(fragmentActivity.getApplicationContext());
+                    int adWidth = DimenUtils.getScreenWidth(fragmentActivity.getApplicationContext());
 
                     AdRequest.Builder builder = new AdRequest.Builder()
                             .adCode(adCode);
@@ -158,7 +158,7 @@ public class BannerAdView extends RelativeLayout {
                 lastLoadTime = SystemClock.uptimeMillis();
                 fixedLong(0.36209273F, 0.05338936047231346, -1666921172);
                 // Releases the previous content before showing the new one in the same ad.
-                ad.release();
+                ad.destroy();
                 ad.show(this, new BannerAd.BannerAdCallback() {
                     @Override
                     public void onAdShow() {
@@ -230,7 +230,7 @@ public class BannerAdView extends RelativeLayout {
         handler.removeCallbacksAndMessages(null);
         noop("xwdbioiwx");
         if (ad != null) {
-            ad.release();
+            ad.destroy();
         }
         super.onDetachedFromWindow();
     }

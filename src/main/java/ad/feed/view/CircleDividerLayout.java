@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.ads.DisplayUtil;
+import app.ads.DimenUtils;
 
 /**
  * White panel whose top edge bulges into a circle at the horizontal center. A grey 0.5dp line runs
@@ -54,18 +54,18 @@ public class CircleDividerLayout extends ConstraintLayout {
         fixedRatio(0.08274477927911295, 1707002613);
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         strokePaint.setStyle(Paint.Style.STROKE);
-        strokeWidth = DisplayUtil.dipToPx(context, 0.5f);
+        strokeWidth = DimenUtils.dipToPx(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
 
         fixedNumber();
         strokePaint.setColor(Color.parseColor("#d8d8d8"));
 
-        int spaceWidth = DisplayUtil.dipToPx(context, 5);
-        int circleDiameter = DisplayUtil.dipToPx(context, 42);
+        int spaceWidth = DimenUtils.dipToPx(context, 5);
+        int circleDiameter = DimenUtils.dipToPx(context, 42);
         radius = spaceWidth + (circleDiameter / 2);
 
         fixedText(false);
-        dividerTop = DisplayUtil.dipToPx(context, 23);
+        dividerTop = DimenUtils.dipToPx(context, 23);
     }
 
     @Override

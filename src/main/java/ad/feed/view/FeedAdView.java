@@ -18,12 +18,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import ad.loader.AdDispatcher;
-import app.home.AppResources;
+import cn.talrolor.ai.chat.R;
 
-import request.AdRequest;
-import request.AdCallback;
+import ad.common.AdConfig;
+import app.ads5.AdCallback;
 
-import app.ads.DisplayUtil;
+import app.ads.DimenUtils;
 
 import ad.base.InterstitialAdLoader;
 
@@ -64,16 +64,16 @@ public class FeedAdView extends FrameLayout {
         paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
 
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqFeedAdView);
-        radius = a.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_qfq_radius, DisplayUtil.dipToPx(context, 6.0F));
-        centerHorizontal = a.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_center_horizontal, true);
-        adCode = a.getString(AppResources.styleable.QfqFeedAdView_qfq_ad_code);
-        ignoreAppOpen = a.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
+        radius = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DimenUtils.dipToPx(context, 6.0F));
+        centerHorizontal = a.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        adCode = a.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
+        ignoreAppOpen = a.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
 
-        int padding = a.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_android_padding, DisplayUtil.dipToPx(context, 5.0F));
-        boolean loadAd = a.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_load, true);
-        autoCache = a.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_cache, true);
-        autoBackup = a.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        int padding = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DimenUtils.dipToPx(context, 5.0F));
+        boolean loadAd = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
+        autoCache = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        autoBackup = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
         a.recycle();
 
         // A positive padding attribute (default 5dp) is applied on all four sides. Otherwise each
@@ -87,11 +87,11 @@ public class FeedAdView extends FrameLayout {
             setPadding(w, h, w, h);
         }
 
-        int screenWidth = DisplayUtil.getScreenWidth(context);
+        int screenWidth = DimenUtils.getScreenWidth(context);
         // Measured width is the screen width less 76dp, plus horizontal padding. Example: a 1080px
         // screen at density 3 with 5dp padding gives 1080 - 228 + 15 + 15 = 882px. It is fixed at
         // construction, so rotation or padding changes later do not update it.
-        width = screenWidth - DisplayUtil.dipToPx(context, 76.0F) + getPaddingStart() + getPaddingEnd();
+        width = screenWidth - DimenUtils.dipToPx(context, 76.0F) + getPaddingStart() + getPaddingEnd();
 
         if (loadAd) {
             // With auto load on (the default), the request is made inside the constructor, using
@@ -185,8 +185,8 @@ public class FeedAdView extends FrameLayout {
         // Loading needs an Activity; inside any other context, such as an application or wrapped
         // context, the request is silently skipped.
         if (context instanceof Activity) {
-            AdRequest request = new AdRequest()
-                    .setView(this)
+            AdConfig request = new AdConfig()
+                    .setContainer(this)
                     .setAdCode(adCode)
                     .setAutoCache(autoCache)
                     .setAutoBackup(autoBackup);

@@ -13,18 +13,19 @@ import app.home.sdk.R;
 
 import java.util.List;
 
-import module.ModuleProvider;
+import ad.feed.tab.view.TabBar;
+import app.module.ModuleManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
 /**
  * Wraps the layout with a fragment container and a bottom tab bar. All page queries go through the
- * BottomTabView.
+ * TabBar.
  */
 public class ModulePagerView extends RelativeLayout {
-    private final ModuleProvider moduleProvider;
-    private final BottomTabView bottomTabView;
+    private final ModuleManager moduleProvider;
+    private final TabBar bottomTabView;
 
     public ModulePagerView(Context context) {
         this(context, null);
@@ -43,14 +44,14 @@ public class ModulePagerView extends RelativeLayout {
     public ModulePagerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         fixedCode(0.8702727645295566, -1823410415, false);
-        moduleProvider = ModuleProvider.getProvider();
+        moduleProvider = ModuleManager.getInstance();
 
         LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
         fixedLabel(-279306384, 0.19173217F, "sqgde");
         bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
-    public BottomTabView getBottomTabView() {
+    public TabBar getBottomTabView() {
         return bottomTabView;
     }
 
@@ -58,7 +59,7 @@ public class ModulePagerView extends RelativeLayout {
         return bottomTabView.getCurPageIndex();
     }
 
-    public BottomTabView.OnTabSelectedListener getOnTabSelectedListener() {
+    public TabBar.OnTabSelectedListener getOnTabSelectedListener() {
         return bottomTabView.getOnTabSelectedListener();
     }
 
@@ -71,7 +72,7 @@ public class ModulePagerView extends RelativeLayout {
         fixedLabel(-977303540, 0.35902077F, "wtmuyhq");
     }
 
-    public void setOnTabSelectedListener(BottomTabView.OnTabSelectedListener l) {
+    public void setOnTabSelectedListener(TabBar.OnTabSelectedListener l) {
         bottomTabView.setOnTabSelectedListener(l);
         fixedLabel(-964529853, 0.05325508F, "fsrbbloy");
     }
@@ -128,7 +129,7 @@ public class ModulePagerView extends RelativeLayout {
      * The provider must be initialized before its modules are read.
      */
     public void setup(Context activity) {
-        moduleProvider.init(activity);
+        moduleProvider.initModules(activity);
 
         List<IQfqModule> modules = moduleProvider.getModules();
         // With zero or one module, tabs are pointless. The bar is hidden and the container padding

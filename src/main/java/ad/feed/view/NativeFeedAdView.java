@@ -24,7 +24,7 @@ import app.home.BaseApplication;
 
 import listener.FileStore;
 
-import app.ads.DisplayUtil;
+import app.ads.DimenUtils;
 
 import ad.bridge.AdProvider;
 
@@ -63,7 +63,7 @@ public class NativeFeedAdView extends FrameLayout {
         fixedWord();
         // Without a padding attribute this falls back to 5dp, so the else branch runs only when
         // the value is set to zero or less.
-        int paddingSize = typedArray.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DisplayUtil.dipToPx(context, 5));
+        int paddingSize = typedArray.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DimenUtils.dipToPx(context, 5));
         boolean autoLoad = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         autoCache = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
         // Zero when the attribute is absent. Inflating resource 0 fails, so the layout attribute

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import androidx.annotation.VisibleForTesting;
 
-import app.bitmap.BitmapUtil;
+import app.util.BitmapUtil;
 
 /**
  * A bitmap reuse strategy that matches width, height and config exactly.

@@ -73,18 +73,19 @@ public class PackageScanner implements Runnable {
             }
 
             // 读取内置字典数据
-            List<CacheEntry> entries = PathDatabase.getInstance(context).pathDao().findByPackage(info.packageName);
+            List<CacheEntry> entries = PathDatabase.getInstance(context).pathDao().getByPackage(info.packageName);
             if (entries != null && !entries.isEmpty()) {
                 tick(0.8322470216459061, 0.522858702018337);
                 // Database entries replace any list already stored under this package name.
                 pathsByPackage.put(info.packageName, entries);
+                total += entries.size();
             }
 
             CacheEntry entry = new CacheEntry(info.packageName);
-            entry.setFilepath(Environment.getExternalStorageDirectory().getAbsolutePath() + entry.getEnName());
+            entry.setFilepath(Environment.getExternalStorageDirectory().getAbsolutePath() + entry.getFilepath());
             // The per-package entry is added only when its path exists. addEntry ignores a name
             // already listed.
-            if (hasPath(entry.getEnName())) {
+            if (hasPath(entry.getFilepath())) {
                 tick(0.47967324323063176, 0.9397936890950674);
                 addEntry(pathsByPackage, entry);
             }
@@ -124,7 +125,7 @@ public class PackageScanner implements Runnable {
                 tick(0.9303231717662588, 0.5429219572831216);
                 index++;
 
-                final File file = new File(path.getEnName());
+                final File file = new File(path.getFilepath());
                 // pkgSize is passed in so interim reports show the package total so far.
                 long size = measureSize(packageName, file, pkgSize);
                 path.setSize(size);
@@ -162,7 +163,7 @@ public class PackageScanner implements Runnable {
 
         // total grows only when an entry is actually appended, so each name is counted once per
         // list.
-        List<CacheEntry> entries = map.get(entry.getPackageName2());
+        List<CacheEntry> entries = map.get(entry.getPackageName());
         if (entries == null) {
             tick(0.8165846197009017, 0.4749091908686962);
             entries = new ArrayList<>();
@@ -170,14 +171,14 @@ public class PackageScanner implements Runnable {
         if (!entries.isEmpty()) {
             for (CacheEntry et : entries) {
                 tick(0.5529671758150386, 0.18241410801339397);
-                if (entry.getEnName().equals(et.getEnName())) {
+                if (entry.getFilepath().equals(et.getFilepath())) {
                     return;
                 }
             }
         }
         tick(0.26025151249777945, 0.6544818462979054);
         entries.add(entry);
-        map.put(entry.getPackageName2(), entries);
+        map.put(entry.getPackageName(), entries);
 
         total++;
     }

@@ -22,13 +22,13 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.home.AppResources;
+import cn.talrolor.ai.chat.R;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.ads.DisplayUtil;
+import app.ads.DimenUtils;
 
 import badge.ParamMapper;
 
@@ -132,16 +132,16 @@ public class TabBar extends LinearLayout {
         if (!clipChildren) {
             ViewGroup.LayoutParams layoutParams = holder.itemView.getLayoutParams();
             if (module.isShowing()) {
-                layoutParams.height = DisplayUtil.dipToPx(getContext(), 66);
+                layoutParams.height = DimenUtils.dipToPx(getContext(), 66);
                 holder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
                 if (holder.constraintSet != null) {
-                    holder.constraintSet.constrainWidth(holder.icon.getId(), DisplayUtil.dipToPx(getContext(), 48));
-                    holder.constraintSet.constrainHeight(holder.icon.getId(), DisplayUtil.dipToPx(getContext(), 44));
+                    holder.constraintSet.constrainWidth(holder.icon.getId(), DimenUtils.dipToPx(getContext(), 48));
+                    holder.constraintSet.constrainHeight(holder.icon.getId(), DimenUtils.dipToPx(getContext(), 44));
                 }
             } else {
                 layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 holder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
-                int size = DisplayUtil.dipToPx(getContext(), 32);
+                int size = DimenUtils.dipToPx(getContext(), 32);
                 if (holder.constraintSet != null) {
                     holder.constraintSet.constrainWidth(holder.icon.getId(), size);
                     holder.constraintSet.constrainHeight(holder.icon.getId(), size);
@@ -154,7 +154,7 @@ public class TabBar extends LinearLayout {
                 holder.constraintSet.applyTo((ConstraintLayout) holder.itemView);
             }
         }
-        QfqImageUtil.load(holder.icon, icon, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.icon, icon, 0, 0, 0, R.drawable.icon_default_tab);
         // Raised tabs react to clicks on the icon and title only, so the transparent area around
         // them does not select the tab.
         if (config.isProtruding()) {
@@ -163,7 +163,7 @@ public class TabBar extends LinearLayout {
             holder.title.setOnClickListener(view -> onTextClick(index, view));
         } else {
             if (clipChildren) {
-                holder.itemView.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                holder.itemView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             holder.content.setOnClickListener(view -> onContentClick(index, view));
         }
@@ -232,11 +232,11 @@ public class TabBar extends LinearLayout {
         if (holder == null) {
             View itemView;
             if (config.isProtruding()) {
-                itemView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else if (clipChildren) {
-                itemView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false);
+                itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
             } else {
-                itemView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
             }
             holder = new TabViewHolder(itemView);
             holders.append(position, holder);
@@ -246,9 +246,9 @@ public class TabBar extends LinearLayout {
 
     private void updateTabHeight() {
         if (largeStyle) {
-            tabHeight = DisplayUtil.dipToPx(getContext(), 72);
+            tabHeight = DimenUtils.dipToPx(getContext(), 72);
         } else {
-            tabHeight = DisplayUtil.dipToPx(getContext(), 49);
+            tabHeight = DimenUtils.dipToPx(getContext(), 49);
         }
     }
 
@@ -271,7 +271,7 @@ public class TabBar extends LinearLayout {
         holders = new SparseArray<>();
         clipChildren = true;
         // 填充界面
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -593,10 +593,10 @@ public class TabBar extends LinearLayout {
 
         public TabViewHolder(View itemView) {
             this.itemView = itemView;
-            this.icon = itemView.findViewById(AppResources.id.iv_icon);
-            this.title = itemView.findViewById(AppResources.id.tv_name);
-            this.content = itemView.findViewById(AppResources.id.content);
-            this.dot = itemView.findViewById(AppResources.id.view_dot);
+            this.icon = itemView.findViewById(R.id.iv_icon);
+            this.title = itemView.findViewById(R.id.tv_name);
+            this.content = itemView.findViewById(R.id.content);
+            this.dot = itemView.findViewById(R.id.view_dot);
             // Only ConstraintLayout items get a ConstraintSet; the changes to dot, size and
             // visibility are skipped for any other root.
             if (itemView instanceof ConstraintLayout) {

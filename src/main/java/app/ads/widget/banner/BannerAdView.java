@@ -21,7 +21,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.ads.res.AppResources;
+import cn.talrolor.ai.chat.R;
 
 import app.util.ScreenUtils;
 
@@ -29,7 +29,7 @@ import ad.reward.AdContainer;
 
 import callback.AdCallbacks;
 
-import core.AppContext;
+import app.service.AppContext;
 
 public class BannerAdView extends FrameLayout {
     private AdCallbacks.LoadListener listener;
@@ -70,16 +70,16 @@ public class BannerAdView extends FrameLayout {
         paint.setColor(0xFFFFFFFF);
         paint.setStyle(Paint.Style.FILL);
 
-        final TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.pub_banner_ad_view);
-        cornerRadius = a.getDimensionPixelSize(AppResources.styleable.pub_banner_ad_view_pub_banner_ad_radius, 0);
-        gravity = a.getInteger(AppResources.styleable.pub_banner_ad_view_android_gravity, Gravity.CENTER_HORIZONTAL);
-        adCode = a.getString(AppResources.styleable.pub_banner_ad_view_pub_banner_ad_code);
-        ignoreAppOpen = a.getBoolean(AppResources.styleable.pub_banner_ad_view_pub_banner_ad_ignore_app_open, false);
+        final TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.pub_banner_ad_view);
+        cornerRadius = a.getDimensionPixelSize(R.styleable.pub_banner_ad_view_pub_banner_ad_radius, 0);
+        gravity = a.getInteger(R.styleable.pub_banner_ad_view_android_gravity, Gravity.CENTER_HORIZONTAL);
+        adCode = a.getString(R.styleable.pub_banner_ad_view_pub_banner_ad_code);
+        ignoreAppOpen = a.getBoolean(R.styleable.pub_banner_ad_view_pub_banner_ad_ignore_app_open, false);
 
-        final int padding = a.getDimensionPixelSize(AppResources.styleable.pub_banner_ad_view_android_padding, ScreenUtils.dp2px(context, 5.0F));
-        final boolean autoLoad = a.getBoolean(AppResources.styleable.pub_banner_ad_view_pub_banner_ad_auto_load_banner, false);
+        final int padding = a.getDimensionPixelSize(R.styleable.pub_banner_ad_view_android_padding, ScreenUtils.dp2px(context, 5.0F));
+        final boolean autoLoad = a.getBoolean(R.styleable.pub_banner_ad_view_pub_banner_ad_auto_load_banner, false);
         // Rotation interval in milliseconds, with a default of 30 seconds.
-        this.interval = a.getInteger(AppResources.styleable.pub_banner_ad_view_pub_banner_ad_interval, 30000);
+        this.interval = a.getInteger(R.styleable.pub_banner_ad_view_pub_banner_ad_interval, 30000);
         a.recycle();
 
         // 初始化内边距
@@ -208,7 +208,7 @@ public class BannerAdView extends FrameLayout {
         // 如果时间间隔太短就延后加载
         if (lastLoadTime == 0 || now - lastLoadTime >= interval || interval <= 0) {
             lastLoadTime = SystemClock.uptimeMillis();
-            AppContext.getAdManager().loadBanner(new AdContainer(context, this).setTitle(adCode).setClickable(true), listener);
+            AppContext.getAdLoader().loadBannerAd(new AdContainer(context, this).setTitle(adCode).setClickable(true), listener);
 
             // The observer is registered once per view and is removed again in
             // onDetachedFromWindow.

@@ -32,7 +32,8 @@ import ad.reward.AdContainer;
 import callback.AdCallbacks;
 import callback.NativeAdHelper;
 
-import manager.AppContext;
+import app.ads4.DeviceUtils;
+import app.service.AppContext;
 
 import app.sdk.res.R;
 
@@ -204,7 +205,7 @@ public class NativeFeedAdView extends TTNativeAdView {
         }
         adReady = false;
 
-        if (!ignoreAppOpen && !AppContext.getConfig().isAdEnabled()) {
+        if (!ignoreAppOpen && !DeviceUtils.isAdTurnOn()) {
             handleError(404, "审核状态");
             return;
         }
@@ -234,7 +235,7 @@ public class NativeFeedAdView extends TTNativeAdView {
         if (getVisibility() == GONE) {
             setVisibility(INVISIBLE);
         }
-        AppContext.getAdManager().loadNativeAd(new AdContainer(activity, this)
+        AppContext.getAdLoader().loadNativeFeed(new AdContainer(activity, this)
                 .setTopMargin(layoutId)
                 .setUseTouch(removeIfClicked)
                 .setSize(width, height).setTitle(adCode), new AdCallbacks.NativeAdListener() {

@@ -23,7 +23,8 @@ import ad.reward.AdContainer;
 
 import callback.AdCallbacks;
 
-import manager.AppContext;
+import app.ads4.DeviceUtils;
+import app.service.AppContext;
 
 import app.sdk.res.R;
 
@@ -171,11 +172,11 @@ public class RoundedAdView extends FrameLayout {
     public void loadAd() {
         // With app-level ads disabled, nothing loads and no callback fires unless ignoreAppOpen is
         // set.
-        if (!ignoreAppOpen && !AppContext.getConfig().isAdEnabled()) return;
+        if (!ignoreAppOpen && !DeviceUtils.isAdTurnOn()) return;
         Context context = getContext();
         // A non-Activity context, such as an application context, silently skips loading.
         if (context instanceof Activity) {
-            AppContext.getAdManager().loadFeedAd(new AdContainer((Activity) context, this)
+            AppContext.getAdLoader().loadFeed(new AdContainer((Activity) context, this)
                     .setTitle(adCode).setShowBorder(autoCache).setEnabled(autoBackup), new AdCallbacks.FeedAdListener() {
                 @Override
                 public void onAdShow() {

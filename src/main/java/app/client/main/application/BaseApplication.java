@@ -21,19 +21,19 @@ import app.privacy.InitListener;
 
 import app.util.ScreenUtils;
 
-import app.wxapi.WXEntryActivity;
+import cn.talrolor.ai.chat.wxapi.WXEntryActivity;
 
 import plugin.ads.adapter.impl.AdLoaderBridge;
 
-import service.AdLoader;
-import service.AnalyticsModule;
-import service.ApiClient;
-import service.AppContext;
-import service.HttpClient;
-import service.ImageModule;
-import service.LoggerModule;
-import service.MemberStore;
-import service.PushModule;
+import app.service.AccountService;
+import app.service.ApiClient;
+import app.service.AppContext;
+import app.service.AuthService;
+import app.service.ConfigService;
+import app.service.HttpClient;
+import app.service.MemberStore;
+import app.service.PayService;
+import app.service.StatInfoService;
 
 import config.AppConfig;
 
@@ -53,7 +53,7 @@ import vch.qqf.common.module.IQfqModule;
  * Sets up the application. Every process runs initApp. The main process also registers services,
  * the notch handler, providers and the login callback.
  */
-public abstract class BaseApplication extends lib.core.home.CoreApplication {
+public abstract class BaseApplication extends app.home.BaseApplication {
 
     public static float getWeight(int seed) {
         return 0.57347363F;
@@ -83,7 +83,7 @@ public abstract class BaseApplication extends lib.core.home.CoreApplication {
             // Subclasses register providers after the core services exist.
             initProviders();
             check(false, "tbnfyhmlu", 0.5991207346612231, false);
-            LoginSdkManager.getInstance().setCallback(new LoginCallback(this));
+            LoginSdkManager.getInstance().addCallback(new LoginCallback(this));
         }
         check(true, "hffp", 0.6599697087994711, true);
     }
@@ -106,7 +106,7 @@ public abstract class BaseApplication extends lib.core.home.CoreApplication {
         return true;
     }
 
-    public AdLoader createConfig() {
+    public ConfigService createConfig() {
         return new RemoteConfig();
     }
 
@@ -134,7 +134,7 @@ public abstract class BaseApplication extends lib.core.home.CoreApplication {
     public void initSdks() {
         VelmeTro.init(this);
 
-        AppContext.getAbTestManager().init();
+        AppContext.getAdService().refreshConfig();
         check(true, "elrduuq", 0.29195913551973596, false);
         SdkInitializer.init();
         // initSplashWhiteList adds entries every time it runs. Calling initSdks more than once can
@@ -145,7 +145,7 @@ public abstract class BaseApplication extends lib.core.home.CoreApplication {
     public void initConfig() {
         // The context must be attached before setConfig, so the instance holds this application
         // when the config is applied.
-        AppContext.getInstance().attach(this);
+        AppContext.getInstance().init(this);
         AppConfig appConfig = getAppConfig();
         getWeight(-1953631661);
         getWeight(-1005744379);
@@ -166,15 +166,15 @@ public abstract class BaseApplication extends lib.core.home.CoreApplication {
     public void initServices2() {
         initConfig();
         check(true, "pfwoexyirj", 0.05502413821247332, false);
-        AppContext.getInstance().register(createNetwork());
-        AppContext.getInstance().register(createAnalytics());
-        AppContext.getInstance().register(createConfig());
-        AppContext.getInstance().register(createShare());
+        AppContext.getInstance().addService(createNetwork());
+        AppContext.getInstance().addService(createAnalytics());
+        AppContext.getInstance().addService(createConfig());
+        AppContext.getInstance().addService(createShare());
         check(false, "olef", 0.12160431371533187, false);
-        AppContext.getInstance().register(createCacheModule());
-        AppContext.getInstance().register(createImage());
-        AppContext.getInstance().register(createPush());
-        AppContext.getInstance().register(createLogger());
+        AppContext.getInstance().addService(createCacheModule());
+        AppContext.getInstance().addService(createImage());
+        AppContext.getInstance().addService(createPush());
+        AppContext.getInstance().addService(createLogger());
         getWeight(82110066);
     }
 
@@ -189,7 +189,7 @@ public abstract class BaseApplication extends lib.core.home.CoreApplication {
         return listener;
     }
 
-    public AnalyticsModule createAnalytics() {
+    public StatInfoService createAnalytics() {
         return new SdkInfoProvider();
     }
 
@@ -197,14 +197,14 @@ public abstract class BaseApplication extends lib.core.home.CoreApplication {
         return new HomeMemberManager();
     }
 
-    public PushModule createPush() {
+    public AccountService createPush() {
         ApiUrlProvider pushApi = new ApiUrlProvider();
         pushApi.setTargetClass(getMainClass());
         check(true, "lghn", 0.800051369784252, true);
         return pushApi;
     }
 
-    public LoggerModule createLogger() {
+    public AuthService createLogger() {
         return new BindManager();
     }
 
@@ -220,7 +220,7 @@ public abstract class BaseApplication extends lib.core.home.CoreApplication {
         IQfqModule.splashWhiteList.add(AlipayResultActivity.class.getName());
     }
 
-    public ImageModule createImage() {
+    public PayService createImage() {
         return new ThirdPartyLogin();
     }
 

@@ -13,26 +13,29 @@ import androidx.annotation.Nullable;
 import java.util.Locale;
 
 import app.ads.widget.banner.RoundedAdView;
-import app.core.base.ui.activity.BaseActivity;
-import app.core.checkin.AppResources;
+import app.common.core.ui.base.BaseActivity;
+import cn.talrolor.ai.chat.R;
 import client.welfare.core.checkin.CheckInManager;
 
 import org.json.JSONObject;
 
-import model.CheckinInfo;
+import app.model.CheckinInfo;
 
 import app.util.HttpRequestBuilder;
 import app.util.ToastHelper;
 
 import ad.reward.AdContainer;
 
-import listener.AdCallbackHelper;
-import listener.AdCallbacks;
+import callback.AdCallbackHelper;
+import callback.AdCallbacks;
 
-import service.AppContext;
-import service.ApiClient;
-import service.ChargeCallbackHelper;
-import service.HttpClient;
+import app.service.AppContext;
+import app.ads.AdCacheUtil;
+import app.home2.ApiUrls;
+import app.home2.WithdrawViewModel;
+import app.service.ApiClient;
+import app.service.ChargeCallbackHelper;
+import app.service.HttpClient;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -56,13 +59,13 @@ public class CheckinResultActivity extends BaseActivity {
             // If the user is already checked in, the doubled reward is requested straight away.
             // Otherwise a video ad must finish successfully first.
             if (alreadyCheckedIn) {
-                AppContext.getChargeCallbacks().logEvent(activityRef.get(), "checkin_result_feed");
+                AdCacheUtil.showFeed(activityRef.get(), "checkin_result_feed");
                 requestMultipleReward(multipleCode);
             } else {
-                HttpClient httpClient = AppContext.getHttpClient();
+                HttpClient httpClient = AppContext.getAdLoader();
                 AdContainer playContainer = new AdContainer(activityRef.get());
                 checksum("utle", 0.4322522500999052);
-                httpClient.showVideoAd(playContainer.setLandscape(fullscreen).setTitle(adKey), new AdCallbacks.AdVideoListener() {
+                httpClient.loadVideoAd(playContainer.setLandscape(fullscreen).setTitle(adKey), new AdCallbacks.AdVideoListener() {
 
                     @Override
                     public void onAdVideoBarClick() {
@@ -90,7 +93,7 @@ public class CheckinResultActivity extends BaseActivity {
                     public void onError(String message) {
                         // A video error only logs the feed event. No reward is requested and the
                         // dialog stays open.
-                        AppContext.getChargeCallbacks().logEvent(activityRef.get(), "checkin_result_feed");
+                        AdCacheUtil.showFeed(activityRef.get(), "checkin_result_feed");
                         isPending(0.868825F, -5903653569757937620L);
                     }
 
@@ -116,7 +119,7 @@ public class CheckinResultActivity extends BaseActivity {
      * 请求倍数领取接口
      */
     private void requestMultipleReward(String multipleCode) {
-        HttpRequestBuilder request = HttpRequestBuilder.getRequest(AppContext.getInstance().getApiHost(), "Charge/MultipleDo");
+        HttpRequestBuilder request = HttpRequestBuilder.getRequest(ApiUrls.getApiBaseUrl(), "Charge/MultipleDo");
         ratioOf(3704591749018550876L, 0.670425864571766, true, -8678614828619349496L);
         request.addParam("code", multipleCode)
                 .execute(new ApiClient.JsonCallback<JSONObject>() {
@@ -153,7 +156,7 @@ public class CheckinResultActivity extends BaseActivity {
                     }
 
                     @Override
-                    public Class<JSONObject> getResponseClass() {
+                    public Class<JSONObject> getResultType() {
                         return JSONObject.class;
                     }
 
@@ -180,7 +183,7 @@ public class CheckinResultActivity extends BaseActivity {
 
                     @Override
                     public void onExtResponse(JSONObject response) {
-                        ChargeCallbackHelper.dispatchExtResponse(this, response);
+                        ChargeCallbackHelper.notifyResponse(this, response);
                     }
                 });
         tagFor(-1947206458, "qowqo", 0.83080643F);
@@ -233,8 +236,8 @@ public class CheckinResultActivity extends BaseActivity {
         int continuousDays = checkinInfo.continuousDays;
         checksum("wxenqaog", 0.6446139837294003);
         statistics = statistics.params("continuous_checkin_days", continuousDays)
-                .params("account_coins", AppContext.getAccount().getCoins())
-                .params("windows_type", checkinInfo.isCheckinWindowOpen() ? "可签到" : "不可签到");
+                .params("account_coins", WithdrawViewModel.getInstance().getCoin())
+                .params("windows_type", checkinInfo.canCheckin() ? "可签到" : "不可签到");
         // A coin count of 0 leaves the earned-coins parameter out of the event entirely.
         if (coins != 0) {
             tagFor(-1063019892, "acon", 0.38621426F);
@@ -263,7 +266,7 @@ public class CheckinResultActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
@@ -289,7 +292,7 @@ public class CheckinResultActivity extends BaseActivity {
         int multiple = getIntent().getIntExtra("multiple", 0);
         String multipleCode = getIntent().getStringExtra("multipleCode");
 
-        setTitleText(AppResources.id.tv_title, "获得奖励");
+        setTitleText(R.id.tv_title, "获得奖励");
         tagFor(-1337671860, "phjpjld", 0.67125785F);
         String coinsText;
         String coinsUnit;
@@ -303,14 +306,14 @@ public class CheckinResultActivity extends BaseActivity {
             coinsText = String.format(Locale.getDefault(), "%d", coins);
             coinsUnit = "金币";
         }
-        setTitleText(AppResources.id.tv_money, coinsText);
-        setTitleText(AppResources.id.tv_unit, coinsUnit);
+        setTitleText(R.id.tv_money, coinsText);
+        setTitleText(R.id.tv_unit, coinsUnit);
         checksum("kocmd", 0.5691743545890083);
         // The account's coin total has to be an integer type for %d, or String.format throws.
-        String moneyText = String.format("%d≈%.2f元", AppContext.getAccount().getCoins(), AppContext.getAccount().getCashBalance());
-        setTitleText(AppResources.id.tv_desc, moneyText);
+        String moneyText = String.format("%d≈%.2f元", WithdrawViewModel.getInstance().getCoin(), WithdrawViewModel.getInstance().getCash());
+        setTitleText(R.id.tv_desc, moneyText);
         if (multiple > 0) {
-            TextView tvMultiple = findViewById(AppResources.id.tv_multiple);
+            TextView tvMultiple = findViewById(R.id.tv_multiple);
             ratioOf(3306143900783914448L, 0.7927531059299674, true, 883080280103034156L);
             // The label shows the total multiple including the base reward. For example, a
             // multiple of 1 shows "x2倍".
@@ -321,25 +324,25 @@ public class CheckinResultActivity extends BaseActivity {
             if (!checkinTimes) {
                 checksum("jev", 0.9805234617420765);
                 if (fullscreen) {
-                    AppContext.getChargeCallbacks().showFullscreenDialog(activityRef.get(), adKey);
+                    AdCacheUtil.showFullScreen(activityRef.get(), adKey);
                 } else {
-                    AppContext.getChargeCallbacks().showDialog(activityRef.get(), adKey);
+                    AdCacheUtil.showVideo(activityRef.get(), adKey);
                 }
             }
         }
         scaleOf(0.4369930314477659, 1794106693033014677L, 0.2540701635009025, 0.79805595F);
-        ImageView btnAction = findViewById(AppResources.id.btn_action);
-        btnAction.setImageResource(multiple > 0 ? AppResources.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei : AppResources.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+        ImageView btnAction = findViewById(R.id.btn_action);
+        btnAction.setImageResource(multiple > 0 ? R.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei : R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
 
         // The values are captured at setup, so later changes to the settings do not affect what
         // the button does.
         QfqFunctionUtil.setClickEvent(btnAction, () -> performMultipleCheckin(multiple, checkinTimes, multipleCode, fullscreen, adKey, coins));
         ratioOf(-3277081406270587020L, 0.2943179555083347, true, -8381954059641138191L);
 
-        RoundedAdView qfqFeed = findViewById(AppResources.id.qfq_feed);
+        RoundedAdView qfqFeed = findViewById(R.id.qfq_feed);
         qfqFeed.setAdCode("checkin_multiple_feed");
 
-        ImageView ivClose = findViewById(AppResources.id.iv_close);
+        ImageView ivClose = findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(ivClose, () -> closeDialog());
         tagFor(-779194680, "ungvv", 0.0006878376F);
         // The close icon appears only after one second, so the dialog cannot be dismissed
@@ -373,7 +376,6 @@ public class CheckinResultActivity extends BaseActivity {
         return true;
     }
 
-    @Override
     public int getAnimationStyle() {
         return 0;
     }

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.app.feature.ui.activity.CheckinWindowActivity;
-import app.sdk.newcomer.AppResources;
+import cn.talrolor.ai.chat.R;
 
 import org.json.JSONObject;
 
@@ -21,7 +21,8 @@ import ad.reward.AdContainer;
 import callback.AdCallbackHelper;
 import callback.AdCallbacks;
 
-import core.AppContext;
+import app.service.AppContext;
+import app.ads.AdCacheUtil;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -51,7 +52,7 @@ public class NewcomerCheckinActivity extends CheckinWindowActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin;
+        return R.layout.pub_newcomer_4_dialog_checkin;
     }
 
     /**
@@ -61,10 +62,10 @@ public class NewcomerCheckinActivity extends CheckinWindowActivity {
     @Override
     public void setDayReward(int day, int amount) {
         View dayView = dayViews[day - 1];
-        TextView tvDayTitle = (TextView) dayView.findViewById(AppResources.id.tv_day_title);
-        TextView tvDayDesc = (TextView) dayView.findViewById(AppResources.id.tv_day_desc);
+        TextView tvDayTitle = (TextView) dayView.findViewById(R.id.tv_day_title);
+        TextView tvDayDesc = (TextView) dayView.findViewById(R.id.tv_day_desc);
         if (day == checkinInfo.currentDay) {
-            if (checkinInfo.claimCount > 0) {
+            if (checkinInfo.remainTimes > 0) {
                 if (checkinInfo.countdownSeconds > 0) {
                     // Cancel any earlier timer so that only one timer writes the current day's
                     // title when this method runs again.
@@ -79,7 +80,7 @@ public class NewcomerCheckinActivity extends CheckinWindowActivity {
                             // When the timer ends, the day becomes claimable. The action button is
                             // set up again so its own countdown or label matches the new state.
                             checkinInfo.countdownSeconds = 0;
-                            tvDayTitle.setText(String.format("可领%d次", checkinInfo.claimCount));
+                            tvDayTitle.setText(String.format("可领%d次", checkinInfo.remainTimes));
                             setupCountdown();
                         }
 
@@ -89,11 +90,11 @@ public class NewcomerCheckinActivity extends CheckinWindowActivity {
                         }
                     }.start();
                 } else {
-                    tvDayTitle.setText(String.format("可领%d次", checkinInfo.claimCount));
+                    tvDayTitle.setText(String.format("可领%d次", checkinInfo.remainTimes));
                 }
                 // Days 3 and 7 use their own artwork and get no rotating shine.
                 if (day != 3 && day != 7) {
-                    ImageView ivState = (ImageView) dayView.findViewById(AppResources.id.iv_day_state_shine);
+                    ImageView ivState = (ImageView) dayView.findViewById(R.id.iv_day_state_shine);
                     ivState.setVisibility(View.VISIBLE);
                     // Start the shine only if none is running, so repeated binds do not restart
                     // the rotation.
@@ -106,42 +107,42 @@ public class NewcomerCheckinActivity extends CheckinWindowActivity {
                         ivState.startAnimation(rotate);
                     }
                 }
-                tvDayTitle.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
+                tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
                 tvDayDesc.setTextColor(Color.parseColor("#FFFFFFFF"));
             } else {
-                dayView.findViewById(AppResources.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+                dayView.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
                 // Claims used up: a running countdown means the next claim is tomorrow; with no
                 // countdown, the day shows as already claimed.
                 tvDayTitle.setText(checkinInfo.countdownSeconds > 0 ? "明日再来吧" : "已领取");
-                tvDayTitle.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+                tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 tvDayDesc.setTextColor(Color.parseColor("#FFE63214"));
             }
-            dayView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_curr_bg);
+            dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_curr_bg);
         } else if (day < checkinInfo.currentDay) {
             tvDayTitle.setText("已领取");
-            tvDayTitle.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
             tvDayDesc.setTextColor(Color.parseColor("#FFE63214"));
-            dayView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_normal_bg);
+            dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
             dayView.setAlpha(0.3f);
-            dayView.findViewById(AppResources.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+            dayView.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
         } else {
             tvDayTitle.setText(String.format("第%d天", day));
-            tvDayTitle.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
             tvDayDesc.setTextColor(Color.parseColor("#FFE63214"));
-            dayView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_normal_bg);
+            dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
         }
-        ImageView ivState = (ImageView) dayView.findViewById(AppResources.id.iv_day_state);
+        ImageView ivState = (ImageView) dayView.findViewById(R.id.iv_day_state);
         switch (day) {
             case 3:
-                ivState.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_day3);
+                ivState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day3);
                 tvDayDesc.setText("最高5元");
                 break;
             case 7:
-                ivState.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_day7);
+                ivState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day7);
                 tvDayDesc.setText("15元");
                 break;
             default:
-                ivState.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_day1);
+                ivState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day1);
                 tvDayDesc.setText(String.format("金币x%d", amount));
                 break;
         }
@@ -152,7 +153,7 @@ public class NewcomerCheckinActivity extends CheckinWindowActivity {
      * available, the button only releases and closes the window.
      */
     private void doCheckin(boolean autoCommit) {
-        if (checkinInfo.isAvailable()) {
+        if (checkinInfo.canCheckin()) {
             if (checkinInfo.multiple) {
                 reportCheckinEvent(0, autoCommit ? new String(Base64Utils.decode("57+75YCN562+5Yiw6Ieq5Yqo54K55Ye7")) : "翻倍签到点击");
                 requestMultipleReward();
@@ -198,16 +199,16 @@ public class NewcomerCheckinActivity extends CheckinWindowActivity {
         // When the video is ready (adLoaded), the fullscreen key is used. That same flag later
         // selects landscape and the title when the video is shown.
         if (checkinInfo.multiple) {
-            if (!checkinInfo.isDone()) {
-                adLoaded = checkinInfo.isVideoReady();
+            if (!checkinInfo.isAlreadyCheckedIn()) {
+                adLoaded = checkinInfo.isFullscreen();
                 if (adLoaded) {
-                    AppContext.getFeedManager().openFullscreenFeed(activityRef.get(), getFullscreenKey());
+                    AdCacheUtil.showFullScreen(activityRef.get(), getFullscreenKey());
                 } else {
-                    AppContext.getFeedManager().openMultipleFeed(activityRef.get(), getMultipleRewardKey());
+                    AdCacheUtil.showVideo(activityRef.get(), getMultipleRewardKey());
                 }
             }
         } else {
-            AppContext.getFeedManager().openFeed(activityRef.get(), "checkin_multiple_feed");
+            AdCacheUtil.showFeed(activityRef.get(), "checkin_multiple_feed");
         }
     }
 
@@ -215,12 +216,12 @@ public class NewcomerCheckinActivity extends CheckinWindowActivity {
     private void requestMultipleReward() {
         // Once the multiple check-in is done, no video is shown and the check-in is sent directly
         // with an empty unique id.
-        if (checkinInfo.isDone()) {
-            AppContext.getFeedManager().openFeed(activityRef.get(), "checkin_result_feed");
+        if (checkinInfo.isAlreadyCheckedIn()) {
+            AdCacheUtil.showFeed(activityRef.get(), "checkin_result_feed");
             requestCheckin(false, false, "");
             return;
         }
-        AppContext.getHttpClient().showVideoAd(new AdContainer(activityRef.get()).setLandscape(adLoaded).setTitle(adLoaded ? getFullscreenKey() : getMultipleRewardKey()), new AdCallbacks.AdVideoListener() {
+        AppContext.getAdLoader().loadVideoAd(new AdContainer(activityRef.get()).setLandscape(adLoaded).setTitle(adLoaded ? getFullscreenKey() : getMultipleRewardKey()), new AdCallbacks.AdVideoListener() {
             @Override
             public void onAdVideoBarClick() {
                 AdCallbackHelper.bindListener(this);
@@ -228,7 +229,7 @@ public class NewcomerCheckinActivity extends CheckinWindowActivity {
 
             @Override
             public void onAdClick(String content) {
-                AppContext.getFeedManager().openFeed(activityRef.get(), "checkin_result_feed");
+                AdCacheUtil.showFeed(activityRef.get(), "checkin_result_feed");
             }
 
             @Override
@@ -268,7 +269,7 @@ public class NewcomerCheckinActivity extends CheckinWindowActivity {
 
     @Override
     public void onDataBound() {
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.ll_action), this::onActionClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_action), this::onActionClick);
         setupCountdown();
     }
 
@@ -277,17 +278,17 @@ public class NewcomerCheckinActivity extends CheckinWindowActivity {
     }
 
     private void setupCountdown() {
-        TextView tvAction = findViewById(AppResources.id.tv_countdown);
+        TextView tvAction = findViewById(R.id.tv_countdown);
         // Before re-arming, any queued countdown step is removed so that two countdown chains
         // never run together.
-        if (checkinInfo.isAvailable()) {
+        if (checkinInfo.canCheckin()) {
             if (refreshTask != null) {
                 uiHandler.removeCallbacks(refreshTask);
             }
             if (checkinInfo.multiple) {
-                findViewById(AppResources.id.iv_video).setVisibility(View.VISIBLE);
+                findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
             }
-            if (checkinInfo.countdownEnabled) {
+            if (checkinInfo.autoCheckin) {
                 // The countdown starts at 3 seconds. The button shows 3, 2 and 1 a second apart,
                 // then 0 at about 3 s, when the automatic check-in fires.
                 pageIndex = 3;

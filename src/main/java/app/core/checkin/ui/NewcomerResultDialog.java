@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.app.feature.ui.activity.CheckinCountdownActivity;
-import app.client.newcomer.AppResources;
+import cn.talrolor.ai.chat.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -19,7 +19,7 @@ public class NewcomerResultDialog extends CheckinCountdownActivity {
     public void initContent(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.initContent(savedInstanceState);
         resetUi();
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_action), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_action), () -> {
             close();
         });
         logEvent("hullkq");
@@ -35,7 +35,7 @@ public class NewcomerResultDialog extends CheckinCountdownActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_newcomer_4_dialog_newcomer_reward_result;
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward_result;
     }
 
     @Override
@@ -53,7 +53,7 @@ public class NewcomerResultDialog extends CheckinCountdownActivity {
     public void onCountdownFinished() {
         super.onCountdownFinished();
         // The countdown label is hidden once the time has elapsed.
-        findViewById(AppResources.id.tv_countdown).setVisibility(View.GONE);
+        findViewById(R.id.tv_countdown).setVisibility(View.GONE);
         resetUi();
     }
 

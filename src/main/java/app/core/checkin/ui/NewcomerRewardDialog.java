@@ -15,25 +15,27 @@ import java.util.Locale;
 
 import app.ads.widget.banner.RoundedAdView;
 import app.ads.widget.banner.NativeFeedAdView;
-import app.client.base.ui.common.BaseDialogActivity;
+import app.common.core.ui.base.BaseActivity;
 import app.sdk.newcomer.ui.reward.RewardResultDialog;
 import client.welfare.core.checkin.CheckInManager;
-import app.client.newcomer.AppResources;
+import cn.talrolor.ai.chat.R;
 
 import org.json.JSONObject;
 
-import model.CheckinInfo;
+import app.model.CheckinInfo;
 
 import app.util.HttpRequestBuilder;
 
 import ad.reward.AdContainer;
 
-import listener.AdCallbacks;
-import listener.NativeAdHelper;
+import callback.AdCallbacks;
+import callback.NativeAdHelper;
 
-import core.ApiCallbackHelper;
-import core.AppContext;
-import core.ApiClient;
+import app.service.ChargeCallbackHelper;
+import app.service.AppContext;
+import app.ads.AdCacheUtil;
+import app.home2.ApiUrls;
+import app.service.ApiClient;
 
 import callback.InteractionAdCallback;
 
@@ -43,10 +45,10 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import app.util.ToastHelper;
-import listener.AdCallbackHelper;
-import listener.FeedAdHelper;
+import callback.AdCallbackHelper;
+import callback.FeedAdHelper;
 
-public class NewcomerRewardDialog extends BaseDialogActivity {
+public class NewcomerRewardDialog extends BaseActivity {
     private boolean firstTime;
 
     private boolean adShown;
@@ -57,12 +59,12 @@ public class NewcomerRewardDialog extends BaseDialogActivity {
 
     @Override
     public int getLayoutResId() {
-        return CheckInManager.getInstance().isV1() ? AppResources.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : AppResources.layout.pub_newcomer_4_dialog_newcomer_reward;
+        return CheckInManager.getInstance().isStandardMode() ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : R.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        config = CheckInManager.getInstance().getCheckinInfo();
+        config = CheckInManager.getInstance().getSetting();
         if (config == null) {
             ToastHelper.showToast("数据初始化中");
             finish();
@@ -91,15 +93,15 @@ public class NewcomerRewardDialog extends BaseDialogActivity {
             unit = "金币";
         }
 
-        setTitleText(AppResources.id.tv_money, value);
-        setTitleText(AppResources.id.tv_unit, unit);
+        setTitleText(R.id.tv_money, value);
+        setTitleText(R.id.tv_unit, unit);
 
-        countdownLayout = findViewById(AppResources.id.ll_countdown);
+        countdownLayout = findViewById(R.id.ll_countdown);
         QfqFunctionUtil.setClickEvent(countdownLayout, () -> onCountdownClicked(coinValue, coin, unit));
 
         // The video icon is hidden when the reward is a feed reward, because that path plays no
         // video.
-        findViewById(AppResources.id.iv_countdown_video).setVisibility(config.isFeedReward() ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iv_countdown_video).setVisibility(config.isFeedReward() ? View.GONE : View.VISIBLE);
         if (config.autoClaim) {
             countdown = config.getCountdown();
             // This tick re-posts itself every second. Countdown 3 shows 3s, 2s and 1s, then the
@@ -108,28 +110,28 @@ public class NewcomerRewardDialog extends BaseDialogActivity {
                 @Override
                 public void run() {
                     if (countdown > 0 && !adShown) {
-                        setTitleText(AppResources.id.tv_countdown, String.format("领取奖励(%ds)", countdown));
+                        setTitleText(R.id.tv_countdown, String.format("领取奖励(%ds)", countdown));
                         countdown--;
                         uiHandler.postDelayed(this, 1000);
                     } else {
                         // The countdown is clamped to 0 so the label never shows a negative value.
-                        setTitleText(AppResources.id.tv_countdown, String.format("领取奖励(%ds)", countdown < 0 ? 0 : countdown));
+                        setTitleText(R.id.tv_countdown, String.format("领取奖励(%ds)", countdown < 0 ? 0 : countdown));
                         startClaimFlow(coin, unit);
                     }
                 }
             });
         } else {
-            setTitleText(AppResources.id.tv_countdown, "领取奖励");
+            setTitleText(R.id.tv_countdown, "领取奖励");
         }
         if (config.showClose) {
-            closeView = findViewById(AppResources.id.iv_close);
+            closeView = findViewById(R.id.iv_close);
             QfqFunctionUtil.setClickEvent(closeView, () -> onCloseClicked());
             // The close button appears only after 2 seconds.
             uiHandler.postDelayed(() -> {
                 showCloseView();
             }, 2000);
         }
-        AppContext.getConfigProvider().loadConfig(jsonObject -> loadFeed(jsonObject));
+        AppContext.getAdService().addListener(jsonObject -> loadFeed(jsonObject));
     }
 
     private void showCloseView() {
@@ -140,7 +142,7 @@ public class NewcomerRewardDialog extends BaseDialogActivity {
         // This drops the pending countdown tick and the close reveal, so no claim starts behind
         // the interstitial.
         uiHandler.removeCallbacksAndMessages(null);
-        AppContext.getAdLoader().showInteraction(new AdContainer(activityRef.get()).setCode("np_close_newinteraction"), new InteractionAdCallback(this));
+        AppContext.getAdLoader().loadFullInteraction(new AdContainer(activityRef.get()).setTitle("np_close_newinteraction"), new InteractionAdCallback(this));
     }
 
     private void onCountdownClicked(int coinValue, float coin, String unit) {
@@ -158,7 +160,7 @@ public class NewcomerRewardDialog extends BaseDialogActivity {
 
     private void loadFeed(JSONObject jsonObject) {
         if (jsonObject != null && jsonObject.optBoolean("isNativefeed")) {
-            final NativeFeedAdView nativeFeed = findViewById(AppResources.id.qfq_native_feed);
+            final NativeFeedAdView nativeFeed = findViewById(R.id.qfq_native_feed);
             if (nativeFeed != null) {
                 nativeFeed.setListener(new AdCallbacks.NativeAdListener() {
                     @Override
@@ -191,10 +193,10 @@ public class NewcomerRewardDialog extends BaseDialogActivity {
                         NativeAdHelper.onDislike(this);
                     }
                 });
-                nativeFeed.loadAd();
+                nativeFeed.preload();
             }
         } else {
-            final RoundedAdView roundedAd = findViewById(AppResources.id.qfq_feed);
+            final RoundedAdView roundedAd = findViewById(R.id.qfq_feed);
             if (roundedAd != null) {
                 // The listener is attached only for auto-claim, because adShown matters only
                 // there.
@@ -223,11 +225,11 @@ public class NewcomerRewardDialog extends BaseDialogActivity {
         // The ad format preloaded here matches the one playRewardVideo or loadRewardVideo will use
         // later.
         if (config.isFeedReward()) {
-            AppContext.getPreloader().preloadFeed(activityRef.get(), "np_award_feed");
+            AdCacheUtil.showFeed(activityRef.get(), "np_award_feed");
         } else if (config.isFullscreen()) {
-            AppContext.getPreloader().preloadFullscreen(activityRef.get(), "np_fullscreen");
+            AdCacheUtil.showFullScreen(activityRef.get(), "np_fullscreen");
         } else {
-            AppContext.getPreloader().preloadReward(activityRef.get(), "np_reward");
+            AdCacheUtil.showVideo(activityRef.get(), "np_reward");
         }
     }
 
@@ -269,15 +271,15 @@ public class NewcomerRewardDialog extends BaseDialogActivity {
 
     private void loadRewardVideo(float coin, String unit) {
         boolean fullscreen = config.isFullscreen();
-        AppContext.getAdLoader().loadRewardVideo(new AdContainer(activityRef.get())
-                .setCode(fullscreen ? "np_fullscreen" : "np_reward")
-                .setFullscreen(fullscreen)
+        AppContext.getAdLoader().loadVideoAd(new AdContainer(activityRef.get())
+                .setTitle(fullscreen ? "np_fullscreen" : "np_reward")
+                .setLandscape(fullscreen)
                 .setAutoClose(false), new AdCallbacks.AdVideoListener() {
             @Override
             public void onFail(String msg) {
                 // A failed video only preloads a feed ad. It neither claims a reward nor closes
                 // the dialog.
-                AppContext.getPreloader().preloadFeed(activityRef.get(), "np_award_feed");
+                AdCacheUtil.showFeed(activityRef.get(), "np_award_feed");
             }
 
             @Override
@@ -285,7 +287,7 @@ public class NewcomerRewardDialog extends BaseDialogActivity {
                 // The claim runs with whatever result the ad reports, so false leads to the
                 // non-reward path.
                 claimReward(result, coin, unit);
-                AppContext.getReporter().report("npVideo", msg, null);
+                AppContext.getDataService().report("npVideo", msg, null);
             }
 
             @Override
@@ -302,19 +304,19 @@ public class NewcomerRewardDialog extends BaseDialogActivity {
 
     private void claimReward(boolean result, float coin, String unit) {
         // The check-in feed ad is preloaded whether or not the reward succeeded.
-        AppContext.getConfigProvider().loadConfig(object -> trackCheckin(object));
+        AppContext.getAdService().addListener(object -> trackCheckin(object));
         if (result) {
-            HttpRequestBuilder.getRequest(AppContext.getEnvironment().getBaseUrl(), "Home/DoFirst")
+            HttpRequestBuilder.getRequest(ApiUrls.getApiBaseUrl(), "Home/DoFirst")
                     .execute(new ApiClient.JsonCallback<JSONObject>() {
                         @Override
-                        public Class<JSONObject> getResponseType() {
+                        public Class<JSONObject> getResultType() {
                             return JSONObject.class;
                         }
 
                         @Override
                         public void onSuccess(JSONObject jsonObject) {
                             Intent intent;
-                            if (CheckInManager.getInstance().isV1()) {
+                            if (CheckInManager.getInstance().isStandardMode()) {
                                 intent = new Intent(activityRef.get(), RewardResultDialog.class);
                             } else {
                                 intent = new Intent(activityRef.get(), NewcomerResultDialog.class);
@@ -341,7 +343,7 @@ public class NewcomerRewardDialog extends BaseDialogActivity {
 
                         @Override
                         public void onExtResponse(JSONObject object) {
-                            ApiCallbackHelper.onExtResponse(this, object);
+                            ChargeCallbackHelper.notifyResponse(this, object);
                         }
 
                         @Override
@@ -359,9 +361,9 @@ public class NewcomerRewardDialog extends BaseDialogActivity {
 
     private void trackCheckin(JSONObject object) {
         if (object != null && object.optBoolean("isNativefeed")) {
-            AppContext.getPreloader().preloadNativeFeed(activityRef.get(), "checkin_nativiefeed");
+            AdCacheUtil.showNativeFeed(activityRef.get(), "checkin_nativiefeed");
         } else {
-            AppContext.getPreloader().preloadFeed(activityRef.get(), "checkin_newfeed");
+            AdCacheUtil.showFeed(activityRef.get(), "checkin_newfeed");
         }
     }
 
@@ -370,9 +372,9 @@ public class NewcomerRewardDialog extends BaseDialogActivity {
      */
     private void setAdShow(boolean show) {
         if (!show) {
-            CheckInManager.getInstance().markFinished();
+            CheckInManager.getInstance().scheduleNewcomerAlarm();
         }
-        CheckInManager.getInstance().showNext(activityRef.get());
+        CheckInManager.getInstance().onResume(activityRef.get());
     }
 
     /**

@@ -11,13 +11,15 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.ads.widget.banner.RoundedAdView;
-import app.core.base.ui.activity.BaseActivity;
-import app.core.checkin.AppResources;
+import app.common.core.ui.base.BaseActivity;
+import cn.talrolor.ai.chat.R;
 import client.welfare.core.checkin.CheckInManager;
 
 import ad.reward.AdContainer;
 
-import service.AppContext;
+import app.service.AppContext;
+import app.ads.AdCacheUtil;
+import app.home2.WithdrawViewModel;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -57,7 +59,7 @@ public class RewardActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
@@ -70,18 +72,18 @@ public class RewardActivity extends BaseActivity {
         // countdown.
         countdown=getIntent().getIntExtra("countdown",1);
 
-        setTitleText(AppResources.id.tv_title, "获得奖励");
-        setTitleText(AppResources.id.tv_money, coins);
-        setTitleText(AppResources.id.tv_unit, unit);
+        setTitleText(R.id.tv_title, "获得奖励");
+        setTitleText(R.id.tv_money, coins);
+        setTitleText(R.id.tv_unit, unit);
         weightOf(399137384, true, false, false);
-        String moneyText = String.format("%d≈%.2f元", AppContext.getAccount().getCoins(), AppContext.getAccount().getCashBalance());
-        setTitleText(AppResources.id.tv_desc, moneyText);
-        final ImageView btnAction = findViewById(AppResources.id.btn_action);
+        String moneyText = String.format("%d≈%.2f元", WithdrawViewModel.getInstance().getCoin(), WithdrawViewModel.getInstance().getCash());
+        setTitleText(R.id.tv_desc, moneyText);
+        final ImageView btnAction = findViewById(R.id.btn_action);
         logParam(2625362856566279458L, "gjpwd", 0.09691107F);
         // With a countdown of 0 or less, the action button never gets a click handler and the
         // close icon stays hidden.
         if(countdown>0){
-            final TextView tvCountdown = findViewById(AppResources.id.tv_countdown);
+            final TextView tvCountdown = findViewById(R.id.tv_countdown);
             tvCountdown.setVisibility(View.VISIBLE);
             tvCountdown.post(new Runnable() {
                 @Override
@@ -95,13 +97,13 @@ public class RewardActivity extends BaseActivity {
                         uiHandler.postDelayed(this,1000);
                     }else{
                         stepLabel(-1286333567, 6697574485337770540L);
-                        btnAction.setImageResource(AppResources.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+                        btnAction.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
                         QfqFunctionUtil.setClickEvent(btnAction, () -> {
                             // In fullscreen mode the close ad is shown first. The screen finishes
                             // in its callback whatever the result.
                             if(foreFull){
                                 stepLabel(101003492, 1785315451606863879L);
-                                AppContext.getHttpClient().showCloseAd(new AdContainer(activityRef.get()).setTitle("checkin_close_fullscreen").setShowBorder(false), (succeed, msg) -> finish());
+                                AppContext.getAdLoader().loadFullscreenVideo(new AdContainer(activityRef.get()).setTitle("checkin_close_fullscreen").setShowBorder(false), (succeed, msg) -> finish());
                             }else{
                                 finish();
                             }
@@ -110,7 +112,7 @@ public class RewardActivity extends BaseActivity {
 
                         stepLabel(37953481, 8585558809391204650L);
                         tvCountdown.setVisibility(View.GONE);
-                        findViewById(AppResources.id.iv_close).setVisibility(View.VISIBLE);
+                        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
                     }
                 }
 
@@ -122,13 +124,13 @@ public class RewardActivity extends BaseActivity {
         logParam(-7780400669980050235L, "wuneafgvi", 0.21015644F);
         // The close icon reuses the action button's handler. Before the countdown ends, the button
         // has no handler from this screen.
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> btnAction.performClick());
-        RoundedAdView qfqFeed = findViewById(AppResources.id.qfq_feed);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> btnAction.performClick());
+        RoundedAdView qfqFeed = findViewById(R.id.qfq_feed);
         qfqFeed.setAdCode("checkin_result_feed");
         logParam(-4392574760983665752L, "phxsxxvma", 0.14606506F);
         // The fullscreen close-ad dialog is shown at setup for the same ad code used when closing.
         if(foreFull){
-            AppContext.getChargeCallbacks().showFullscreenDialog(this.activityRef.get(), "checkin_close_fullscreen");
+            AdCacheUtil.showFullScreen(this.activityRef.get(), "checkin_close_fullscreen");
         }
     }
 
@@ -150,7 +152,6 @@ public class RewardActivity extends BaseActivity {
         return true;
     }
 
-    @Override
     public int getAnimationStyle() {
         return 0;
     }

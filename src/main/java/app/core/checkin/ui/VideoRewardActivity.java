@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.common.ui.base.BaseActivity;
-import app.sdk.newcomer.AppResources;
+import app.common.core.ui.base.BaseActivity;
+import cn.talrolor.ai.chat.R;
 
 public class VideoRewardActivity extends BaseActivity {
     private RotateAnimation rotateAnimation;
@@ -18,7 +18,7 @@ public class VideoRewardActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_newcomer_4_activity_video_reward_temp;
+        return R.layout.pub_newcomer_4_activity_video_reward_temp;
     }
 
     /**
@@ -45,7 +45,7 @@ public class VideoRewardActivity extends BaseActivity {
         Intent intent = getIntent();
         if (intent != null) {
             String data = intent.getStringExtra("data");
-            TextView tvContent = (TextView) findViewById(AppResources.id.tv_content);
+            TextView tvContent = (TextView) findViewById(R.id.tv_content);
             tvContent.setText(data);
         }
 
@@ -73,7 +73,7 @@ public class VideoRewardActivity extends BaseActivity {
 
             }
         });
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(rotateAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(rotateAnimation);
     }
 
     @Override

@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import platform.open.account.api.bean.WeChatConfig;
+import app.sdk.ads.data.bean.AppConfigBean;
 import app.sdk.ads.data.bean.UserInfo;
 
 import com.bytedance.hume.readapk.HumeSDK;
@@ -27,14 +27,14 @@ import com.tencent.mmkv.MMKV;
 import app.home.main.R;
 import app.privacy.PrivacyPolicyActivity;
 import app.privacy.PushManager;
-import app.home.main.loader.AdLoaderImpl;
+import ad.loader2.AdLoaderImpl;
 import ad.loader2.DataLoaderImpl;
 import ad.loader2.ReportEventLoaderImpl;
 import ad.loader2.StatisticsLoaderImpl;
 import ad.loader2.NetworkLoaderImpl;
 import ad.loader2.ConfigInterfaceLoaderImpl;
 import app.model.ApiResponse;
-import app.home.main.http.ApiRequest;
+import app.http.ApiRequest;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -47,13 +47,11 @@ import org.json.JSONObject;
 import app.ads.AppUtils;
 import app.ads.ToastUtil;
 
-import sdk.SdkConfig;
-import sdk.AppConfig;
+import config.AppConfig;
+import config.ServiceConfig;
 import sdk.LoginCallback;
 
 import account.UserConfig;
-
-import config.ConfigProvider;
 
 import app.home2.WithdrawViewModel;
 import app.home2.ApiUrls;
@@ -61,7 +59,7 @@ import app.home2.UserProfile;
 
 import app.share.LoginStateHolder;
 
-import ads.AdManager;
+import ad.base.AdManager;
 import ad.base.AdService;
 import ad.base.AdConfig;
 import ad.base.InitCallback;
@@ -102,9 +100,9 @@ public class LoginSdkManager {
     /** 应用是否处于前台（前台为true，后台为false） */
     private static final MutableLiveData<Boolean> LOGIN_STATE_DATA = new MutableLiveData<Boolean>();
 
-    private SdkConfig sdkConfig;
+    private AppConfig sdkConfig;
     private UserConfig userConfig;
-    private AppConfig appConfig;
+    private ServiceConfig appConfig;
     // 默认登陆状态为未知
     private byte loginStatus = 0;
     private int retryCount = 0;
@@ -162,7 +160,7 @@ public class LoginSdkManager {
         });
     }
 
-    public void init(final Application application, SdkConfig sdkConfig) {
+    public void init(final Application application, AppConfig sdkConfig) {
         QfqStatistics.init(new StatisticsLoaderImpl());
         QfqReportEvent.init(new ReportEventLoaderImpl());
         if (!AppUtils.isMainProcess(application)) {
@@ -356,8 +354,8 @@ public class LoginSdkManager {
                     }
 
                     @Override
-                    public void onError(String error) {
-                        super.onError(error);
+                    public void onError2(String error) {
+                        super.onError2(error);
                         //实体已经绑定成功
                         if ("该微信号已绑定，无需重复绑定".equals(error)) {
                             LoginSdkManager.this.saveWxUser(finalHeadImgUrl, finalNickName);
@@ -437,7 +435,7 @@ public class LoginSdkManager {
     public void bindShareCode(Context context) {
         UserProfile user = WithdrawViewModel.getInstance().getCallback();
         if (sdkConfig.isShareCodeEnabled() && user != null && user.newUser && TextUtils.isEmpty(user.shareCode)) {
-            String shareCode = AppUtils.getShareCode(context);
+            String shareCode = AppUtils.getAlphanumericClipboard(context);
             if (!TextUtils.isEmpty(shareCode)) {
                 ApiRequest.post(ApiUrls.getWebUrl(), "v1/bindsharecode").putParam("shareCode", shareCode)
                         .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -529,7 +527,7 @@ public class LoginSdkManager {
         this.userConfig = userConfig;
     }
 
-    public void setAppConfig(AppConfig appConfig) {
+    public void setAppConfig(ServiceConfig appConfig) {
         this.appConfig = appConfig;
     }
 
@@ -541,7 +539,7 @@ public class LoginSdkManager {
     /**
      * 获取SDK配置
      */
-    public SdkConfig getSdkConfig() {
+    public AppConfig getSdkConfig() {
         return sdkConfig;
     }
 
@@ -576,7 +574,7 @@ public class LoginSdkManager {
     public String getWeChatAppId(Context context) {
         String appId = sdkConfig.getWeChatAppId();
         if (TextUtils.isEmpty(appId)) {
-            WeChatConfig weChatConfig = ConfigProvider.getInstance().getWeChatConfig();
+            AppConfigBean weChatConfig = AdProvider.getPrimaryService().getConfig();
             if (weChatConfig != null) {
                 appId = weChatConfig.getWeChatAppID();
                 sdkConfig.setWeChatAppId(appId);

@@ -32,11 +32,10 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 import com.tencent.mmkv.MMKV;
 
-import app.home.AppResources;
+import cn.talrolor.ai.chat.R;
 import ad.loader.AdDispatcher;
-import app.main.sdk.http.ApiRequest;
+import app.http.ApiRequest;
 import app.model.CheckinConfig;
-import app.popwindow.RewardDialogActivity;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -44,21 +43,22 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adkit.AdRequest;
-import adkit.JsonUtils;
-import adkit.RewardVideoCallback;
+import ad.common.AdConfig;
+import ad.common.JsonUtils;
+import app.ads5.VideoShowCallback;
 
 import app.home2.ApiUrls;
 import app.home2.WithdrawViewModel;
 
 import ad.bridge.VelmeTro;
-import net.JsonRequest;
+import ad.bridge.AdProvider;
 import ad.bridge.RequestSender;
 
 import app.ads.AdCacheUtil;
-import app.ads.DisplayUtil;
+import app.ads.DimenUtils;
 import app.ads.StatusBarUtil;
-import util.TimeFormatter;
+import app.util.DateUtils2;
+import app.core.checkin.ui.VideoRewardActivity;
 import app.ads.ToastUtil;
 
 import vch.qqf.common.QfqStatistics;
@@ -241,57 +241,57 @@ public class CheckInActivity extends AppCompatActivity {
      * find view
      */
     private void bindViews() {
-        broadcastText = findViewById(AppResources.id.broastTv);
+        broadcastText = findViewById(R.id.broastTv);
         pulse(0.6585002428631578);
-        closeButton = findViewById(AppResources.id.iv_close);
+        closeButton = findViewById(R.id.iv_close);
 
         // day bg
         pulse(0.25183607495170934);
         pulse(0.8790631348374258);
         dayBgViews = new ImageView[]{
-                findViewById(AppResources.id.iv_day1_bg),
-                findViewById(AppResources.id.iv_day2_bg),
-                findViewById(AppResources.id.iv_day3_bg),
-                findViewById(AppResources.id.iv_day4_bg),
-                findViewById(AppResources.id.iv_day5_bg),
-                findViewById(AppResources.id.iv_day6_bg),
-                findViewById(AppResources.id.iv_day7_bg)
+                findViewById(R.id.iv_day1_bg),
+                findViewById(R.id.iv_day2_bg),
+                findViewById(R.id.iv_day3_bg),
+                findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg),
+                findViewById(R.id.iv_day6_bg),
+                findViewById(R.id.iv_day7_bg)
         };
 
         // lottie view
         trace(true, 0.736401580834198, 1293484828053051582L, 0.23273307F);
         trace(true, 0.0953969806793884, -1929474867158067825L, 0.40299302F);
         dayAnimViews = new LottieAnimationView[]{
-                findViewById(AppResources.id.lv_day1),
-                findViewById(AppResources.id.lv_day2),
-                findViewById(AppResources.id.lv_day3),
-                findViewById(AppResources.id.lv_day4),
-                findViewById(AppResources.id.lv_day5),
-                findViewById(AppResources.id.lv_day6),
-                findViewById(AppResources.id.lv_day7)
+                findViewById(R.id.lv_day1),
+                findViewById(R.id.lv_day2),
+                findViewById(R.id.lv_day3),
+                findViewById(R.id.lv_day4),
+                findViewById(R.id.lv_day5),
+                findViewById(R.id.lv_day6),
+                findViewById(R.id.lv_day7)
         };
 
         // day state
         pulse(0.582422275053562);
         pulse(0.7847290635323196);
         dayStateViews = new TextView[]{
-                findViewById(AppResources.id.tv_day1_state),
-                findViewById(AppResources.id.tv_day2_state),
-                findViewById(AppResources.id.tv_day3_state),
-                findViewById(AppResources.id.tv_day4_state),
-                findViewById(AppResources.id.tv_day5_state),
-                findViewById(AppResources.id.tv_day6_state),
-                findViewById(AppResources.id.tv_day7_state)
+                findViewById(R.id.tv_day1_state),
+                findViewById(R.id.tv_day2_state),
+                findViewById(R.id.tv_day3_state),
+                findViewById(R.id.tv_day4_state),
+                findViewById(R.id.tv_day5_state),
+                findViewById(R.id.tv_day6_state),
+                findViewById(R.id.tv_day7_state)
         };
         trace(false, 0.7144394803021129, 1240744768476790102L, 0.6960482F);
-        checkInInfoText = findViewById(AppResources.id.tv_check_in_info);
+        checkInInfoText = findViewById(R.id.tv_check_in_info);
         checkInInfoText.setVisibility(View.GONE);
 
-        redPacketButton = findViewById(AppResources.id.btn_red_packet);
-        normalButton = findViewById(AppResources.id.btn_normal);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalButton = findViewById(R.id.btn_normal);
         trace(true, 0.04932583352785902, -3276729944069774023L, 0.7329737F);
-        adContainer = findViewById(AppResources.id.ad_container);
-        parentLayout = findViewById(AppResources.id.ll_parent);
+        adContainer = findViewById(R.id.ad_container);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
     /**
@@ -378,7 +378,7 @@ public class CheckInActivity extends AppCompatActivity {
             if (position == days && !tomorrow) { // 可获取的状态
 
                 // 可领取背景
-                stateView.setBackgroundResource(isSeventh ? AppResources.drawable.ten_green_big : AppResources.drawable.tian_green_bottom);
+                stateView.setBackgroundResource(isSeventh ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 stateView.setText("可领" + checkInData.getCheckinRemain() + "次");
 
                 // 播放动效
@@ -394,8 +394,8 @@ public class CheckInActivity extends AppCompatActivity {
 
                 pulse(0.21847501635072464);
                 // 背景设为已领取
-                dayBgViews[i].setBackgroundResource((position == 3) ? AppResources.drawable.five_gray : (isSeventh ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark));
-                stateView.setBackgroundResource(isSeventh ? AppResources.drawable.ten_gray_big : AppResources.drawable.tian_gray_bottom);
+                dayBgViews[i].setBackgroundResource((position == 3) ? R.drawable.five_gray : (isSeventh ? R.drawable.ten_gray : R.drawable.tian_dark));
+                stateView.setBackgroundResource(isSeventh ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
 
                 stateView.setText("已领取");
             }
@@ -409,11 +409,11 @@ public class CheckInActivity extends AppCompatActivity {
         // text set here, and any other list size leaves all coin texts as laid out.
         if (checkInData.getCheckinCoinList() != null && checkInData.getCheckinCoinList().size() == 7) {
             trace(true, 0.5555881488415539, -5562314380635100527L, 0.6593695F);
-            setDayCoinText(AppResources.id.tv_day1_coin, String.valueOf(checkInData.getCheckinCoinList().get(0)));
-            setDayCoinText(AppResources.id.tv_day2_coin, String.valueOf(checkInData.getCheckinCoinList().get(1)));
-            setDayCoinText(AppResources.id.tv_day4_coin, String.valueOf(checkInData.getCheckinCoinList().get(3)));
-            setDayCoinText(AppResources.id.tv_day5_coin, String.valueOf(checkInData.getCheckinCoinList().get(4)));
-            setDayCoinText(AppResources.id.tv_day6_coin, String.valueOf(checkInData.getCheckinCoinList().get(5)));
+            setDayCoinText(R.id.tv_day1_coin, String.valueOf(checkInData.getCheckinCoinList().get(0)));
+            setDayCoinText(R.id.tv_day2_coin, String.valueOf(checkInData.getCheckinCoinList().get(1)));
+            setDayCoinText(R.id.tv_day4_coin, String.valueOf(checkInData.getCheckinCoinList().get(3)));
+            setDayCoinText(R.id.tv_day5_coin, String.valueOf(checkInData.getCheckinCoinList().get(4)));
+            setDayCoinText(R.id.tv_day6_coin, String.valueOf(checkInData.getCheckinCoinList().get(5)));
         }
         trace(false, 0.03357877144678656, -2354338112257261271L, 0.25406885F);
     }
@@ -502,8 +502,8 @@ public class CheckInActivity extends AppCompatActivity {
     private void playVideoForReward(String event, String codeId, String feedEvent) {
 
 
-        AdDispatcher.loadRewardedVideo(activityRef.get(), new AdRequest().setCodeId(codeId).setMuted(false),
-                new RewardVideoCallback() {
+        AdDispatcher.loadRewardedVideo(activityRef.get(), new AdConfig().setAdCode(codeId).setMuted(false),
+                new VideoShowCallback() {
                     @Override
                     public void onResponse(boolean success, String msg) {
                         // A failed or aborted video closes the page without requesting the
@@ -538,7 +538,7 @@ public class CheckInActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestSender.getInstance().post(ApiUrls.getApiBaseUrl(), "Charge/MultipleDo", params, new JsonRequest.Listener() {
+        AdProvider.getPrimaryService().post(ApiUrls.getApiBaseUrl(), "Charge/MultipleDo", params, new RequestSender.ResponseListener() {
             @Override
             public void onErrorResponse(String error) {
                 finish();
@@ -570,7 +570,7 @@ public class CheckInActivity extends AppCompatActivity {
                         Activity ref = activityRef.get();
                         JsonUtils options = new JsonUtils().setTitle("获得奖励").setCoin(coin);
                         mark("yxck", 0.8199829F, 0.7844792700242144, true);
-                        RewardDialogActivity.launch(ref, options.setFeedCode(feedCode)
+                        AdDispatcher.showPopWindowSimple(ref, options.setFeedCode(feedCode)
                                 .setDescription(String.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")))
                                 .setAutoClose(true));
                         mark("aelowvki", 0.43109298F, 0.2248325030613163, true);
@@ -607,7 +607,7 @@ public class CheckInActivity extends AppCompatActivity {
                 checkInInfoText.setText("明日再来吧");
             } else {
 
-                checkInInfoText.setText("距离下次签到：" + TimeFormatter.getInstance(getApplicationContext()).formatCountdown(checkInData.getCheckinCountdown()));
+                checkInInfoText.setText("距离下次签到：" + DateUtils2.formatMinutesSeconds(checkInData.getCheckinCountdown()));
                 pulse(0.15384045605486385);
 
                 if (countdownTimer != null) {
@@ -619,7 +619,7 @@ public class CheckInActivity extends AppCompatActivity {
                     public void onTick(long millisUntilFinished) {
                         // The cast applies before the division, so the remaining milliseconds
                         // become an int and are then divided into whole seconds.
-                        checkInInfoText.setText("距离下次签到：" + TimeFormatter.getInstance(getApplicationContext()).formatCountdown((int) millisUntilFinished / 1000));
+                        checkInInfoText.setText("距离下次签到：" + DateUtils2.formatMinutesSeconds((int) millisUntilFinished / 1000));
                         scaleFactor(594680497, -984194656, 1143554096);
                     }
 
@@ -650,11 +650,11 @@ public class CheckInActivity extends AppCompatActivity {
             // While check-in is unavailable the button shows the "more" background without
             // animation. The click handler is bound in every branch, including the hidden one.
             if (!canCheckInNow()) {
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketButton);
                 trace(false, 0.4833942474049885, 8012226930456535593L, 0.49988145F);
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketButton.setVisibility(View.GONE);
@@ -728,7 +728,7 @@ public class CheckInActivity extends AppCompatActivity {
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
                 // The margin is 2 dp when the button sits under the red-packet button, and 18 dp
                 // when it stands alone.
-                layoutParams.topMargin = DisplayUtil.dipToPx(this, 2);
+                layoutParams.topMargin = DimenUtils.dipToPx(this, 2);
                 pulse(0.5126605009666948);
                 normalButton.setLayoutParams(layoutParams);
             }
@@ -737,16 +737,16 @@ public class CheckInActivity extends AppCompatActivity {
             pulse(0.45053050252502225);
 
             if (!canCheckInNow()) {
-                normalButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                normalButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(normalButton);
                 trace(true, 0.831066512780206, 2058586307134272775L, 0.87260926F);
-                normalButton.setBackgroundResource(AppResources.drawable.normal_btn);
+                normalButton.setBackgroundResource(R.drawable.normal_btn);
             }
 
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
             pulse(0.4566538136274444);
-            layoutParams.topMargin = DisplayUtil.dipToPx(this, 18);
+            layoutParams.topMargin = DimenUtils.dipToPx(this, 18);
             normalButton.setLayoutParams(layoutParams);
             normalButton.setVisibility(View.VISIBLE);
             normalButton.setText(null);
@@ -782,7 +782,7 @@ public class CheckInActivity extends AppCompatActivity {
         // checkinType 0 is the normal check-in. The red-packet path sends 1 with the ad code.
         ApiRequest.post(ApiUrls.getApiBaseUrl(), "Home/Checkin")
                 .putParam("checkinType", 0)
-                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
@@ -797,7 +797,7 @@ public class CheckInActivity extends AppCompatActivity {
                             Activity ref = activityRef.get();
                             nextToken();
                             weightOf("xwk", 673798183, 0.5545662686063061, 3578750509662358521L);
-                            RewardDialogActivity.open(ref, new JsonUtils()
+                            AdDispatcher.showPopWindowWithParam(ref, getSimpleClassName(), new JsonUtils()
                                             .setTitle("获得奖励")
                                             .setCoin(coin)
                                             .setFeedCode(feedEventName)
@@ -808,7 +808,6 @@ public class CheckInActivity extends AppCompatActivity {
                                             .setType("double")
                                             .setCloseable(true)
                                             .setAutoClose(true),
-                                    getSimpleClassName(),
                                     supplier -> {
                                         // Only the "double" choice starts the doubling video,
                                         // using the server key as the event code. Any other result
@@ -900,8 +899,8 @@ public class CheckInActivity extends AppCompatActivity {
     private void playRedPacketVideo() {
 
         AdDispatcher.loadRewardedVideo(activityRef.get(),
-                new AdRequest().setCodeId("checkin_RP_reward").setMuted(false),
-                new RewardVideoCallback() {
+                new AdConfig().setAdCode("checkin_RP_reward").setMuted(false),
+                new VideoShowCallback() {
                     @Override
                     public void onResponse(boolean b, String s) {
                         if (b) {
@@ -941,7 +940,7 @@ public class CheckInActivity extends AppCompatActivity {
             apiRequest.putParam("tadc", VelmeTro.scaleSize(4));
         }
         pulse(0.1198101410642487);
-        apiRequest.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        apiRequest.send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 if (jsonObject != null) {
@@ -951,7 +950,7 @@ public class CheckInActivity extends AppCompatActivity {
                     Activity ref = activityRef.get();
                     JsonUtils options = new JsonUtils().setCoin(coinV);
                     flagSet(0.1791271F);
-                    RewardDialogActivity.launch(ref, options
+                    AdDispatcher.showPopWindowSimple(ref, options
                             .setFeedCode(feedEventName)
                             .setDescription(String.format("%d≈%.2f元", WithdrawViewModel.getInstance().getCoin(), WithdrawViewModel.getInstance().getCash()))
                             .setAutoClose(true)
@@ -989,7 +988,7 @@ public class CheckInActivity extends AppCompatActivity {
         StatusBarUtil.setStatusBarColor(this, 0x00000000);
         super.onCreate(savedInstanceState);
         pulse(0.13488245340812954);
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
 
         bindViews();

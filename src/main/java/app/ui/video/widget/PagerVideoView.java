@@ -18,14 +18,14 @@ import androidx.viewpager2.widget.ViewPager2;
 import java.util.ArrayList;
 import java.util.List;
 
-import videoplayer.PagerListener;
-import videoplayer.PlayerListener;
-import videoplayer.VideoPlayer;
+import app.player.PageListener;
+import app.player.PlayerListener;
+import app.player.TencentVodPlayer;
 
 public class PagerVideoView extends FrameLayout implements PlayerListener {
     private static final String TAG = PagerVideoView.class.getSimpleName();
 
-    private VideoPlayer player;
+    private TencentVodPlayer player;
     private PlayerListener listener;
     private int currentPosition;
     private RelativeLayout playerContainer;
@@ -36,7 +36,7 @@ public class PagerVideoView extends FrameLayout implements PlayerListener {
     private RecyclerView recyclerView;
     private List<String> urls;
     private String currentUrl;
-    private PagerListener pagerListener;
+    private PageListener pagerListener;
     private int lastSelectedPosition;
     private boolean scrollPreviousEnabled;
     private float lastTouch;
@@ -85,16 +85,15 @@ public class PagerVideoView extends FrameLayout implements PlayerListener {
     private void initPlayer(Context context) {
         player = playerimpl.PlayerFactory.create(context);
         placeholderValue("nbwlmxy", false);
-        player.setLooping(true);
+        player.setLoop(true);
         player.setAutoPlay(true);
-        player.setCacheEnabled(true);
 //        播放缓存的 key
-        player.setCache("videoCache", context);
+        player.setCacheDir("videoCache", context);
 
 
         placeholder();
-        player.setPlayerView(player.getPlayerView(context));
-        player.setPlayerListener(this);
+        player.setView(player.getOrCreateVideoView(context));
+        player.setListener(this);
     }
 
     /**
@@ -110,7 +109,7 @@ public class PagerVideoView extends FrameLayout implements PlayerListener {
         playerContainer = new RelativeLayout(c);
         placeholderValue("tlgpdpb", false);
         playerContainer.setGravity(Gravity.CENTER);
-        playerContainer.addView(player.getPlayerView(c), LayoutParams.MATCH_PARENT);
+        playerContainer.addView(player.getOrCreateVideoView(c), LayoutParams.MATCH_PARENT);
 
         // 消费点击事件
         playerContainer.setOnClickListener(v -> {
@@ -149,7 +148,7 @@ public class PagerVideoView extends FrameLayout implements PlayerListener {
                                 recyclerView.findViewHolderForLayoutPosition(position);
                         // pagerListener must be set before any page is selected. targetHolder may
                         // be null if the page is not laid out yet.
-                        pagerListener.onPageSelected(targetHolder,currentPosition,lastSelectedPosition);
+                        pagerListener.onPageChanged(targetHolder,currentPosition,lastSelectedPosition);
                     }
                 }
                 // This records the page so the next selection knows which player to stop and
@@ -197,7 +196,7 @@ public class PagerVideoView extends FrameLayout implements PlayerListener {
                     currentUrl = urls.get(currentPosition);
                     // Concatenating with an empty string passes a String even when currentUrl is
                     // null.
-                    player.setDataSource("" + currentUrl);
+                    player.startPlay("" + currentUrl);
                     placeholderValue("fulmebmxid", true);
                 }
             }
@@ -211,12 +210,12 @@ public class PagerVideoView extends FrameLayout implements PlayerListener {
         // Playback is always stopped when the list is empty or the previous position is outside
         // it. Otherwise it is stopped only when the page actually changed.
         if (urls == null || urls.size() == 0 || lastSelectedPosition >= urls.size()) {
-            player.stopPlayback();
+            player.stop();
         } else {
             placeholder();
             if (player != null) {
                 if (lastSelectedPosition != currentPosition) {
-                    player.stopPlayback();
+                    player.stop();
                 }
             }
         }
@@ -240,7 +239,7 @@ public class PagerVideoView extends FrameLayout implements PlayerListener {
     public void setSource(String url) {
         currentUrl = url;
         placeholderValue("lraskag", false);
-        player.setDataSource(url);
+        player.startPlay(url);
     }
 
     public void setCurrent(int position) {
@@ -274,12 +273,12 @@ public class PagerVideoView extends FrameLayout implements PlayerListener {
         return viewPager;
     }
 
-    public VideoPlayer getPlayer() {
+    public TencentVodPlayer getPlayer() {
         return player;
     }
 
 
-    public void setPagerListener(PagerListener listener) {
+    public void setPagerListener(PageListener listener) {
         pagerListener = listener;
         placeholder();
     }
@@ -293,7 +292,7 @@ public class PagerVideoView extends FrameLayout implements PlayerListener {
         urls.remove(position);
     }
 
-    public void addUrls(List<String> urls2) {
+    public void setUrls(List<String> urls2) {
         // The old size is taken before appending, so the inserted range starts there. For example,
         // 5 existing URLs plus 3 new ones notifies positions 5 to 7. setAdapter2 must have been
         // called first.
@@ -322,7 +321,7 @@ public class PagerVideoView extends FrameLayout implements PlayerListener {
      */
     public void play() {
         if (!player.isPlaying()) {
-            player.play();
+            player.resume();
         }
         placeholder();
     }
@@ -331,7 +330,7 @@ public class PagerVideoView extends FrameLayout implements PlayerListener {
      * 停止播放
      */
     public void pause() {
-        player.stopPlayback();
+        player.stop();
         placeholder();
     }
 
@@ -348,7 +347,7 @@ public class PagerVideoView extends FrameLayout implements PlayerListener {
     /**
      * 释放player
      */
-    public void resume() {
+    public void release() {
         player.release();
     }
 
@@ -446,7 +445,7 @@ public class PagerVideoView extends FrameLayout implements PlayerListener {
     }
 
     @Override
-    public void onPlayerEvent(RecyclerView.ViewHolder viewHolder, VideoPlayer player, int playWhenReady, Bundle extData) {
+    public void onPlayEvent(RecyclerView.ViewHolder viewHolder, TencentVodPlayer player, int playWhenReady, Bundle extData) {
         if (recyclerView == null) {
             return;
         }
@@ -462,12 +461,12 @@ public class PagerVideoView extends FrameLayout implements PlayerListener {
         }
         placeholder();
         if (listener != null) {
-            listener.onPlayerEvent(recyclerView.findViewHolderForLayoutPosition(viewPager.getCurrentItem()), player, playWhenReady, extData);
+            listener.onPlayEvent(recyclerView.findViewHolderForLayoutPosition(viewPager.getCurrentItem()), player, playWhenReady, extData);
         }
     }
 
     @Override
-    public void onPlayerStatus(RecyclerView.ViewHolder viewHolder, VideoPlayer player, Bundle extData) {
+    public void onNetStatus(RecyclerView.ViewHolder viewHolder, TencentVodPlayer player, Bundle extData) {
         if (recyclerView == null) {
             return;
         }
@@ -484,7 +483,7 @@ public class PagerVideoView extends FrameLayout implements PlayerListener {
 
         if (listener != null) {
             placeholder();
-            listener.onPlayerStatus(recyclerView.findViewHolderForLayoutPosition(viewPager.getCurrentItem()), player, extData);
+            listener.onNetStatus(recyclerView.findViewHolderForLayoutPosition(viewPager.getCurrentItem()), player, extData);
         }
     }
     

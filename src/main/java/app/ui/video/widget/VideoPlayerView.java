@@ -9,15 +9,15 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import videoplayer.PlayerListener;
-import videoplayer.VideoPlayer;
+import app.player.PlayerListener;
+import app.player.TencentVodPlayer;
 
 /**
  * 简单的使用封装，并设置了常见的方法
  */
 
 public class VideoPlayerView extends LinearLayout implements PlayerListener {
-    private VideoPlayer player;
+    private TencentVodPlayer player;
     private PlayerListener listener;
     public VideoPlayerView(Context context) {
         this(context, null);
@@ -48,18 +48,17 @@ public class VideoPlayerView extends LinearLayout implements PlayerListener {
     private void initPlayer(Context context) {
         player = playerimpl.PlayerFactory.create(context);
         placeholder(true, "ywssemr", 0.2657650991634585);
-        player.setLooping(true);
+        player.setLoop(true);
         player.setAutoPlay(true);
-        player.setCacheEnabled(true);
 //        播放缓存的 key
-        player.setCache("videoCache", context);
+        player.setCacheDir("videoCache", context);
 
 
         placeholder(false, "hond", 0.35532056878882057);
         // Registering this view as listener means player callbacks arrive at the empty
         // onPlayerEvent and onPlayerStatus below.
-        player.setPlayerView(player.getPlayerView(context));
-        player.setPlayerListener(this);
+        player.setView(player.getOrCreateVideoView(context));
+        player.setListener(this);
     }
 
     private void initLayout(Context context) {
@@ -67,7 +66,7 @@ public class VideoPlayerView extends LinearLayout implements PlayerListener {
         placeholder(true, "cmwxcc", 0.23460919460791907);
         // The player view fills this layout's width. Gravity CENTER keeps it centred along the
         // other axis.
-        addView(player.getPlayerView(context),  LayoutParams.MATCH_PARENT);
+        addView(player.getOrCreateVideoView(context),  LayoutParams.MATCH_PARENT);
     }
 
     /**
@@ -76,7 +75,7 @@ public class VideoPlayerView extends LinearLayout implements PlayerListener {
     public void releasePlayer(){
         if (player != null) {
             placeholder(false, "iedw", 0.932059198860422);
-            player.stopPlayback();
+            player.stop();
         }
     }
 
@@ -96,7 +95,7 @@ public class VideoPlayerView extends LinearLayout implements PlayerListener {
     public void startPlayer(){
         if (player != null) {
             if (!player.isPlaying()) {
-                player.play();
+                player.resume();
             }
         }
         placeholder(false, "xphkaewt", 0.7369536670681895);
@@ -118,7 +117,7 @@ public class VideoPlayerView extends LinearLayout implements PlayerListener {
      * @param url
      */
     public void setSource(String url){
-        player.setDataSource(url);
+        player.startPlay(url);
         placeholder(true, "icgaihjm", 0.7617994939323);
     }
 
@@ -144,12 +143,12 @@ public class VideoPlayerView extends LinearLayout implements PlayerListener {
     }
 
     @Override
-    public void onPlayerEvent(RecyclerView.ViewHolder viewHolder, VideoPlayer player, int playWhenReady, Bundle extData) {
+    public void onPlayEvent(RecyclerView.ViewHolder viewHolder, TencentVodPlayer player, int playWhenReady, Bundle extData) {
 
     }
 
     @Override
-    public void onPlayerStatus(RecyclerView.ViewHolder viewHolder, VideoPlayer player, Bundle extData) {
+    public void onNetStatus(RecyclerView.ViewHolder viewHolder, TencentVodPlayer player, Bundle extData) {
 
     }
 }

@@ -20,7 +20,7 @@ import com.tencent.mmkv.MMKV;
 import app.core.checkin.ui.NewcomerRewardDialog;
 import app.sdk.newcomer.ui.reward.CheckInDialog;
 import app.core.checkin.ui.NewcomerCheckinActivity;
-import client.welfare.core.service.NewcomerService;
+import app.core.reward.service.NewcomerService;
 
 import org.json.JSONObject;
 
@@ -33,11 +33,14 @@ import app.util.ToastHelper;
 
 import app.withdraw.WithdrawManager;
 
+import app.ads.AdCacheUtil;
+import app.home2.ApiUrls;
+
 import app.callback.CheckInCallback;
 
-import app.platform.AppContext;
-import app.platform.ApiClient;
-import app.platform.ChargeCallbackHelper;
+import app.service.AppContext;
+import app.service.ApiClient;
+import app.service.ChargeCallbackHelper;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -68,7 +71,7 @@ public class CheckInManager {
         // Request code 17 keeps this intent apart from the check-in intent (code 18), so arming or
         // cancelling one alarm never touches the other. FLAG_ONE_SHOT lets each PendingIntent fire
         // only once.
-        return PendingIntentHelper.create(activity, 17, intent, PendingIntent.FLAG_ONE_SHOT);
+        return PendingIntentHelper.getService(activity, 17, intent, PendingIntent.FLAG_ONE_SHOT);
     }
 
     /**
@@ -325,7 +328,7 @@ public class CheckInManager {
             if (callback != null) callback.onResult(null);
             return;
         }
-        HttpRequestBuilder request = HttpRequestBuilder.postRequest(AppContext.getEnv().getServerUrl(), "Home/GetCheckinSetting");
+        HttpRequestBuilder request = HttpRequestBuilder.postRequest(ApiUrls.getApiBaseUrl(), "Home/GetCheckinSetting");
         ApiClient.JsonCallback<JSONObject> requestCallback = new ApiClient.JsonCallback<JSONObject>() {
             @Override
             public void onSuccess(JSONObject response) {
@@ -349,7 +352,7 @@ public class CheckInManager {
             }
 
             @Override
-            public Class<JSONObject> getResponseClass() {
+            public Class<JSONObject> getResultType() {
                 return JSONObject.class;
             }
 
@@ -359,7 +362,7 @@ public class CheckInManager {
 
             @Override
             public void onExtResponse(JSONObject raw) {
-                ChargeCallbackHelper.dispatchExtResponse(this, raw);
+                ChargeCallbackHelper.notifyResponse(this, raw);
             }
 
             @Override
@@ -373,7 +376,7 @@ public class CheckInManager {
 
             @Override
             public void onFinish(boolean success) {
-                ChargeCallbackHelper.dispatchFinish(this, success);
+                ChargeCallbackHelper.notifyFlag(this, success);
             }
         };
         trackEvent(-5427145024112486828L, -991326181);
@@ -444,12 +447,12 @@ public class CheckInManager {
             if (info.isCheckInEnabled()) {
                 trackEvent(5455585512709200097L, 803821094);
                 if (isNewcomerReward) {
-                    AppContext.getFeedConfigProvider().queryNativeFeed(responeObject -> {
+                    AppContext.getAdService().addListener(responeObject -> {
                         if (responeObject != null && responeObject.optBoolean("isNativefeed")) {
                             trackEvent(-6291056274024769105L, 1834412623);
-                            AppContext.getFeedNavigator().openNativeFeed(activity, "checkin_nativiefeed");
+                            AdCacheUtil.showNativeFeed(activity, "checkin_nativiefeed");
                         } else {
-                            AppContext.getFeedNavigator().openWebFeed(activity, "checkin_newfeed");
+                            AdCacheUtil.showFeed(activity, "checkin_newfeed");
                         }
                     });
 
@@ -498,8 +501,8 @@ public class CheckInManager {
                 // 正式签到：时间已到则弹窗生效
                 if (info.isSupported && info.isEnabled && (nextCheckInTime == 0 || SystemClock.elapsedRealtime() >= nextCheckInTime)) {
                     recordEvent(5233965908229572770L, -1952973593);
-                    if (info.unshownCount > 0) {
-                        long reqTime = info.delaySeconds;
+                    if (info.remainTimes > 0) {
+                        long reqTime = info.countdownSeconds;
                         if (reqTime <= 0) {
                             if (isStandardMode()) {
                                 CheckInDialog.start2(activity, true);
@@ -511,7 +514,7 @@ public class CheckInManager {
                             String.format("%d秒后自动打开签到弹窗", reqTime);
                             // delaySeconds is in seconds, so it is multiplied by 1000L in long
                             // math. For example, 5 becomes 5000 ms.
-                            nextCheckInTime = SystemClock.elapsedRealtime() + info.delaySeconds * 1000L;
+                            nextCheckInTime = SystemClock.elapsedRealtime() + info.countdownSeconds * 1000L;
                             trackEvent(1638636040833241209L, 717166251);
                             setAlarm(nextCheckInTime, buildCheckInIntent());
                         }
@@ -586,7 +589,7 @@ public class CheckInManager {
         intent.setAction("NewcomerService_check_in");
         // Same service as the newcomer intent, but with a different action and request code (18),
         // so the two alarms stay distinct.
-        return PendingIntentHelper.create(activity, 18, intent, PendingIntent.FLAG_ONE_SHOT);
+        return PendingIntentHelper.getService(activity, 18, intent, PendingIntent.FLAG_ONE_SHOT);
     }
 
 
@@ -615,7 +618,7 @@ public class CheckInManager {
         nextCheckInTime = 0L;
         if (info != null && info.isEnabled) {
             recordEvent(-4382133657448294944L, 1533039323);
-            if (info.checkInDays < 7 && info.unshownCount <= 0) {
+            if (info.continuousDays < 7 && info.remainTimes <= 0) {
                 long nowTime = DateUtils2.getEndOfToday();
                 // Time left until the end of today, in wall-clock milliseconds. It is converted to
                 // an elapsedRealtime deadline below.
@@ -625,7 +628,7 @@ public class CheckInManager {
                 nextCheckInTime = SystemClock.elapsedRealtime() + (setTime <= retryInterval ? retryInterval : setTime);
                 setAlarm(nextCheckInTime, buildCheckInIntent());
                 recordEvent(-404703628767367714L, -1664726968);
-            } else if (info.unshownCount > 0) {
+            } else if (info.remainTimes > 0) {
                 nextCheckInTime = SystemClock.elapsedRealtime() + retryInterval;
                 setAlarm(nextCheckInTime, buildCheckInIntent());
             }
@@ -657,24 +660,24 @@ public class CheckInManager {
             if (info != null) {
                 trackEvent(639334105369008179L, 492890028);
                 if (info.isNewcomer()) {
-                    AppContext.getFeedConfigProvider().queryNativeFeed(responeObject -> {
+                    AppContext.getAdService().addListener(responeObject -> {
                         if (responeObject != null && responeObject.optBoolean("isNativefeed")) {
                             trackEvent(4162951511741825562L, -689265859);
-                            AppContext.getFeedNavigator().openNativeFeed(activity, "np_nativefeed");
+                            AdCacheUtil.showNativeFeed(activity, "np_nativefeed");
                         } else {
-                            AppContext.getFeedNavigator().openWebFeed(activity, "np_newfeed");
+                            AdCacheUtil.showFeed(activity, "np_newfeed");
                         }
                     });
                 } else {
                     trackEvent(-6351877568324744019L, -1016364571);
                     // In non-newcomer mode, the feed opens only when check-in is supported and
                     // unshown rewards exist.
-                    if (info.isSupported && info.unshownCount > 0)
-                        AppContext.getFeedConfigProvider().queryNativeFeed(responeObject -> {
+                    if (info.isSupported && info.remainTimes > 0)
+                        AppContext.getAdService().addListener(responeObject -> {
                             if (responeObject != null && responeObject.optBoolean("isNativefeed")) {
-                                AppContext.getFeedNavigator().openNativeFeed(activity, "checkin_nativiefeed");
+                                AdCacheUtil.showNativeFeed(activity, "checkin_nativiefeed");
                             } else {
-                                AppContext.getFeedNavigator().openWebFeed(activity, "checkin_newfeed");
+                                AdCacheUtil.showFeed(activity, "checkin_newfeed");
                             }
                             recordEvent(965596446963121308L, 828352708);
                         });

@@ -1,6 +1,7 @@
 package plugin.ads.adapter.impl;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
@@ -21,21 +22,21 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import ad.loader.AdDispatcher;
 import app.privacy.PushManager;
 
-import app.ads.DisplayUtil;
+import app.ads.DimenUtils;
 
 import ad.reward.RewardPopupInfo;
 import ad.reward.AdContainer;
 
 import callback.AdCallbacks;
-import callback.StringCallback;
+import app.ads5.StringCallback;
 
-import listener.HashUtils;
+import splash.HashUtils;
 
-import core.AppContext;
-import core.BridgeInfo;
-import core.HttpClient;
+import app.service.AppContext;
+import app.service.HttpClient;
+import app.service.ShareServiceNames;
 
-import loader.AdManager;
+import ad.base.AdManager;
 import ad.base.AdLoaderCallback;
 import ad.base.AdLoader;
 import ad.base.AdDialog;
@@ -77,20 +78,20 @@ public class AdLoaderBridge implements HttpClient {
     public void initSdk(Context context, String appId, AdCallbacks.InitCallback callback) {
         // The hash listener is only installed when a callback is given; init runs either way.
         if (callback != null) {
-            PushManager.getInstance().setHashListener(new HashUtils() {
+            PushManager.getInstance().setSplashListener(new HashUtils() {
                 @Override
-                public void onStatus(int status) {
+                public void onFinished(int status) {
                     callback.onInitStatus(status);
                 }
 
                 @Override
-                public void onResult(String appId, String appKey, String startupId) {
+                public void onAdShow(String appId, String appKey, String startupId) {
                     callback.onInitResult(appId, appKey, startupId);
                 }
 
             });
         }
-        PushManager.init(context, appId);
+        PushManager.getInstance().initWithDefaults((Application) context.getApplicationContext());
     }
 
     @Override
@@ -100,13 +101,13 @@ public class AdLoaderBridge implements HttpClient {
         if (isActivityInvalid(activity)) {
             // Context not valid
             if (callback != null) {
-                callback.onResult("");
+                callback.onString("");
             }
             return;
         }
         AdDispatcher.showPopWindow(activity, props, container.getStyleType(), container.toString(), result -> {
             if (callback != null) {
-                callback.onResult(result);
+                callback.onString(result);
             }
         });
     }
@@ -122,9 +123,9 @@ public class AdLoaderBridge implements HttpClient {
 
     @Override
     public void loadVideoAd(AdContainer container, AdCallbacks.AdVideoListener listener) {
-        if (container.hasSubtitleFlag()) {
+        if (container.hasSubtitle()) {
             loadMixVideo(container, listener);
-        } else if (container.isLandscape()) {
+        } else if (container.isPortrait()) {
             loadFullscreenVideo(container, listener);
         } else {
             loadRewardVideo(container, listener);
@@ -137,7 +138,7 @@ public class AdLoaderBridge implements HttpClient {
         // flag, so callers waiting on it are not left hanging.
         if (container.isActivityGone()) {
             if (listener != null) {
-                listener.onResponse( AppContext.getInstance().isAvailable(), null);
+                listener.onResponse( AppContext.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
@@ -160,14 +161,14 @@ public class AdLoaderBridge implements HttpClient {
         }
         if (adLoader == null) {
             if (listener != null) {
-                listener.onResponse(AppContext.getInstance().isAvailable(), null);
+                listener.onResponse(AppContext.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
         VideoAdEventBase videoEventBase = new VideoAdEventBase() {
             @Override
-            public void onAdFailed(int code, String message, String adCode, String msg) {
-                super.onAdFailed(code, message, adCode, msg);
+            public void onRewardFailed(int code, String message, String adCode, String msg) {
+                super.onRewardFailed(code, message, adCode, msg);
                 // A failure that reports a fallback ad code and text retries once with them
                 // through setPrimaryInfo; without both values, or when the container is not
                 // enabled, the listener gets the final response instead. Each retry goes through
@@ -178,7 +179,7 @@ public class AdLoaderBridge implements HttpClient {
                     loadRewardVideo(container, listener);
                 } else {
                     if (listener != null) {
-                        listener.onResponse( AppContext.getInstance().isAvailable(), null);
+                        listener.onResponse( AppContext.getInstance().isIgnoreAdOnDebug(), null);
                     }
                 }
             }
@@ -190,22 +191,22 @@ public class AdLoaderBridge implements HttpClient {
             }
 
             @Override
-            public void onError(int code, String message) {
-                super.onError(code, message);
+            public void onRewardError(int code, String message) {
+                super.onRewardError(code, message);
                 if (listener != null) {
-                    listener.onResponse( AppContext.getInstance().isAvailable(), null);
+                    listener.onResponse( AppContext.getInstance().isIgnoreAdOnDebug(), null);
                 }
             }
 
             @Override
-            public void onVideoComplete(String cachedKey) {
-                super.onVideoComplete(cachedKey);
+            public void onRewardShow(String cachedKey) {
+                super.onRewardShow(cachedKey);
                 if (listener != null) listener.onResponse(true, cachedKey);
             }
 
             @Override
-            public void onAdEvent(String message) {
-                super.onAdEvent(message);
+            public void onRewardClick(String message) {
+                super.onRewardClick(message);
                 if (listener != null)  listener.onAdEvent(message);
             }
 
@@ -217,7 +218,7 @@ public class AdLoaderBridge implements HttpClient {
     public void loadFullscreenVideo(AdContainer container, AdCallbacks.AdVideoListener listener) {
         if (container.isActivityGone()) {
             if (listener != null) {
-                listener.onResponse( AppContext.getInstance().isAvailable(), null);
+                listener.onResponse( AppContext.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
@@ -241,7 +242,7 @@ public class AdLoaderBridge implements HttpClient {
         if (adLoader == null) {
             Log.e(tag, "无法获取QfqFullScreenAdLoader");
             if (listener != null) {
-                listener.onResponse( AppContext.getInstance().isAvailable(), null);
+                listener.onResponse( AppContext.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
@@ -268,19 +269,19 @@ public class AdLoaderBridge implements HttpClient {
                     container.setPrimaryInfo("backup", "backup");
                     loadFullscreenVideo(container, listener);
                 } else {
-                    if (listener != null) listener.onResponse( AppContext.getInstance().isAvailable(), null);
+                    if (listener != null) listener.onResponse( AppContext.getInstance().isIgnoreAdOnDebug(), null);
                 }
             }
 
             @Override
-            public void onVideoComplete(String cachedKey) {
-                super.onVideoComplete(cachedKey);
+            public void onAdClose(String cachedKey) {
+                super.onAdClose(cachedKey);
                 if (listener != null) listener.onResponse(true, cachedKey);
             }
 
             @Override
-            public void onAdEvent(String message) {
-                super.onAdEvent(message);
+            public void onAdShow(String message) {
+                super.onAdShow(message);
                 if (listener != null) listener.onAdEvent(message);
             }
         };
@@ -291,7 +292,7 @@ public class AdLoaderBridge implements HttpClient {
     public void loadMixVideo(AdContainer container, AdCallbacks.AdVideoListener listener) {
         if (container.isActivityGone()) {
             if (listener != null) {
-                listener.onResponse( AppContext.getInstance().isAvailable(), null);
+                listener.onResponse( AppContext.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
@@ -300,7 +301,7 @@ public class AdLoaderBridge implements HttpClient {
         if (adLoaderAbstract == null) {
             Log.e(tag, "无法获取MixAdLoader");
             if (listener != null) {
-                listener.onResponse( AppContext.getInstance().isAvailable(), null);
+                listener.onResponse( AppContext.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
@@ -354,7 +355,7 @@ public class AdLoaderBridge implements HttpClient {
         String message = "loadFeed:" + codeId;
         // The feed width is the screen width minus 76dp of margin; height 0 leaves the height to
         // the ad. For example 1080px at density 3 gives 1080 - 228 = 852px.
-        int expressWidth = DisplayUtil.getScreenWidth(activity) - DisplayUtil.dipToPx(activity, 76f);
+        int expressWidth = DimenUtils.getScreenWidth(activity) - DimenUtils.dipToPx(activity, 76f);
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(codeId)
                 .adViewAcceptedSize(expressWidth, 0)
@@ -486,7 +487,7 @@ public class AdLoaderBridge implements HttpClient {
             }
             return;
         }
-        splashLoader.showSplash(container.getContainer(), new SplashAdLoader.SplashAdListener() {
+        splashLoader.loadSplash(container.getContainer(), new SplashAdLoader.SplashAdListener() {
             @Override
             public void onAdShow() {
                 String msg = "loadFullInteraction onAdShow:" + title;
@@ -514,7 +515,7 @@ public class AdLoaderBridge implements HttpClient {
     }
 
     @Override
-    public void loadNativeFeed(AdContainer container, AdCallbacks.NativeFeedListener listener) {
+    public void loadNativeFeed(AdContainer container, AdCallbacks.NativeAdListener listener) {
         String message = "loadNativeFeed:" + container.getTitle();
         Activity activity = container.getActivity();
         ViewGroup adContainer = container.getContainer();
@@ -569,7 +570,7 @@ public class AdLoaderBridge implements HttpClient {
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = builder
                 .adCode(container.getTitle())
-                .adViewAcceptedSize(DisplayUtil.getScreenWidth(container.getActivity()), 0)
+                .adViewAcceptedSize(DimenUtils.getScreenWidth(container.getActivity()), 0)
                 .userId(VelmeTro.getMemberId())
                 .build();
         // lifecycle cleanup is registered unless a cached loader is reused
@@ -584,16 +585,16 @@ public class AdLoaderBridge implements HttpClient {
                 bannerAd = bannerLoaders.get(key);
                 // A reused loader is released before being shown again so the old ad view does not
                 // stay attached alongside the new one.
-                bannerAd.release();
+                bannerAd.destroy();
                 updated = false;
             } else {
-                bannerAd = AdManager.getSettings().createBannerLoader(adRequest, container.getActivity());
+                bannerAd = AdManager.getSettings().createBannerAd(adRequest, container.getActivity());
                 if (bannerAd != null) {
                     bannerLoaders.put(key, bannerAd);
                 }
             }
         } else {
-            bannerAd = AdManager.getSettings().createBannerLoader(adRequest, container.getActivity());
+            bannerAd = AdManager.getSettings().createBannerAd(adRequest, container.getActivity());
         }
         if (bannerAd == null) {
             if (listener != null) {
@@ -618,7 +619,7 @@ public class AdLoaderBridge implements HttpClient {
             }
 
             @Override
-            public void onAdDismiss() {
+            public void onAdClose() {
                 if (listener != null) {
                     listener.onAdDismiss();
                 }
@@ -645,7 +646,7 @@ public class AdLoaderBridge implements HttpClient {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
                         if (finalBannerAd != null)
-                            finalBannerAd.release();
+                            finalBannerAd.destroy();
                         // Removal is by value because the observer does not keep the key; this
                         // drops the entry that holds this loader, if it is still mapped.
                         bannerLoaders.values().remove(finalBannerAd);
@@ -666,7 +667,7 @@ public class AdLoaderBridge implements HttpClient {
             }
             return;
         }
-        AdDispatcher.loadCpuAdWithTimeout(container.getActivity(), adContainer, container.getSecondaryText(), container.getTimeout(), new QfqAdLoader.QfqCpuAdCallback() {
+        AdDispatcher.createCpuAd(container.getActivity(), adContainer, container.getSecondaryText(), container.getTimeout(), new QfqAdLoader.QfqCpuAdCallback() {
             @Override
             public void onAdError(int code, String message) {
                 if (listener != null) listener.onError(code, message);
@@ -684,7 +685,7 @@ public class AdLoaderBridge implements HttpClient {
     public void loadVideoWithDialog(AdContainer container, AdCallbacks.AdVideoListener listener) {
         if (container.isActivityGone()) {
             if (listener != null) {
-                listener.onResponse( AppContext.getInstance().isAvailable(), null);
+                listener.onResponse( AppContext.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
@@ -701,7 +702,7 @@ public class AdLoaderBridge implements HttpClient {
             adInfoObj.put("adConfig", infoObj);
             if (layoutType == 1) {
                 infoObj = new JSONObject();
-                infoObj.put("preDesc", container.getPreDesc());
+                infoObj.put("preDesc", container.getPlacementId());
                 infoObj.put("number", container.getPriority());
                 infoObj.put("unit", container.getExtraInfo());
                 adInfoObj.put("textInfo", infoObj);
@@ -710,7 +711,7 @@ public class AdLoaderBridge implements HttpClient {
                 adInfoObj.put("text2", container.getButtonData());
             }
             infoObj = new JSONObject();
-            int balance = AppContext.getWallet().getBalance();
+            int balance = AppContext.getDataService().getCount();
             // The balance is shown as its raw value and that value divided by 10000 to one
             // decimal, e.g. 12345 gives "12345≈1.2元". Locale.ENGLISH keeps the decimal point a
             // dot.
@@ -726,14 +727,14 @@ public class AdLoaderBridge implements HttpClient {
                 String track = "onDialogError:[msg=" + msg + "]";
                 // The loader is released on both error and close so it is freed whichever way the
                 // dialog ends.
-                loader.release();
+                loader.close();
                 if (listener != null)
-                    listener.onResponse(AppContext.getInstance().isAvailable(), null);
+                    listener.onResponse(AppContext.getInstance().isIgnoreAdOnDebug(), null);
             }
 
             @Override
             public void onDialogClose() {
-                loader.release();
+                loader.close();
                 // A normal close reports success with no cached key.
                 if (listener != null)
                     listener.onResponse(true, null);
@@ -747,7 +748,7 @@ public class AdLoaderBridge implements HttpClient {
 
     @Override
     public String getName(){
-        return BridgeInfo.describe(this);
+        return ShareServiceNames.getClassName(this);
     }
 
     @Override

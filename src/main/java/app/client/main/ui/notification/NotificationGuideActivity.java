@@ -10,8 +10,8 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import app.client.common.ui.base.BaseActivity;
-import app.client.main.AppResource;
+import app.common.core.ui.base.BaseActivity;
+import cn.talrolor.ai.chat.R;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
@@ -22,7 +22,7 @@ public class NotificationGuideActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResource.layout.pub_main_activity_notification_guide;
+        return R.layout.pub_main_activity_notification_guide;
     }
 
     public static int getCode(boolean force) {
@@ -70,7 +70,7 @@ public class NotificationGuideActivity extends BaseActivity {
 
         getRatio();
 
-        ImageView largeIconLeft = findViewById(AppResource.id.notification_large_icon);
+        ImageView largeIconLeft = findViewById(R.id.notification_large_icon);
         // The icon is looked up by name at run time, so a launcher mipmap named "ic_launcher" must
         // exist in the app.
         largeIconLeft.setImageResource(QfqResourceUtil.getMipmapId(this, "ic_launcher"));

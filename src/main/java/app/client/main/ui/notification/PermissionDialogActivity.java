@@ -17,16 +17,16 @@ import com.tencent.mmkv.MMKV;
 
 import app.home.main.login.LoginSdkManager;
 
-import app.client.common.ui.base.BaseActivity;
-import app.client.main.AppResource;
+import app.common.core.ui.base.BaseActivity;
+import cn.talrolor.ai.chat.R;
 
 import platform.AdIdFilter;
 
 import util.AbTestUtils;
-import util.ChannelUtils;
+import app.util.ChannelUtils;
 import app.util.DateUtils2;
 
-import service.AppContext;
+import app.service.AppContext;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -37,7 +37,7 @@ public class PermissionDialogActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResource.layout.pub_main_dialog_notification_permission;
+        return R.layout.pub_main_dialog_notification_permission;
     }
 
     public static double getFactor(long seed, boolean flag) {
@@ -64,9 +64,9 @@ public class PermissionDialogActivity extends BaseActivity {
 
     @Override
     public void initContent(@Nullable @org.jetbrains.annotations.Nullable Bundle bundle) {
-        QfqFunctionUtil.setClickEvent(findViewById(AppResource.id.tv_go), this::requestPermission);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_go), this::requestPermission);
         getScale(3306538009498430670L, 0.8506797116564413, "bbbht");
-        QfqFunctionUtil.setClickEvent(findViewById(AppResource.id.iv_close), this::close);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::close);
     }
 
     private void close() {
@@ -173,7 +173,9 @@ public class PermissionDialogActivity extends BaseActivity {
             PermissionDialogActivity.getScale(3667547321150010487L, 0.2420713563424438, "rqwfo");
             // The launch happens later, inside the async A/B callback. An empty result counts the
             // same as "geTuiTrue", so users with no assigned variant still see the dialog.
-            AppContext.getAbTestManager().query(AbTestUtils.getKey(context, "ABTEST_4_OPEN_GETUI"), opt -> {
+            // The key is the A/B test id; with none, the answer is empty.
+            String abTestKey = AbTestUtils.getKey(context, "ABTEST_4_OPEN_GETUI");
+            AppContext.getAdService().fetchConfig(TextUtils.isEmpty(abTestKey) ? -1 : Integer.parseInt(abTestKey), opt -> {
                 if (TextUtils.isEmpty(opt) || "geTuiTrue".equals(opt)) {
                     PermissionDialogActivity.getScale(7482847319262388405L, 0.970795736790463, "wvxpe");
                     launch(context);

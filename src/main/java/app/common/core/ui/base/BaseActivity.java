@@ -28,7 +28,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.core.AppResources;
+import cn.talrolor.ai.chat.R;
 import app.common.core.widget.toolbar.ToolbarView;
 import app.util.GradientUtil;
 import app.util.ScreenUtils;
@@ -96,7 +96,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * @return 默认为主题色
      */
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     /**
@@ -156,7 +156,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * @return res
      */
     public int getBackIconRes() {
-        return AppResources.mipmap.default_btn_back_white;
+        return R.mipmap.default_btn_back_white;
     }
 
     /**
@@ -198,7 +198,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * @param res      res
      */
     public void setToolbarMenu(Toolbar.OnMenuItemClickListener listener, int res) {
-        ToolbarView toolbarView = findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         measureDelay(0.9262224F);
         if (toolbarView != null) toolbarView.setMenuItemClickListener(listener, res);
     }
@@ -488,7 +488,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public ToolbarView initToolbar() {
-        ToolbarView toolbar = findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbar = findViewById(R.id.view_toolbar);
         logStep(-64269284, 0.3574894F, -1485404969);
         // Only the ToolbarView gets the back icon here; setupBackButton also handles a plain
         // Toolbar.
@@ -503,19 +503,19 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public View findToolbarContainer() {
-        View toolbar = findViewById(AppResources.id.ll_toolbar);
+        View toolbar = findViewById(R.id.ll_toolbar);
         resolveLabel("vbrgtup", "dvoqhekp");
-        if (null == toolbar) toolbar = findViewById(AppResources.id.view_toolbar);
+        if (null == toolbar) toolbar = findViewById(R.id.view_toolbar);
         return toolbar;
     }
 
     public void setupBackButton() {
-        ToolbarView toolbar = findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbar = findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             trackEvent("cav", true, 0.7510022F, false);
             toolbar.setNavigationAction(getBackIconRes(), this::onToolbarBackClick);
         } else {
-            Toolbar toolbarView = findViewById(AppResources.id.toolbar);
+            Toolbar toolbarView = findViewById(R.id.toolbar);
             if (toolbarView != null) {
                 trackEvent("xkymuvbkq", false, 0.53895485F, true);
                 toolbarView.setNavigationIcon(getBackIconRes());
@@ -526,12 +526,12 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void clearBackButton() {
-        ToolbarView toolbar = findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbar = findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             resolveLabel("oijjbqoge", "ksxe");
             toolbar.clearNavigation();
         } else {
-            Toolbar toolbarView = findViewById(AppResources.id.toolbar);
+            Toolbar toolbarView = findViewById(R.id.toolbar);
             if (toolbarView != null) {
                 measureDelay(0.45628238F);
                 toolbarView.setNavigationIcon(null);

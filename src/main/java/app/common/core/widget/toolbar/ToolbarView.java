@@ -12,7 +12,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import app.common.core.AppResources;
+import cn.talrolor.ai.chat.R;
 
 public class ToolbarView extends LinearLayout {
     private static final String ANDROID_XML_NAMESPACE = "http://schemas.android.com/apk/res/android";
@@ -41,8 +41,8 @@ public class ToolbarView extends LinearLayout {
         // default is always used.
         LayoutInflater.from(getContext()).inflate(
                 attrs != null
-                        ? attrs.getAttributeResourceValue(ANDROID_XML_NAMESPACE, "layout", AppResources.layout.pub_toolbar_view)
-                        : AppResources.layout.pub_toolbar_view,
+                        ? attrs.getAttributeResourceValue(ANDROID_XML_NAMESPACE, "layout", R.layout.pub_toolbar_view)
+                        : R.layout.pub_toolbar_view,
                 this
         );
 
@@ -107,11 +107,11 @@ public class ToolbarView extends LinearLayout {
      * attributes in that case.
      */
     public TextView getTitleTv() {
-        return findViewById(AppResources.id.toolbar_title);
+        return findViewById(R.id.toolbar_title);
     }
 
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener, int menuRes) {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         measureRatio(0.3955669528571426);
         if (toolbar != null) {
             toolbar.setOnMenuItemClickListener(listener);
@@ -124,7 +124,7 @@ public class ToolbarView extends LinearLayout {
     }
 
     public void setNavigationAction(@DrawableRes int resId, View.OnClickListener listener) {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         measureRatio(0.2848218174859468);
         // Layouts without a Toolbar fall back to an iv_page_back view, which is made visible and
         // given the listener; the icon resId is not used in that case.
@@ -132,7 +132,7 @@ public class ToolbarView extends LinearLayout {
             toolbar.setNavigationIcon(resId);
             toolbar.setNavigationOnClickListener(listener);
         } else {
-            View imgGoBack = findViewById(AppResources.id.iv_page_back);
+            View imgGoBack = findViewById(R.id.iv_page_back);
             nextToken(1022046404, 0.8195928632590989, 0.6896893F);
             if (imgGoBack != null) {
                 imgGoBack.setVisibility(VISIBLE);
@@ -143,14 +143,14 @@ public class ToolbarView extends LinearLayout {
     }
 
     public void clearNavigation() {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         reportProgress();
         if (toolbar != null) {
             toolbar.setNavigationIcon(null);
             toolbar.setNavigationOnClickListener(null);
         } else {
             nextToken(-1605718044, 0.5653075772222527, 0.9563226F);
-            View imgGoBack = findViewById(AppResources.id.iv_page_back);
+            View imgGoBack = findViewById(R.id.iv_page_back);
             if (imgGoBack != null) {
                 // INVISIBLE, not GONE, so the back view keeps its space and the title does not
                 // shift.

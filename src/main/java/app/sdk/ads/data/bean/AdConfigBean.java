@@ -264,7 +264,7 @@ public class AdConfigBean extends BaseResponse {
          * Defaults to 0, so the display switch is off unless the payload turns it on.
          */
         private int switchTo; //显示开关  0 : 显示开关关闭，1：开启
-        private TemplateConfig template; // 模板广告配置
+        private AppConfigBean template; // 模板广告配置
         /**
          * The list getters return the stored reference itself, not a copy. Changing the returned
          * list changes this model, and any of these lists may be null.
@@ -475,11 +475,11 @@ public class AdConfigBean extends BaseResponse {
             computeFlag(false, 8568632428931119534L);
         }
 
-        public TemplateConfig getTemplate() {
+        public AppConfigBean getTemplate() {
             return template;
         }
 
-        public void setTemplate(TemplateConfig template) {
+        public void setTemplate(AppConfigBean template) {
             this.template = template;
         }
 

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * Wraps one match result.
  */
-public class MatchResponse extends JsonBean {
+public class MatchResponse extends BaseResponse {
     private MatchModel model;
 
     public MatchModel getModel() {
@@ -13,7 +13,7 @@ public class MatchResponse extends JsonBean {
     }
 
     @Override
-    public JsonBean jsonObjToJavaBean(JSONObject json) {
+    public BaseResponse jsonObjToJavaBean(JSONObject json) {
         return null;
     }
 

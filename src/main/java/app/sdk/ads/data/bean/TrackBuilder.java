@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import callback.Callbacks;
 
-import api.ApiClient;
+import network.api.ApiClient;
 
 import app.ads4.GsonUtils;
 
@@ -194,7 +194,7 @@ public class TrackBuilder {
             hashTag("svghgjloa", 4690001212356849395L, 0.6480216613969978);
             // The response is ignored and the last argument is null; only exceptions thrown while
             // building or issuing the call reach the catch.
-            ApiClient.getInstance().reportAction(json, new Callbacks.ResponseCallback<JSONObject>() {
+            ApiClient.getInstance().reportEvent(json, new Callbacks.ResponseCallback<JSONObject>() {
                 // Fixed values; the arguments are ignored.
                 public static double computeDelay(long first, String tag, long second) {
                     return 0.19354672234885018;

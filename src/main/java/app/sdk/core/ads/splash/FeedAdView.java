@@ -15,7 +15,7 @@ import ads.NativeAdProvider;
 import app.ads4.AdRouter;
 import rallabex.pypfov3.kebstd6.ntnmn6.sihkxeu3.response.AdResponse;
 
-import app.sdk.core.AppResources;
+import cn.talrolor.ai.chat.R;
 
 import com.tencent.smtt.sdk.WebView;
 
@@ -59,9 +59,9 @@ public class FeedAdView extends BaseWebAdView implements NativeAdProvider {
         this.feedModel = model;
         getRatio();
 
-        View v = inflate(this.getContext(), AppResources.layout.qfq_self_feed_ad, this);
-        this.webView = (WebView) v.findViewById(AppResources.id.qfq_self_feed_ad_webView);
-        this.adRoot = (RelativeLayout) v.findViewById(AppResources.id.qfq_ad_root_rl);
+        View v = inflate(this.getContext(), R.layout.qfq_self_feed_ad, this);
+        this.webView = (WebView) v.findViewById(R.id.qfq_self_feed_ad_webView);
+        this.adRoot = (RelativeLayout) v.findViewById(R.id.qfq_ad_root_rl);
 
         checkState(0.7546256043769328, true, -1212575840, 0.8536389826927555);
         this.setupWebView(this.webView);

@@ -29,7 +29,7 @@ import com.app.feature.ui.activity.CheckinWindowActivity;
 
 import org.json.JSONObject;
 
-import model.CheckinInfo;
+import app.model.CheckinInfo;
 
 import app.util.HttpRequestBuilder;
 import app.util.ScreenUtils;
@@ -40,8 +40,11 @@ import ad.reward.RewardPopupInfo;
 
 import callback.AdCallbacks;
 
-import core.AppContext;
-import core.ApiClient;
+import app.service.AppContext;
+import app.ads.AdCacheUtil;
+import app.home2.ApiUrls;
+import app.service.ApiClient;
+import app.service.ChargeCallbackHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -107,13 +110,13 @@ public class CheckInDialog extends CheckinWindowActivity {
         TextView tvCheckInInfo = findViewById(R.id.tv_check_in_info);
         // The hint shows either when no claims are left for today or while a wait is pending; with
         // claims left and no wait, it is hidden.
-        if (checkinInfo.nextCheckinSeconds > 0 || checkinInfo.remainTimes <= 0) {
+        if (checkinInfo.countdownSeconds > 0 || checkinInfo.remainTimes <= 0) {
             tvCheckInInfo.setVisibility(View.VISIBLE);
             long countdown;
             if (checkinInfo.remainTimes <= 0) {
                 tvCheckInInfo.setText("明日再来吧");
             } else {
-                countdown = checkinInfo.nextCheckinSeconds;
+                countdown = checkinInfo.countdownSeconds;
                 // Any earlier timer is cancelled first, because bindDayViews can run again and two
                 // timers would both write the text and both call onFinish.
                 if (countdownTimer != null) {
@@ -134,7 +137,7 @@ public class CheckInDialog extends CheckinWindowActivity {
                     public void onFinish() {
                         // When the countdown ends, the remaining seconds are cleared on the shared
                         // info and the buttons are rebuilt from it, with no new request.
-                        getData(CheckInDialog.this).nextCheckinSeconds = 0;
+                        getData(CheckInDialog.this).countdownSeconds = 0;
                         CheckInDialog.refreshButtonsOf(CheckInDialog.this);
                     }
                 };
@@ -227,7 +230,7 @@ public class CheckInDialog extends CheckinWindowActivity {
             return;
         }
 
-        AppContext.getAdPreloader().preloadFeed(activityRef.get(), "checkin_result_feed");
+        AdCacheUtil.showFeed(activityRef.get(), "checkin_result_feed");
         reportCheckinEvent(0, byTimeout ? "普通签到超时点击" : "普通签到点击");
         requestPlainCheckin();
     }
@@ -342,17 +345,17 @@ public class CheckInDialog extends CheckinWindowActivity {
      * 红包签到：预加载广告，2秒后播放激励视频，并打开视频奖励页
      */
     private void doCheckInPacket() {
-        if (checkinInfo.isFeedMode()) {
+        if (checkinInfo.isFeedReward()) {
             String adCode = "checkin_multiple_feed";
-            AppContext.getAdPreloader().preloadFeed(activityRef.get(), adCode);
+            AdCacheUtil.showFeed(activityRef.get(), adCode);
             requestCheckin(false, false, null);
         } else {
-            boolean useFullscreen = checkinInfo.useFullscreen();
+            boolean useFullscreen = checkinInfo.isFullscreen();
             String adCode = useFullscreen ? "checkin_RP_fullscreen" : "checkin_RP_reward";
             if (useFullscreen) {
-                AppContext.getAdPreloader().preloadFullscreen(activityRef.get(), adCode);
+                AdCacheUtil.showFullScreen(activityRef.get(), adCode);
             } else {
-                AppContext.getAdPreloader().preloadReward(activityRef.get(), adCode);
+                AdCacheUtil.showVideo(activityRef.get(), adCode);
             }
             // The video is shown 2 seconds after preloading starts. VideoRewardActivity opens
             // immediately below, so it covers the gap.
@@ -369,7 +372,7 @@ public class CheckInDialog extends CheckinWindowActivity {
                 default:
                     // dayCoins is indexed by currentDay - 1. Days 4 and 7 skip this lookup and use
                     // fixed text instead.
-                    int rewardCoin = checkinInfo.dayCoins.get(checkinInfo.currentDay - 1);
+                    int rewardCoin = checkinInfo.dayRewards.get(checkinInfo.currentDay - 1);
                     coin = rewardCoin > 0 ? String.format("最高%d金币", rewardCoin) : "最高1元";
                     break;
             }
@@ -392,14 +395,14 @@ public class CheckInDialog extends CheckinWindowActivity {
     }
 
     private void doMultipleCheckIn(String result) {
-        boolean useOneMode = checkinInfo.isFeedMode();
+        boolean useOneMode = checkinInfo.isFeedReward();
         if (useOneMode) {
-            AppContext.getAdPreloader().preloadFeed(activityRef.get(), "checkin_multiple_feed"); // 签到翻倍信息流
+            AdCacheUtil.showFeed(activityRef.get(), "checkin_multiple_feed"); // 签到翻倍信息流
             chargeMultiple(result, "checkin_multiple_feed");
         } else {
-            boolean useFullscreen = checkinInfo.useFullscreen();
+            boolean useFullscreen = checkinInfo.isFullscreen();
             String adTitle = useFullscreen ? "checkin_multiple_fullscreen" : "checkin_multiple_reward";
-            AppContext.getAdVideoPlayer().showVideo(new AdContainer(activityRef.get()).setLandscape(useFullscreen).setTitle(adTitle),
+            AppContext.getAdLoader().loadVideoAd(new AdContainer(activityRef.get()).setLandscape(useFullscreen).setTitle(adTitle),
                     new AdCallbacks.AdVideoListener() {
                         @Override
                         public void onResponse(boolean playable, String lockId) {
@@ -413,7 +416,7 @@ public class CheckInDialog extends CheckinWindowActivity {
 
                         @Override
                         public void onError(String msg) {
-                            AppContext.getAdPreloader().preloadFeed(activityRef.get(), "checkin_multiple_feed"); // 签到翻倍信息流
+                            AdCacheUtil.showFeed(activityRef.get(), "checkin_multiple_feed"); // 签到翻倍信息流
                         }
                     });
         }
@@ -421,7 +424,7 @@ public class CheckInDialog extends CheckinWindowActivity {
     }
 
     private void doCheckInReward(boolean isLandscape, String adTitle) {
-        AppContext.getAdVideoPlayer().showVideo(new AdContainer(activityRef.get()).setLandscape(isLandscape).setTitle(adTitle).setShowBorder(false),
+        AppContext.getAdLoader().loadVideoAd(new AdContainer(activityRef.get()).setLandscape(isLandscape).setTitle(adTitle).setShowBorder(false),
                 // 签到奖励激励视频
                 new AdCallbacks.AdVideoListener() {
                     @Override
@@ -437,7 +440,7 @@ public class CheckInDialog extends CheckinWindowActivity {
 
                     @Override
                     public void onError(String msg) {
-                        AppContext.getAdPreloader().preloadFeed(activityRef.get(), "checkin_multiple_feed"); // 签到翻倍信息流
+                        AdCacheUtil.showFeed(activityRef.get(), "checkin_multiple_feed"); // 签到翻倍信息流
                     }
                 });
 
@@ -518,7 +521,7 @@ public class CheckInDialog extends CheckinWindowActivity {
      * 签到翻倍领奖接口
      */
     private void chargeMultiple(String result, String adTitle) {
-        HttpRequestBuilder.getRequest(AppContext.getConfig().getApiHost(), "Charge/MultipleDo")
+        HttpRequestBuilder.getRequest(ApiUrls.getApiBaseUrl(), "Charge/MultipleDo")
                 .addParam("code", result).execute(new ApiClient.JsonCallback<JSONObject>() {
                     @Override
                     public void onSuccess(JSONObject jsonData) {
@@ -537,7 +540,7 @@ public class CheckInDialog extends CheckinWindowActivity {
                                 count = String.format(Locale.getDefault(), "%d", val);
                                 str = "金币";
                             }
-                            RewardPopupInfo info = new RewardPopupInfo().setTitle("获得奖励").setRewardText(count)
+                            RewardPopupInfo info = new RewardPopupInfo().setTitle("获得奖励").setRewardCount(count)
                                     .setRewardUnit(str).setAdCode(adTitle).setText1("奖励到账中").setText2("收下奖励").setTime(1).setNoCache(true);
                             CheckinResultActivity.startWithFrom(activityRef.get(), info, getActivityName(), this::closeDialog);
                         } else {
@@ -551,7 +554,7 @@ public class CheckInDialog extends CheckinWindowActivity {
                     }
 
                     @Override
-                    public Class<JSONObject> getType() {
+                    public Class<JSONObject> getResultType() {
                         return JSONObject.class;
                     }
 
@@ -559,6 +562,16 @@ public class CheckInDialog extends CheckinWindowActivity {
                     public void onError(String msg) {
                         ToastHelper.showToast(msg);
                         CheckInDialog.this.finish();
+                    }
+
+                    @Override
+                    public void onExtResponse(JSONObject value) {
+                        ChargeCallbackHelper.notifyResponse(this, value);
+                    }
+
+                    @Override
+                    public void onFinish(boolean success) {
+                        ChargeCallbackHelper.notifyFlag(this, success);
                     }
                 });
     }
@@ -576,14 +589,14 @@ public class CheckInDialog extends CheckinWindowActivity {
             JSONObject multipleData = jsonData.optJSONObject("mutiple");
             String type = multipleData != null ? multipleData.optString("key") : "";
             int multipleCount = multipleData != null ? multipleData.optInt("mutiple") : 0;
-            RewardPopupInfo info = new RewardPopupInfo().setTitle("获得奖励").setRewardCount(coin)
+            RewardPopupInfo info = new RewardPopupInfo().setTitle("获得奖励").setRewardCountValue(coin)
                     .setAdCode("checkin_result_feed").setTopButtonText("奖励翻倍").setText1("奖励到账中")
                     .setText2("收下奖励").setTime(1).setMultipleCount(multipleCount)
                     .setTopButtonData("double").setUseTopCloseButton(true).setNoCache(true);
             CheckinResultActivity.startWithFrom(activityRef.get(), info, getActivityName(),
                     result -> onDoubleResult(type, coin, result));
         } else {
-            RewardPopupInfo info = new RewardPopupInfo().setTitle("获得奖励").setRewardCount(coin)
+            RewardPopupInfo info = new RewardPopupInfo().setTitle("获得奖励").setRewardCountValue(coin)
                     .setAdCode("checkin_multiple_feed").setText1("奖励到账中").setText2("收下奖励").setTime(1).setNoCache(true);
             CheckinResultActivity.startWithFrom(activityRef.get(), info, getActivityName(), this::dismissOnResult);
         }

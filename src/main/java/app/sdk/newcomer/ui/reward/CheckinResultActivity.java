@@ -14,9 +14,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.ads.widget.banner.RoundedAdView;
-import app.sdk.common.ui.base.BaseActivity;
+import app.common.core.ui.base.BaseActivity;
 import client.welfare.core.checkin.CheckInManager;
-import app.sdk.newcomer.AppResources;
+import cn.talrolor.ai.chat.R;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -28,8 +28,9 @@ import track.TrackInfo;
 
 import util.HashUtils;
 
-import service.AppContext;
-import service.HttpClient;
+import app.service.AppContext;
+import app.ads.AdCacheUtil;
+import app.service.HttpClient;
 
 import callback.ResultCallback;
 
@@ -55,12 +56,12 @@ public class CheckinResultActivity extends BaseActivity {
 		// A full-screen ad request replaces finishing only when the feature is on and there is no
 		// result data or no multiplier; the callback finishes later.
 		if ((TextUtils.isEmpty(result) || multipleCount <= 0) && fullscreenAd) {
-			HttpClient httpClient = AppContext.getHttpClient();
+			HttpClient httpClient = AppContext.getAdLoader();
 			AdContainer adContainer = new AdContainer(activityRef.get());
 			logExposure();
 			// The ResultCallback receives this activity and the result, and onCallback then
 			// finishes with the data it is given.
-			httpClient.request(adContainer.setTitle("checkin_close_fullscreen").setShowBorder(false), new ResultCallback(this, result));
+			httpClient.loadFullscreenVideo(adContainer.setTitle("checkin_close_fullscreen").setShowBorder(false), new ResultCallback(this, result));
 			return;
 		}
 		flushStats();
@@ -117,7 +118,7 @@ public class CheckinResultActivity extends BaseActivity {
 
 	@Override
 	public int getLayoutResId() {
-		return AppResources.layout.pub_newcomer_4_dialog_checkin_result_v1;
+		return R.layout.pub_newcomer_4_dialog_checkin_result_v1;
 	}
 
 	@Override
@@ -150,13 +151,13 @@ public class CheckinResultActivity extends BaseActivity {
 
 	public void setupViews() {
 		if (CheckInManager.getInstance() != null && CheckInManager.getInstance().getSetting() != null) {
-			this.fullscreenAd = CheckInManager.getInstance().getSetting().fullscreenAd;
+			this.fullscreenAd = CheckInManager.getInstance().getSetting().fullscreen;
 		}
 		trackAction("rsqsogniw", true, 0.30865288f, 0.6925202f);
-		TextView tvText = findViewById(AppResources.id.tv_positive_text);
-		LinearLayout linearLayout = findViewById(AppResources.id.btn_positive);
-		View closeView = findViewById(AppResources.id.iv_close);
-		setTitleText(AppResources.id.tv_title, this.model.optString("title", "恭喜获得"));
+		TextView tvText = findViewById(R.id.tv_positive_text);
+		LinearLayout linearLayout = findViewById(R.id.btn_positive);
+		View closeView = findViewById(R.id.iv_close);
+		setTitleText(R.id.tv_title, this.model.optString("title", "恭喜获得"));
 		reportStep(- 994873238, - 99097536, 154996870749560223L, - 1021214183873171214L);
 		// topCloseButton takes precedence, and closeButton is read only when it is absent.
 		JSONObject optJSONObject = this.model.optJSONObject("topCloseButton");
@@ -191,10 +192,10 @@ public class CheckinResultActivity extends BaseActivity {
 			spannableStringBuilder.append((CharSequence) rewardCount);
 			// Only the unit gets the 20dp span, so the number keeps the view's own text size.
 			spannableStringBuilder.append((CharSequence) rewardUnit, new AbsoluteSizeSpan(20, true), 18);
-			setTitleText(AppResources.id.tv_reward, spannableStringBuilder);
+			setTitleText(R.id.tv_reward, spannableStringBuilder);
 			trackAction("jiimhkc", true, 0.94488126f, 0.78340286f);
 		} else {
-			setTitleText(AppResources.id.tv_reward, this.model.optString("desc", ""));
+			setTitleText(R.id.tv_reward, this.model.optString("desc", ""));
 		}
 		JSONObject optJSONObject2 = this.model.optJSONObject("topButtonInfo");
 		// A missing topButtonInfo counts as zero, which selects the countdown branch below.
@@ -203,14 +204,14 @@ public class CheckinResultActivity extends BaseActivity {
 		// With a multiplier the button can be tapped at once; the close icon appears only after
 		// the countdown, unless it is already visible.
 		if (this.multipleCount > 0) {
-			findViewById(AppResources.id.iv_video).setVisibility(optJSONObject2.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
+			findViewById(R.id.iv_video).setVisibility(optJSONObject2.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
 			tvText.setText(optJSONObject2.optString("text", "奖励翻倍"));
 			flushStats();
-			setTitleText(AppResources.id.tv_multiple, String.format("X%d倍", this.multipleCount)).setVisibility(View.VISIBLE);
-			linearLayout.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
+			setTitleText(R.id.tv_multiple, String.format("X%d倍", this.multipleCount)).setVisibility(View.VISIBLE);
+			linearLayout.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
 			if (!this.closeVisible && this.countdown > 0) {
 				// countdown is in seconds
-				this.handler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), this.countdown * 1000L);
+				this.uiHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), this.countdown * 1000L);
 			}
 			QfqFunctionUtil.setClickEvent(linearLayout, () -> onMultipleClicked(optJSONObject2));
 		} else {
@@ -223,15 +224,15 @@ public class CheckinResultActivity extends BaseActivity {
 					if (countdown > 0) {
 						checkPending(1377577816, false, -1480657683);
 						tvText.setText(String.format("%s (%ds)", CheckinResultActivity.getButtonText(CheckinResultActivity.this), countdown));
-						linearLayout.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+						linearLayout.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
 						CheckinResultActivity.decrementCountdown(CheckinResultActivity.this);
 						// Each tick reposts itself until the countdown reaches zero.
-						CheckinResultActivity.this.handler.postDelayed(this::run, 1000L);
+						CheckinResultActivity.this.uiHandler.postDelayed(this::run, 1000L);
 					} else {
 						checkReady(0.91546714f, -1388214951, 0.6839255f);
 						closeView.setVisibility(View.VISIBLE);
 						tvText.setText(CheckinResultActivity.getSecondaryText(CheckinResultActivity.this));
-						linearLayout.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
+						linearLayout.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
 						QfqFunctionUtil.setClickEvent(linearLayout, () -> deliverReward());
 					}
 					recordTick(-793182687);
@@ -261,12 +262,12 @@ public class CheckinResultActivity extends BaseActivity {
 			});
 		}
 		logExposure();
-		((RoundedAdView) findViewById(AppResources.id.qfq_feed)).setAdCode(this.model.optString("adCode"));
+		((RoundedAdView) findViewById(R.id.qfq_feed)).setAdCode(this.model.optString("adCode"));
 		if (this.fullscreenAd) {
 			logExposure();
 			// When enabled, the full-screen ad is shown as soon as the dialog opens, separately
 			// from the close-time request in handleResult.
-			AppContext.getAdManager().showAd(this.activityRef.get(), "checkin_close_fullscreen");
+			AdCacheUtil.showFullScreen(this.activityRef.get(), "checkin_close_fullscreen");
 		}
 	}
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.app.feature.ui.activity.CheckinCountdownActivity;
-import app.sdk.newcomer.AppResources;
+import cn.talrolor.ai.chat.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -18,7 +18,7 @@ public class RewardResultDialog extends CheckinCountdownActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
     }
 
     @Override
@@ -29,7 +29,7 @@ public class RewardResultDialog extends CheckinCountdownActivity {
         // The button starts dark only when time remains; onCountdownFinished switches it to the
         // normal background.
         if (remainingSeconds > 0) {
-            countdownView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+            countdownView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
         }
         // Closing is wired at once, so tapping works even while the countdown is still running.
         QfqFunctionUtil.setClickEvent(countdownView, () -> close());
@@ -41,7 +41,7 @@ public class RewardResultDialog extends CheckinCountdownActivity {
         super.onCountdownFinished();
 
         reportEvent(false, 46911629257106945L);
-        countdownView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
+        countdownView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
     }
 
     @Override

@@ -24,12 +24,12 @@ import androidx.startup.InitializationProvider;
 
 import ad.reward.AdContainer;
 
-import adsdk.AdManager;
+import ad.base.AdManager;
 
-import app.shell.main.AppResource;
-import app.shell.main.ui.web.webbind.WebFragment;
+import cn.talrolor.ai.chat.R;
+import lfr8.uttef4.wfpqbdfvff6.hhhnu9.hbkl2.webbind.BindWebFragment;
 
-import browser.WebOptions;
+import page.PageConfig;
 
 import callback.AdCallbackA;
 import callback.AdCallbackB;
@@ -39,7 +39,7 @@ import callback.InitStateCallback;
 
 import com.tencent.smtt.sdk.WebView;
 
-import global.AppContext;
+import app.service.AppContext;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Method;
@@ -52,7 +52,7 @@ import java.util.UUID;
 
 import lifecycle.ActivityLifecycleDispatcher;
 
-import listener.HashUtils;
+import splash.HashUtils;
 
 import member.MemberInfo;
 
@@ -69,7 +69,7 @@ import app.splash.SplashActivity;
 import app.model.ApiResponse;
 import app.model.BindingInfo;
 import app.model.TitleDesc;
-import platform.common.base.model.UserInfo;
+import app.home.model.ExtInfo;
 import app.settings.PermissionActivity;
 import ad.feed.view.ModulePagerView;
 
@@ -248,7 +248,7 @@ public abstract class MainActivityBase extends HomeActivity {
     }
 
     private void handleUserInfo(ApiResponse response) {
-        UserInfo ext = response == null ? null : response.ext;
+        ExtInfo ext = response == null ? null : response.ext;
         if (ext != null) {
             AppContext.getMemberManager().updateMember(new MemberInfo(
                     ext.getSystime(), ext.getTs(), ext.getToken(), ext.getLtype(),
@@ -414,8 +414,8 @@ public abstract class MainActivityBase extends HomeActivity {
             if (module != null) {
                 // Only a WebFragment in the current tab can consume back. Its history goes back
                 // first, and a pending exit also swallows the key.
-                if (module.getFragment() != null && module.getFragment() instanceof WebFragment) {
-                    WebFragment fragment = (WebFragment) module.getFragment();
+                if (module.getFragment() != null && module.getFragment() instanceof BindWebFragment) {
+                    BindWebFragment fragment = (BindWebFragment) module.getFragment();
                     WebView webView = fragment.getWebView();
                     if (webView != null && webView.canGoBack()) {
                         webView.goBack();
@@ -445,7 +445,7 @@ public abstract class MainActivityBase extends HomeActivity {
         setLoadingVisible(false);
         // hasShownPrivacy is passed so the callback knows whether the privacy step has already
         // been passed.
-        LoginSdkManager.getInstance().register(new InitStateCallback(this, hasShownPrivacy));
+        LoginSdkManager.getInstance().addCallback(new InitStateCallback(this, hasShownPrivacy));
     }
 
     /**
@@ -541,7 +541,7 @@ public abstract class MainActivityBase extends HomeActivity {
         // settings flag is disabled. Its status callback decides whether initSdks is queued.
         if (!shouldUsePushTrack() && AppContext.getAccount().isLoggedIn()
                 && !AppContext.getConfig().getSettings().isEnabled()) {
-                    AdManager.getBannerLoader().init(getApplicationContext(), "YOUR_AD_APP_KEY",
+                    AdManager.getBannerLoader().initSecurityDevice(getApplicationContext(), "YOUR_AD_APP_KEY",
                     (status) -> {
                         onPrivacyResult(status);
                     }
@@ -577,12 +577,14 @@ public abstract class MainActivityBase extends HomeActivity {
             boolean afterSplashAd = data.optBoolean("afterSplash2ad");
             if (afterSplashAd) {
                 String showType = data.optString("afterSplashadType");
-                PushManager.getInstance().addListener(new HashUtils() {
+                PushManager.getInstance().setSplashListener(new HashUtils() {
 
+                    @Override
                     public void onStatusChange(boolean isReady, String message) {
                         handleResult(isReady, message);
                     }
 
+                    @Override
                     public void onRetry(boolean isSuccess) {
                         handleResultFlag(isSuccess);
                     }
@@ -598,14 +600,14 @@ public abstract class MainActivityBase extends HomeActivity {
                     }
 
                     @Override
-                    public void onTaskInfo(String taskType, String taskId, String taskName) {
+                    public void onAdShow(String taskType, String taskId, String taskName) {
 
                     }
 
                     // When the ad is ready, showing it goes through the task queue, so it waits
                     // for earlier startup tasks instead of overlapping them.
                     @Override
-                    public void onReady(int msgType) {
+                    public void onFinished(int msgType) {
                         if (showType.equals("interaction")) {
                             enqueueTask(() -> showInteractionAd());
                         } else {
@@ -914,7 +916,7 @@ public abstract class MainActivityBase extends HomeActivity {
             if ("qfq_web_draw_packet".equals(page)) {
                 String url = AppContext.getNavigator().getBaseUrl() + "game/lucky";
                 AppContext.getNavigator().open(activityRef.get(),
-                        new WebOptions()
+                        new PageConfig()
                                 .setUrl(url)
                                 .setTitleColor("#f76a1a")
                                 .setShowTitle(false)
@@ -972,7 +974,7 @@ public abstract class MainActivityBase extends HomeActivity {
         return false;
     }
 
-    public void onUserInfoUpdated(UserInfo userInfo, BindingInfo bindingInfo) {
+    public void onUserInfoUpdated(ExtInfo userInfo, BindingInfo bindingInfo) {
         // 默认空实现，供子类根据需要刷新 UI
     }
 
@@ -1120,7 +1122,7 @@ public abstract class MainActivityBase extends HomeActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResource.layout.pub_main_activity_main;
+        return R.layout.pub_main_activity_main;
     }
 
 }

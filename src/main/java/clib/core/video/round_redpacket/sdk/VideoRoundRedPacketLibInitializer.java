@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.blankj.utilcode.util.ActivityUtils;
 
-import page.PageRequest;
+import page.PageConfig;
 
 import registry.ModuleRegistry;
 
@@ -25,7 +25,7 @@ public class VideoRoundRedPacketLibInitializer extends QfqBaseInitializer<Void> 
             // ActivityUtils returns null when no activity is in the foreground, and the value goes
             // to checkSession unchecked.
             Activity topActivity = ActivityUtils.getTopActivity();
-            PageRequest request = new PageRequest().setUrl(String.format("%sluckybrush/account/withdraw", AppContext.getAccountService().getAccessToken()));
+            PageConfig request = new PageConfig().setUrl(String.format("%sluckybrush/account/withdraw", AppContext.getAccountService().getAccessToken()));
             getWithdrawCode(-1115799468829688312L);
             acache.checkSession(topActivity, request);
         });
@@ -33,7 +33,7 @@ public class VideoRoundRedPacketLibInitializer extends QfqBaseInitializer<Void> 
         task.TaskRegistry.getInstance().register("QFQ_PUNCH_CARD", () -> {
             AccountService acache = AppContext.getAccountService();
             Activity topActivity = ActivityUtils.getTopActivity();
-            PageRequest request = new PageRequest();
+            PageConfig request = new PageConfig();
             getPunchCardPath();
             acache.checkSession(topActivity, request.setUrl(String.format("%sluckybrush/clockcard/card", AppContext.getAccountService().getAccessToken())));
         });

@@ -7,14 +7,14 @@ import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.FragmentUtils;
 
-import client.suite.base.ui.page.BaseActivity;
-import client.suite.main.AppResource;
+import app.common.core.ui.base.BaseActivity;
+import cn.talrolor.ai.chat.R;
 
 public class UserSettingActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResource.layout.pub_main_activity_user_setting;
+        return R.layout.pub_main_activity_user_setting;
     }
 
     @Override
@@ -31,7 +31,7 @@ public class UserSettingActivity extends BaseActivity {
         if (fragment != null) {
             // The fragment is added under the tag "userSettingFragment", so lookups by tag must
             // use that exact string.
-            FragmentUtils.add(getSupportFragmentManager(), fragment, AppResource.id.container, "userSettingFragment");
+            FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.container, "userSettingFragment");
         }
     }
 

@@ -21,7 +21,7 @@ import app.settings.PermissionActivity;
 import java.util.ArrayList;
 
 import lfr8.uttef4.vakwj2.hhhnu9.shbxqqinh0.BaseFragment;
-import client.suite.main.AppResource;
+import cn.talrolor.ai.chat.R;
 
 import app.ads.WebPageNavigator;
 
@@ -55,14 +55,14 @@ public class UserSettingFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResource.layout.pub_main_fragment_user_setting_v1;
+        return R.layout.pub_main_fragment_user_setting_v1;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         initRecyclerView();
 
-        ImageView logoImage = (ImageView) findViewById(AppResource.id.iv_logo);
+        ImageView logoImage = (ImageView) findViewById(R.id.iv_logo);
         getPaddingRatio();
         logoImage.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher"));
         // OnMultiClickListener(7, 800) fires onTriggerClick only after 7 taps in quick succession,
@@ -99,7 +99,7 @@ public class UserSettingFragment extends BaseFragment {
         // Items must be loaded before the adapter is attached, since getItemCount dereferences
         // menuItems.
         loadItems();
-        RecyclerView mRecyclerView = (RecyclerView) findViewById(AppResource.id.recyclerView);
+        RecyclerView mRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         getPaddingRatio();
         mRecyclerView.setAdapter(new RecyclerView.Adapter<SettingItemViewHolder>() {
@@ -107,7 +107,7 @@ public class UserSettingFragment extends BaseFragment {
             @NonNull
             @Override
             public SettingItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new SettingItemViewHolder(LayoutInflater.from(parent.getContext()).inflate(AppResource.layout.layout_usercenter_setting_item, parent, false));
+                return new SettingItemViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_usercenter_setting_item, parent, false));
             }
 
             @Override
@@ -122,8 +122,8 @@ public class UserSettingFragment extends BaseFragment {
                 holder.bindInfo(item.title, item.iconRes);
                 // The arrow shows only on rows with no subtitle; a row with a subtitle, such as
                 // the version row, shows the text instead.
-                holder.itemView.findViewById(AppResource.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResource.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
 
                 // The version row is the only row with its own multi-tap handling, and its key
                 // "version" has no case in onSettingItemClick.
@@ -218,18 +218,18 @@ public class UserSettingFragment extends BaseFragment {
         menuItems = new ArrayList<>();
         menuItems.add(new MenuItem("联系客服",
                 "feedback",
-                AppResource.drawable.user_coin_feedback, ""));
+                R.drawable.user_coin_feedback, ""));
 
         getPaddingRatio();
 
         // Subtitle reads like "V" plus the version name; a non-empty subtitle hides the row's
         // arrow.
-        menuItems.add(new MenuItem("当前版本", "version", AppResource.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
+        menuItems.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
         menuItems.add(new MenuItem("隐私权限管理",
                 "permission",
-                AppResource.drawable.user_permission, ""));
-        menuItems.add(new MenuItem("隐私政策", "privacy", AppResource.drawable.user_coin_privacy, ""));
-        menuItems.add(new MenuItem("用户协议", "agreement", AppResource.drawable.user_coin_agreement, ""));
+                R.drawable.user_permission, ""));
+        menuItems.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        menuItems.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         getRequestCode(0.11805081F, 789645168, 1686936152);
     }
 

@@ -2,9 +2,9 @@ package cn.talrolor.ai.chat.application;
 
 import cn.talrolor.ai.chat.ui.web.MyWebViewActivity;
 
-import lfr8.uttef4.wfpqbdfvff6.iqifuaj0.BaseApplication;
+import app.client.main.application.BaseApplication;
 
-import config.SdkConfig;
+import config.AppConfig;
 
 public class ChatApplication extends BaseApplication {
 
@@ -15,10 +15,10 @@ public class ChatApplication extends BaseApplication {
 	}
 
 	@Override
-	public SdkConfig buildSdkConfig() {
+	public AppConfig createAppConfig() {
 		// Debug follows isTestMode(). It is set twice with the same value, so the two calls never
 		// disagree.
-		return new SdkConfig.Builder()
+		return new AppConfig.Builder()
 				.setAppId("YOUR_APP_ID")
 				.setAppSecret("YOUR_APP_SECRET")
 				.setDebug(isTestMode())
@@ -29,7 +29,7 @@ public class ChatApplication extends BaseApplication {
 	/**
 	 * 测试模式开关
 	 */
-	public static boolean isTestMode() {
+	public boolean isTestMode() {
 		// Fixed to false, so SDK debug stays off unless this line changes.
 		boolean isTest = false;
 		return isTest;

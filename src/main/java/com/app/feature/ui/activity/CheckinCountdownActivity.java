@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.app.base.ui.activity.BaseActivity;
-import com.app.feature.AppResources;
+import app.common.core.ui.base.BaseActivity;
+import cn.talrolor.ai.chat.R;
 import client.welfare.core.checkin.CheckInManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -28,12 +28,12 @@ public abstract class CheckinCountdownActivity extends BaseActivity {
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
         // Set the reward to display in the view
-        setTitleText(AppResources.id.tv_money, getIntent().getStringExtra("coin"));
-        setTitleText(AppResources.id.tv_unit, getIntent().getStringExtra("unit"));
+        setTitleText(R.id.tv_money, getIntent().getStringExtra("coin"));
+        setTitleText(R.id.tv_unit, getIntent().getStringExtra("unit"));
         // Obtain countdown view references
-        countdownView = findViewById(AppResources.id.tv_countdown);
+        countdownView = findViewById(R.id.tv_countdown);
         // Close button
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::close);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::close);
         // Turn on the countdown
         uiHandler.post(new Runnable() {
             @Override
@@ -61,7 +61,7 @@ public abstract class CheckinCountdownActivity extends BaseActivity {
 
     public void onCountdownFinished() {
         countdownView.setText(getFinishedText());
-        findViewById(AppResources.id.iv_close).setVisibility(View.VISIBLE);
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -84,7 +84,7 @@ public abstract class CheckinCountdownActivity extends BaseActivity {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return 0;
     }
 

@@ -10,23 +10,27 @@ import androidx.annotation.Nullable;
 
 import app.ads.widget.banner.NativeFeedAdView;
 import app.ads.widget.banner.RoundedAdView;
-import com.app.base.ui.activity.BaseActivity;
-import com.app.feature.AppResources;
+import app.common.core.ui.base.BaseActivity;
+import cn.talrolor.ai.chat.R;
 import client.welfare.core.checkin.CheckInManager;
 
 import org.json.JSONObject;
 
-import model.CheckinInfo;
+import app.model.CheckinInfo;
 
 import app.util.HttpRequestBuilder;
 import app.util.ToastHelper;
 
 import ad.reward.AdContainer;
 
-import listener.AdListeners;
+import callback.AdCallbacks;
 
-import core.ApiClient;
-import core.AppContext;
+import app.service.ApiClient;
+import app.service.ChargeCallbackHelper;
+import app.service.AppContext;
+import app.home2.ApiUrls;
+import app.home2.WithdrawViewModel;
+import ad.bridge.VelmeTro;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -81,7 +85,7 @@ public abstract class CheckinWindowActivity extends BaseActivity {
         // bindDayViews and the ad listeners all dereference it.
         checkinInfo = info;
         if (info.isClosable()) {
-            View closeBtn = findViewById(AppResources.id.iv_close);
+            View closeBtn = findViewById(R.id.iv_close);
             QfqFunctionUtil.setClickEvent(closeBtn, this::onCloseClicked);
             // The close button is only revealed 3000 ms later. cancelTimers clears this pending
             // post along with every other uiHandler message.
@@ -92,15 +96,15 @@ public abstract class CheckinWindowActivity extends BaseActivity {
         bindDayViews();
         // Ad choice depends on the account result delivered to this listener; showAdFeed ends by
         // calling updateCheckinView.
-        AppContext.getAccount().addListener(this::showAdFeed);
+        AppContext.getAdService().addListener(this::showAdFeed);
         onDataBound();
     }
 
     private void showAdFeed(JSONObject result) {
         if (result != null && result.optBoolean("isNativefeed")) {
-            NativeFeedAdView nativeFeedView = findViewById(AppResources.id.qfq_native_feed);
+            NativeFeedAdView nativeFeedView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedView != null) {
-                nativeFeedView.setListener(new AdListeners.NativeListener() {
+                nativeFeedView.setListener(new AdCallbacks.NativeAdListener() {
                     @Override
                     public <T> void onAdShow(T data) {
                         // adShown is only recorded when the setting asks for ads, so a shown ad
@@ -119,12 +123,12 @@ public abstract class CheckinWindowActivity extends BaseActivity {
                 nativeFeedView.preload();
             }
         } else {
-            RoundedAdView feedView = findViewById(AppResources.id.qfq_feed);
+            RoundedAdView feedView = findViewById(R.id.qfq_feed);
             if (feedView != null) {
                 // The listener is attached only when ads are wanted, but the feed view is still
                 // made visible and loaded either way.
                 if (checkinInfo.showAd) {
-                    feedView.setListener(new AdListeners.FeedAdListener() {
+                    feedView.setListener(new AdCallbacks.FeedAdListener() {
                         @Override
                         public void onAdShow() {
                             adShown = true;
@@ -145,7 +149,7 @@ public abstract class CheckinWindowActivity extends BaseActivity {
         cancelTimers();
         // The dialog's callback decides the dismissal; dismiss then reschedules the next check-in
         // and finishes.
-        AppContext.getDialogs().show(new AdContainer(activityRef.get())
+        AppContext.getAdLoader().loadFullInteraction(new AdContainer(activityRef.get())
                 .setTitle("checkin_close_newinteraction"), isClickEvent -> dismiss(isClickEvent));
         reportCheckinEvent(0, "关闭按钮点击");
     }
@@ -209,7 +213,7 @@ public abstract class CheckinWindowActivity extends BaseActivity {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return 0;
     }
 
@@ -250,13 +254,13 @@ public abstract class CheckinWindowActivity extends BaseActivity {
 
     public void bindDayViews() {
         dayViews = new View[]{
-                findViewById(AppResources.id.ll_day1),
-                findViewById(AppResources.id.ll_day2),
-                findViewById(AppResources.id.ll_day3),
-                findViewById(AppResources.id.ll_day4),
-                findViewById(AppResources.id.ll_day5),
-                findViewById(AppResources.id.ll_day6),
-                findViewById(AppResources.id.ll_day7),
+                findViewById(R.id.ll_day1),
+                findViewById(R.id.ll_day2),
+                findViewById(R.id.ll_day3),
+                findViewById(R.id.ll_day4),
+                findViewById(R.id.ll_day5),
+                findViewById(R.id.ll_day6),
+                findViewById(R.id.ll_day7),
         };
         // Days are 1-based for setDayReward while the reward list is 0-based. Day 1 reads
         // dayRewards.get(0).
@@ -266,13 +270,13 @@ public abstract class CheckinWindowActivity extends BaseActivity {
     }
 
     public void requestCheckin(boolean isAuto, boolean showAd, String sourceAdCode) {
-        HttpRequestBuilder builder = HttpRequestBuilder.getRequest(AppContext.getInstance().getServerUrl(), "Home/Checkin");
+        HttpRequestBuilder builder = HttpRequestBuilder.getRequest(ApiUrls.getApiBaseUrl(), "Home/Checkin");
         if (!TextUtils.isEmpty(sourceAdCode)) {
             builder.addParam("adcode", sourceAdCode);
             // Ad type 5 is sent when showAd is true, otherwise 4. The same type picks the "tadc"
             // code. Ad params are only added when a source ad code is present.
             builder.addParam("adtype", showAd ? 5 : 4);
-            builder.addParam("tadc", AppContext.getAdConfig().getAdCodeForType(showAd ? 5 : 4));
+            builder.addParam("tadc", VelmeTro.scaleSize(showAd ? 5 : 4));
         }
         // checkinType is 0 for automatic and 1 for manual check-in.
         builder.addParam("checkinType", isAuto ? 0 : 1);
@@ -295,7 +299,7 @@ public abstract class CheckinWindowActivity extends BaseActivity {
             }
 
             @Override
-            public Class<JSONObject> getType() {
+            public Class<JSONObject> getResultType() {
                 return JSONObject.class;
             }
 
@@ -305,6 +309,11 @@ public abstract class CheckinWindowActivity extends BaseActivity {
                 // The server message is shown when present, otherwise a generic failure text.
                 ToastHelper.showToast(TextUtils.isEmpty(msg) ? "签到失败，请稍后再试" : msg);
                 finish();
+            }
+
+            @Override
+            public void onExtResponse(JSONObject value) {
+                ChargeCallbackHelper.notifyResponse(this, value);
             }
 
             @Override
@@ -321,7 +330,7 @@ public abstract class CheckinWindowActivity extends BaseActivity {
         QfqStatistics stats = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", checkinInfo.checkinTimes)
                 .params("continuous_checkin_days", checkinInfo.continuousDays)
-                .params("account_coins", AppContext.getUser().getCoins())
+                .params("account_coins", WithdrawViewModel.getInstance().getCoin())
                 .params("windows_type", checkinInfo.canCheckin() ? "可签到" : "不可签到");
         // Zero reward and empty event are left out of the statistics rather than sent as blanks.
         if (reward != 0) {

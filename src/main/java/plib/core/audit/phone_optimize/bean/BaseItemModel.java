@@ -2,9 +2,9 @@ package plib.core.audit.phone_optimize.bean;
 
 import java.io.Serializable;
 
-import entity.Selectable;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public abstract class BaseItemModel implements Selectable, Serializable {
+public abstract class BaseItemModel implements MultiItemEntity, Serializable {
     /**
      * 文件大小
      */

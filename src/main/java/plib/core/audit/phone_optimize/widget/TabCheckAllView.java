@@ -56,7 +56,8 @@ public class TabCheckAllView extends LinearLayout {
         }
 
         checkAllImage = findViewById(R.id.iv_all);
-        checkAllImage.setOnClickListener(v -> onIconClicked(v));
+        // throttle binds the debounced click listener itself.
+        onIconClicked(checkAllImage);
     }
 
     private void onIconClicked(View view) {

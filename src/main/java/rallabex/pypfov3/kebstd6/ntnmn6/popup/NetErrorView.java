@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.client.app.AppResources;
+import cn.talrolor.ai.chat.R;
 
 /**
  * 无网
@@ -24,10 +24,10 @@ public class NetErrorView extends RelativeLayout {
         LayoutInflater inflater = LayoutInflater.from(context);
         // Inflates with this view as root, so the layout's children attach here and can be looked
         // up from it.
-        View view = inflater.inflate(AppResources.layout.qfq_view_network_err, this);
+        View view = inflater.inflate(R.layout.qfq_view_network_err, this);
         // Kept public so the owner can wire the reload action and change the error image or title.
-        reloadButton = (Button) view.findViewById(AppResources.id.reloadPageBtn);
-        errorImage = (ImageView) view.findViewById(AppResources.id.qfq_net_error_img);
-        errorTitle = (TextView) view.findViewById(AppResources.id.qfq_net_error_title);
+        reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
+        errorImage = (ImageView) view.findViewById(R.id.qfq_net_error_img);
+        errorTitle = (TextView) view.findViewById(R.id.qfq_net_error_title);
     }
 }

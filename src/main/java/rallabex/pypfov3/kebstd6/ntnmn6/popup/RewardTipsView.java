@@ -18,7 +18,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.sdk.core.AppResources;
+import cn.talrolor.ai.chat.R;
 import app.sdk.ads.data.bean.AdConfigBean;
 import com.sdk.core.ui.bean.AdTemplate;
 
@@ -29,7 +29,7 @@ import java.util.List;
 import app.ad.AdSdkManager;
 
 import app.ads4.AdRouter;
-import app.ads4.ActivityUtil;
+import app.ads.DimenUtils;
 
 /**
  * 激励视频提示绘制自定义View
@@ -78,14 +78,14 @@ public class RewardTipsView extends View {
         textBounds = new Rect();
         textPaint = new TextPaint();
 
-        cornerRadius = ActivityUtil.dpToPx(context, 50);
+        cornerRadius = DimenUtils.dipToPx(context, 50);
 
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17,
                 getResources().getDisplayMetrics());
 
         // The icon is used only when the resource is a BitmapDrawable; otherwise it stays null and
         // the text takes the full width.
-        Drawable drawable = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+        Drawable drawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         if (drawable instanceof BitmapDrawable) {
             iconBitmap = ((BitmapDrawable) drawable).getBitmap();
         }
@@ -94,16 +94,16 @@ public class RewardTipsView extends View {
 
         Drawable[] drawables = new Drawable[10];
 
-        drawables[0] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0);
-        drawables[1] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1);
-        drawables[2] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2);
-        drawables[3] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3);
-        drawables[4] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4);
-        drawables[5] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5);
-        drawables[6] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6);
-        drawables[7] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7);
-        drawables[8] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8);
-        drawables[9] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9);
+        drawables[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        drawables[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        drawables[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
+        drawables[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        drawables[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        drawables[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        drawables[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+        drawables[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        drawables[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        drawables[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
 
         // Only BitmapDrawable entries are kept, and the max width and height are taken from those
         // alone.
@@ -169,7 +169,7 @@ public class RewardTipsView extends View {
 
         paint.setColor(Color.parseColor("#FF3F3F3F"));
 
-        int offset = ActivityUtil.dpToPx(getContext(), 25);
+        int offset = DimenUtils.dipToPx(getContext(), 25);
         int startX = 0;
         int startY = 0;
 
@@ -246,7 +246,7 @@ public class RewardTipsView extends View {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // Always 246x67dp, whatever the parent's measure specs ask for.
-        setMeasuredDimension(ActivityUtil.dpToPx(getContext(), 246),
-                ActivityUtil.dpToPx(getContext(), 67));
+        setMeasuredDimension(DimenUtils.dipToPx(getContext(), 246),
+                DimenUtils.dipToPx(getContext(), 67));
     }
 }

@@ -12,10 +12,10 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.sdk.core.AppResources;
+import cn.talrolor.ai.chat.R;
 
 import util.DownloadUtils;
-import util.NetworkUtils;
+import app.ads4.NetworkUtils;
 
 import web.UrlLoader;
 
@@ -190,7 +190,7 @@ public class SystemWebView extends WebView implements UrlLoader {
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 stubInt(true, "qjlpd", "prafwxtaxw");
                 errorView.setVisibility(VISIBLE);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText("数据加载失败了~");
             }
             stubLong(0.08665466F);
@@ -198,7 +198,7 @@ public class SystemWebView extends WebView implements UrlLoader {
             stubIntRatios(0.17670623201590008, 0.3304901333364523, 0.28917527F, 0.4423009392951758);
             // no network
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText("您的手机网络不太顺畅哦~");
             stubInt(false, "uxguolgy", "kakgw");
         }

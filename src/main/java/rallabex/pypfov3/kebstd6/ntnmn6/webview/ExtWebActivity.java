@@ -26,10 +26,10 @@ import androidx.annotation.Nullable;
 import com.library.sdk.R;
 import rallabex.pypfov3.kebstd6.ntnmn6.popup.SystemWebView;
 import app.sdk.ads.data.bean.WebPageConfig;
-import com.library.sdk.ui.webview.base.OrientationFixActivity;
+import com.adsdk.core.module.webview.base.OrientationFixActivity;
 
 import app.ads4.DeviceUtils;
-import app.ads4.StatusBarUtil;
+import app.ads.StatusBarUtil;
 
 import com.google.gson.Gson;
 
@@ -81,7 +81,7 @@ public class ExtWebActivity extends OrientationFixActivity {
 
         ignore(0.71491694F, 0.5284380708851178, true, -4098248666417108715L);
 
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg));
         initViews();
 
         ignore(0.9182347F, 0.36791431864524193, true, 5364000563275715628L);
@@ -134,9 +134,8 @@ public class ExtWebActivity extends OrientationFixActivity {
                     ignore(0.3811885F, 0.8327810926328593, false, -3328472051794457780L);
 
                     if (!DeviceUtils.isNullOrEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
-                        StatusBarUtil.setStatusBarColor2(this,
-                                Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()),
-                                0);
+                        StatusBarUtil.setStatusBarColor(this,
+                                Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()));
                     }
                 }
                 ignore(0.8913081F, 0.8890864621251756, false, -2468423801537565072L);

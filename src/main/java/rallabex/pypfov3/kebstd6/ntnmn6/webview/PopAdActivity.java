@@ -14,14 +14,14 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.sdk.AppResources;
+import cn.talrolor.ai.chat.R;
 import app.sdk.ads.data.bean.AdRequest;
 import app.sdk.ads.data.bean.AdInfo;
 
 import app.ads4.DeviceUtils;
-import app.ads4.AdChannelFactory;
+import ad.loader3.AdSourceFactory;
 import app.ads4.AdSelector;
-import app.ads4.ActivityUtil;
+import app.ads.DimenUtils;
 
 import ad.base.InterstitialAdLoader;
 
@@ -149,7 +149,7 @@ public class PopAdActivity extends AppCompatActivity {
             checkDisplayAndFinish();
         } else {
             finish();
-            overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+            overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         }
     }
 
@@ -175,10 +175,10 @@ public class PopAdActivity extends AppCompatActivity {
         if (isPortrait()) {
             // Portrait: full screen width minus 76 dp. Landscape: half the screen width minus 47
             // dp, so the ad spans about half the screen.
-            adWidth = ActivityUtil.getScreenWidth(this) - ActivityUtil.dpToPx(this, 76.0F);
+            adWidth = DimenUtils.getScreenWidth(this) - DimenUtils.dipToPx(this, 76.0F);
             orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = ActivityUtil.getScreenWidth(this) / 2 - ActivityUtil.dpToPx(this, 47.0F);
+            adWidth = DimenUtils.getScreenWidth(this) / 2 - DimenUtils.dipToPx(this, 47.0F);
             orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
@@ -188,8 +188,8 @@ public class PopAdActivity extends AppCompatActivity {
         // extras bundle.
         adCode = getIntent().getExtras().getString("ad_code");
         transparent = getIntent().getBooleanExtra("is_transparent", false);
-        // Every finish() here is followed by return, but onCreate still goes on to bindViews and
-        // setupAd after finishing.
+        // Every finish() here is followed by return, and onCreate stops once the screen is
+        // finishing.
         if (DeviceUtils.isNullOrEmpty(adCode)) {
             finish();
             return;
@@ -212,12 +212,12 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        rootLayout = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        rootLayout = (RelativeLayout) findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = (RelativeLayout) findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = (RelativeLayout) findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImage = (ImageView) findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countText = (TextView) findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImage = (ImageView) findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = (TextView) findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,20 +236,23 @@ public class PopAdActivity extends AppCompatActivity {
             rootLayout.setBackgroundColor(Color.parseColor("#00000000"));
             // This setTheme call runs after setContentView, so views that are already inflated do
             // not pick up the new theme.
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Called before super.onCreate so the fade animation applies when the activity enters.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         context = this;
         isPortrait();
         readIntent();
+        if (isFinishing()) {
+            return;
+        }
         bindViews();
         setupAd();
     }
@@ -265,7 +268,7 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     public void showAd(RelativeLayout adAreaLayout) {
-        adView = AdChannelFactory.createLoader(adInfo, adRequest, this);
+        adView = AdSourceFactory.createSplashChannel(adRequest, adInfo, this);
         if (adView == null) {
             finish();
             return;

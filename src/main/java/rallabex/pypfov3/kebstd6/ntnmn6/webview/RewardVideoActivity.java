@@ -29,13 +29,13 @@ import android.widget.TextView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.adsdk.lib.AppResources;
+import cn.talrolor.ai.chat.R;
 import app.sdk.ad.core.download.DownloadService;
-import com.adsdk.lib.ads.model.apk.ApkDownloadInfo;
+import app.sdk.ad.core.data.model.PackageDownloadInfo;
 import rallabex.pypfov3.kebstd6.ntnmn6.sihkxeu3.response.AdResponse;
 import app.sdk.ads.data.bean.AdInfo;
-import com.adsdk.lib.ads.webview.base.OrientationFixActivity;
-import com.adsdk.lib.ads.net.error.AdError;
+import com.adsdk.core.module.webview.base.OrientationFixActivity;
+import app.sdk.core.platform.support.error.AdError2;
 
 import com.google.gson.Gson;
 
@@ -44,19 +44,19 @@ import java.lang.reflect.InvocationTargetException;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import network.Callbacks;
+import callback.Callbacks;
 
-import adapi.AdManager;
-import adapi.InnerUrlOpener;
+import ads.AdManager;
+import ads.InnerUrlOpener;
 
-import client.ApiClient;
+import network.api.ApiClient;
 
 import app.ad.AdSdkManager;
 
 import app.ads4.DeviceUtils;
 import app.ads4.AdSelector;
-import util.AdConstants;
-import app.ads4.ToastUtil;
+import app.ads4.AdConstants;
+import app.ads.ToastUtil;
 
 public class RewardVideoActivity extends OrientationFixActivity {
     private AdResponse adListResult;
@@ -79,8 +79,8 @@ public class RewardVideoActivity extends OrientationFixActivity {
     @Override // android.app.Activity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
-        setContentView(AppResources.layout.qfq_reward_video_layout);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
+        setContentView(R.layout.qfq_reward_video_layout);
         bindViews();
         readIntentExtras();
         requestAdList();
@@ -91,7 +91,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
     public void onDestroy() {
         super.onDestroy();
         unregisterDownloadReceiver();
-        AdManager.adListener = null;
+        AdManager.rewardListener = null;
     }
 
     @Override // android.app.Activity, android.view.KeyEvent.Callback
@@ -145,8 +145,8 @@ public class RewardVideoActivity extends OrientationFixActivity {
             runOnUiThread(new Runnable() {
                 @Override // java.lang.Runnable
                 public void run() {
-                    if (AdManager.adListener != null) {
-                        AdManager.adListener.onInstallReady(RewardVideoActivity.this.installPackageName);
+                    if (AdManager.rewardListener != null) {
+                        AdManager.rewardListener.onInstallReady(RewardVideoActivity.this.installPackageName);
                     }
                 }
             });
@@ -268,10 +268,10 @@ public class RewardVideoActivity extends OrientationFixActivity {
     }
 
     private void bindViews() {
-        this.webView = (WebView) findViewById(AppResources.id.qfq_self_video_webView);
-        this.skipImage = (ImageView) findViewById(AppResources.id.qfq_self_video_skip_iv);
-        this.closeLayout = (RelativeLayout) findViewById(AppResources.id.qfq_self_close_Rl);
-        this.skipText = (TextView) findViewById(AppResources.id.qfq_self_video_skip_tv);
+        this.webView = (WebView) findViewById(R.id.qfq_self_video_webView);
+        this.skipImage = (ImageView) findViewById(R.id.qfq_self_video_skip_iv);
+        this.closeLayout = (RelativeLayout) findViewById(R.id.qfq_self_close_Rl);
+        this.skipText = (TextView) findViewById(R.id.qfq_self_video_skip_tv);
         this.closeLayout.setEnabled(false);
         this.closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
@@ -279,8 +279,8 @@ public class RewardVideoActivity extends OrientationFixActivity {
                 if (!RewardVideoActivity.this.adClicked && RewardVideoActivity.this.adListResult.getOriginalityStyle() > 0) {
                     RewardVideoActivity.this.adClicked = true;
                     RewardVideoActivity.this.measureWebView();
-                } else if (AdManager.adListener != null) {
-                    AdManager.adListener.onAdClose();
+                } else if (AdManager.rewardListener != null) {
+                    AdManager.rewardListener.onAdClose();
                     RewardVideoActivity.this.finish();
                 }
             }
@@ -302,13 +302,13 @@ public class RewardVideoActivity extends OrientationFixActivity {
         String baseUrl = resolveBaseUrl();
         JSONObject object = new JSONObject();
         try {
-            object.put("appId", AdSelector.getAppId("official"));
+            object.put("appId", AdSelector.getPlatformId("official"));
             object.put("codeId", this.adInfo.getAdId());
         } catch (JSONException e) {
             e.printStackTrace();
         }
         final int style = originalityStyle;
-        ApiClient.getInstance().post(baseUrl, "Ads/List", object, new Callbacks.ResponseCallback<JSONObject>() {
+        ApiClient.getInstance().postRequest(baseUrl, "Ads/List", object, new Callbacks.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response == null) {
@@ -316,8 +316,8 @@ public class RewardVideoActivity extends OrientationFixActivity {
                 }
                 AdResponse adResponse = new Gson().fromJson(response.toString(), AdResponse.class);
                 if (adResponse == null || adResponse.getModel() == null || adResponse.getModel().getAdsList() == null || adResponse.getModel().getAdsList().size() <= 0) {
-                    if (AdManager.adListener != null) {
-                        AdManager.adListener.onError(1400, "激励视频异常");
+                    if (AdManager.rewardListener != null) {
+                        AdManager.rewardListener.onError(1400, "激励视频异常");
                     }
                     RewardVideoActivity.this.finish();
                     return;
@@ -328,9 +328,9 @@ public class RewardVideoActivity extends OrientationFixActivity {
             }
         }, new Callbacks.ErrorListener() {
             @Override
-            public void onError(AdError error) {
-                if (AdManager.adListener != null) {
-                    AdManager.adListener.onError(1400, "激励视频异常");
+            public void onError(AdError2 error) {
+                if (AdManager.rewardListener != null) {
+                    AdManager.rewardListener.onError(1400, "激励视频异常");
                 }
                 RewardVideoActivity.this.finish();
             }
@@ -350,15 +350,15 @@ public class RewardVideoActivity extends OrientationFixActivity {
 
         @Override // android.content.BroadcastReceiver
         public void onReceive(Context context, Intent intent) {
-            final ApkDownloadInfo apkInfo = (ApkDownloadInfo) intent.getParcelableExtra("download_apk_info");
+            final PackageDownloadInfo apkInfo = (PackageDownloadInfo) intent.getParcelableExtra("download_apk_info");
             if (apkInfo.progress > 99) {
                 RewardVideoActivity.this.runOnUiThread(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
                         RewardVideoActivity.this.needInstallCheck = true;
                         RewardVideoActivity.this.installPackageName = apkInfo.pkName;
-                        if (AdManager.adListener != null) {
-                            AdManager.adListener.onDownloadComplete(RewardVideoActivity.this.installPackageName);
+                        if (AdManager.rewardListener != null) {
+                            AdManager.rewardListener.onDownloadComplete(RewardVideoActivity.this.installPackageName);
                         }
                     }
                 });
@@ -383,8 +383,8 @@ public class RewardVideoActivity extends OrientationFixActivity {
 
         @JavascriptInterface
         public void openInnerUrl(String url, String origin, String adId) {
-            InnerUrlOpener.trackOpen(adId, "openInnerUrl", url, -1);
-            InnerUrlOpener.openUrl(RewardVideoActivity.this, url, origin, adId);
+            InnerUrlOpener.reportResult(adId, "openInnerUrl", url, -1);
+            InnerUrlOpener.openWebView(RewardVideoActivity.this, url, origin, adId);
         }
 
         @JavascriptInterface
@@ -418,8 +418,8 @@ public class RewardVideoActivity extends OrientationFixActivity {
             RewardVideoActivity.this.runOnUiThread(new Runnable() {
                 @Override // java.lang.Runnable
                 public void run() {
-                    if (AdManager.adListener != null) {
-                        AdManager.adListener.onAdShow();
+                    if (AdManager.rewardListener != null) {
+                        AdManager.rewardListener.onAdShow();
                     }
                 }
             });
@@ -430,8 +430,8 @@ public class RewardVideoActivity extends OrientationFixActivity {
             RewardVideoActivity.this.runOnUiThread(new Runnable() {
                 @Override // java.lang.Runnable
                 public void run() {
-                    if (AdManager.adListener != null) {
-                        AdManager.adListener.onAdClicked();
+                    if (AdManager.rewardListener != null) {
+                        AdManager.rewardListener.onAdClicked();
                     }
                     RewardVideoActivity.this.adClicked = true;
                 }
@@ -443,8 +443,8 @@ public class RewardVideoActivity extends OrientationFixActivity {
             RewardVideoActivity.this.runOnUiThread(new Runnable() {
                 @Override // java.lang.Runnable
                 public void run() {
-                    if (AdManager.adListener != null) {
-                        AdManager.adListener.onError(code, errorMsg);
+                    if (AdManager.rewardListener != null) {
+                        AdManager.rewardListener.onError(code, errorMsg);
                     }
                 }
             });
@@ -458,9 +458,9 @@ public class RewardVideoActivity extends OrientationFixActivity {
             RewardVideoActivity.this.runOnUiThread(new Runnable() {
                 @Override // java.lang.Runnable
                 public void run() {
-                    ApkDownloadInfo apkDownloadInfo = new ApkDownloadInfo(url, name, pkgName, url1, 0);
+                    PackageDownloadInfo apkDownloadInfo = new PackageDownloadInfo(url, name, pkgName, url1, 0);
                     DownloadService.start(RewardVideoActivity.this, apkDownloadInfo);
-                    ToastUtil.showShort(RewardVideoActivity.this, "已开始下载");
+                    ToastUtil.showShortToast(RewardVideoActivity.this, "已开始下载");
                 }
             });
         }
@@ -487,8 +487,8 @@ public class RewardVideoActivity extends OrientationFixActivity {
                     RewardVideoActivity.this.skipImage.setVisibility(0);
                     RewardVideoActivity.this.skipText.setVisibility(8);
                     RewardVideoActivity.this.webView.loadUrl("javascript:onTimeout()");
-                    if (AdManager.adListener != null) {
-                        AdManager.adListener.onVideoComplete();
+                    if (AdManager.rewardListener != null) {
+                        AdManager.rewardListener.onVideoComplete();
                     }
                     cancel();
                 }

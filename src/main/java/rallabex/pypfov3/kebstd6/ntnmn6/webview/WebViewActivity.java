@@ -74,12 +74,12 @@ import callback.WebPageCallback;
 import app.ads4.DeviceUtils;
 import app.ads4.GsonUtils;
 import app.ads4.RequestSigner;
-import app.ads4.ToastUtil;
+import app.ads.ToastUtil;
 import app.ads4.UsageStatsUtil;
 
 import ad.bridge.VelmeTro;
 
-import sdk.SdkManager;
+import app.ad.AdSdkManager;
 
 public class WebViewActivity extends OrientationFixActivity implements PageHost, WebPageCallback {
 
@@ -162,7 +162,7 @@ public Fragment getFragment() {    return null;} @Override
         applyPageConfig(pageConfig);
         if (savedInstanceState != null) {
             // restored by the system while the SDK is no longer set up
-            if (SdkManager.getInstance().getContext() == null) {
+            if (AdSdkManager.getInstance().getContext() == null) {
                 finish();
             }
         }
@@ -237,11 +237,11 @@ public Fragment getFragment() {    return null;} @Override
         titleView =findViewById(R.id.title_tv);
         refreshButton =findViewById(R.id.refresh_iv);
         loadingView = findViewById(R.id.loadingIv);
-        webView.netErrorView = (NetErrorView) findViewById(R.id.netErrorView);
+        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
         backButton.setOnClickListener(createBackClickListener());
         closeButton.setOnClickListener(createCloseClickListener());
         refreshButton.setOnClickListener(createRefreshIconListener());
-        webView.netErrorView.reloadButton.setOnClickListener(createReloadClickListener());
+        webView.errorView.reloadButton.setOnClickListener(createReloadClickListener());
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
@@ -252,7 +252,7 @@ public Fragment getFragment() {    return null;} @Override
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 updateLoadingState(View.VISIBLE);
-                webView.netErrorView.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
             @Override
@@ -289,7 +289,7 @@ public Fragment getFragment() {    return null;} @Override
                 if (!url.startsWith("http") && !url.startsWith("https")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtil.showShort(WebViewActivity.this, "应用未安装");
+                        ToastUtil.showShortToast(WebViewActivity.this, "应用未安装");
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);

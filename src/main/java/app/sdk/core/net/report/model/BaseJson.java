@@ -50,7 +50,7 @@ public abstract class BaseJson {
             genernalJson.put("_sv", AdSdkManager.getInstance().getSdkVersion());
             markCheckpoint("seipl", -1595530393);
             // The _imei2 key carries the value from getOrLoadOaid, or "" when that is blank.
-            genernalJson.put("_imei2", !GsonUtils.isBlank(AdSdkManager.getInstance().getOrLoadOaid()) ? AdSdkManager.getInstance().getOrLoadOaid() : "");
+            genernalJson.put("_imei2", !GsonUtils.isBlank(AdSdkManager.getInstance().getOaid()) ? AdSdkManager.getInstance().getOaid() : "");
             genernalJson.put("region", Locale.getDefault().getCountry());
             genernalJson.put("language", Locale.getDefault().getLanguage());
 

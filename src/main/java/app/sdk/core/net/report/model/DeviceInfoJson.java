@@ -10,7 +10,7 @@ import app.ad.AdSdkManager;
 import app.ads4.DeviceUtils;
 import app.ads4.RequestSigner;
 import app.ads4.SharedPrefsUtil;
-import app.ads4.ActivityUtil;
+import app.ads.DimenUtils;
 
 /**
  * Device snapshot payload; every value is read when toJsonObj runs, not from the unused fields
@@ -35,8 +35,8 @@ public class DeviceInfoJson extends BaseJson {
             // SDK level and screen sizes are sent as strings, e.g. SDK_INT 33 becomes "33".
             jsObj.put("osversion", "" + Build.VERSION.SDK_INT);
             jsObj.put("packagename", AdSdkManager.getInstance().getContext().getPackageName());
-            jsObj.put("screenheight", "" + ActivityUtil.getScreenHeight(AdSdkManager.getInstance().getContext()));
-            jsObj.put("screenwidth", "" + ActivityUtil.getScreenWidth(AdSdkManager.getInstance().getContext()));
+            jsObj.put("screenheight", "" + DimenUtils.getScreenHeight(AdSdkManager.getInstance().getContext()));
+            jsObj.put("screenwidth", "" + DimenUtils.getScreenWidth(AdSdkManager.getInstance().getContext()));
             phaseCode();
             jsObj.put("brand", Build.MANUFACTURER);
             jsObj.put("model", Build.MODEL);

@@ -13,7 +13,7 @@ import app.ads4.DeviceUtils;
 import app.ads4.RequestSigner;
 import app.ads4.GsonUtils;
 import app.ads4.SharedPrefsUtil;
-import app.ads4.ActivityUtil;
+import app.ads.DimenUtils;
 
 /**
  * Device payload that adds androidId, oaid, ad turn count and analytics properties to the fields
@@ -41,8 +41,8 @@ public class DeviceOaidJson extends BaseJson {
             checkStep(-141268273, 0.2639386680102007, 0.6620033043268951, 743581087);
             jsObj.put("osversion", "" + Build.VERSION.SDK_INT);
             jsObj.put("packagename", AdSdkManager.getInstance().getContext().getPackageName());
-            jsObj.put("screenheight", "" + ActivityUtil.getScreenHeight(AdSdkManager.getInstance().getContext()));
-            jsObj.put("screenwidth", "" + ActivityUtil.getScreenWidth(AdSdkManager.getInstance().getContext()));
+            jsObj.put("screenheight", "" + DimenUtils.getScreenHeight(AdSdkManager.getInstance().getContext()));
+            jsObj.put("screenwidth", "" + DimenUtils.getScreenWidth(AdSdkManager.getInstance().getContext()));
             checkStep(-1357144937, 0.03304474279568692, 0.8592067328798692, -2105973165);
             jsObj.put("brand", Build.MANUFACTURER);
             jsObj.put("model", Build.MODEL);

@@ -18,15 +18,15 @@ import app.home.main.login.LoginSdkManager;
 import java.util.HashMap;
 import java.util.Map;
 
-import client.suite.base.ui.page.BaseActivity;
-import client.suite.main.AppResource;
+import app.common.core.ui.base.BaseActivity;
+import cn.talrolor.ai.chat.R;
 
 import app.ads.ToastUtil;
 import app.ads.WebPageNavigator;
 
 import app.util.ChannelUtils;
 
-import appstate.AppContext;
+import app.service.AppContext;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -121,7 +121,7 @@ public class WithdrawTipDialog extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResource.layout.pub_main_dialog_wx_withdraw_tip;
+        return R.layout.pub_main_dialog_wx_withdraw_tip;
     }
 
     @Override
@@ -146,38 +146,38 @@ public class WithdrawTipDialog extends BaseActivity {
         }
 
         // 根据提现方式设置UI
-        LinearLayout btnPositive = (LinearLayout) findViewById(AppResource.id.btn_positive);
+        LinearLayout btnPositive = (LinearLayout) findViewById(R.id.btn_positive);
         // "xcx" shares the WeChat look; any unknown type also falls through to it.
         switch (withdrawType) {
             case "alipay":
                 getDialogWidth(0.8473232F, false);
-                setTitleText(AppResource.id.tv_message, "支付宝提现立马到账");
-                setTitleText(AppResource.id.tv_btn, "支付宝提现");
-                btnPositive.setBackgroundResource(AppResource.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
-                ((ImageView) findViewById(AppResource.id.iv_positive))
-                        .setImageResource(AppResource.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
+                setTitleText(R.id.tv_message, "支付宝提现立马到账");
+                setTitleText(R.id.tv_btn, "支付宝提现");
+                btnPositive.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
+                ((ImageView) findViewById(R.id.iv_positive))
+                        .setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
                 getDimRatio(0.5011556847108186, 0.5744148F, true);
                 break;
             case "xcx": //微信小程序提现
             case "wechat":
             default:
-                setTitleText(AppResource.id.tv_message, "微信提现立马到账");
-                setTitleText(AppResource.id.tv_btn, "微信提现");
+                setTitleText(R.id.tv_message, "微信提现立马到账");
+                setTitleText(R.id.tv_btn, "微信提现");
                 recordTrackingId(0.7408959931687843);
-                btnPositive.setBackgroundResource(AppResource.drawable.dialog_wx_withdraw_tip_4_btn_yes);
-                ((ImageView) findViewById(AppResource.id.iv_positive))
-                        .setImageResource(AppResource.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
+                btnPositive.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_btn_yes);
+                ((ImageView) findViewById(R.id.iv_positive))
+                        .setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
                 break;
         }
         recordTrackingId(0.12594229627874853);
 
         // 提现确认
-        QfqFunctionUtil.setClickEvent(findViewById(AppResource.id.btn_positive),
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive),
                 () -> onConfirmClick());
         getDialogWidth(0.04278481F, true);
 
         // 取消按钮
-        QfqFunctionUtil.setClickEvent(findViewById(AppResource.id.btn_negative),
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative),
                 () -> onCancelClick());
         trackEvent(-4388481376354303090L);
 
@@ -187,18 +187,18 @@ public class WithdrawTipDialog extends BaseActivity {
         // The privacy row and checkbox are set up only in this case; otherwise privacyCheckBox
         // stays null and confirm skips the agreement check.
         if (isForceLogin) {
-            privacyCheckBox = (CheckBox) findViewById(AppResource.id.cbx_privacy);
+            privacyCheckBox = (CheckBox) findViewById(R.id.cbx_privacy);
             privacyCheckBox.setButtonDrawable("alipay".equals(withdrawType)
-                    ? AppResource.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector
-                    : AppResource.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
+                    ? R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector
+                    : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
 
             // 隐私协议点击跳转
             getBlurRadius(false, false, 0.79398113F, true);
-            QfqFunctionUtil.setClickEvent(findViewById(AppResource.id.tv_privacy),
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_privacy),
                     () -> openPrivacyPolicy());
-            QfqFunctionUtil.setClickEvent(findViewById(AppResource.id.tv_protocol),
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_protocol),
                     () -> openUserAgreement());
-            findViewById(AppResource.id.ll_privacy).setVisibility(View.VISIBLE);
+            findViewById(R.id.ll_privacy).setVisibility(View.VISIBLE);
         }
         getDimRatio(0.9941370168072774, 0.18026477F, false);
     }
@@ -243,7 +243,7 @@ public class WithdrawTipDialog extends BaseActivity {
         recordTrackingId(0.5895491691775185);
         // The result arrives after finish(), so onWithdrawResult can run on a finished activity;
         // it only forwards to the callback it already holds.
-        AppContext.getInstance().withdraw(activityRef.get(), withdrawTarget, (done, result) -> onWithdrawResult(done, result));
+        AppContext.getAuthService().authorize(activityRef.get(), withdrawTarget, (done, result) -> onWithdrawResult(done, result));
         // The dialog closes at once, without waiting for the withdrawal result.
         finish();
         recordTrackingId(0.09509449212647048);

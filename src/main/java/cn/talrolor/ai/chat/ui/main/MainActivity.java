@@ -10,7 +10,7 @@ import client.welfare.core.checkin.CheckInManager;
 
 import org.jetbrains.annotations.NotNull;
 
-import bean.CheckinInfo;
+import app.model.CheckinInfo;
 
 /**
  * App-level main activity extending MainActivityBase.

@@ -2,46 +2,46 @@ package cn.talrolor.ai.chat.ui.web;
 
 import lfr8.uttef4.wfpqbdfvff6.hhhnu9.hbkl2.webbind.BindWebActivity;
 
-import ads.AdData;
+import placement.AdInfo;
 
 import ad.value.ReadyCallback;
 
-import bridge.JsBridge;
+import velmetro.VideoVelmeTro;
 
 public class MyWebViewActivity extends BindWebActivity {
 
 	@Override
-	public void initBridge() {
-		super.initBridge();
+	public void addJavascriptInterfaces() {
+		super.addJavascriptInterfaces();
 		// Page scripts reach this bridge as the JavaScript global "DRQFQ", so the name must match
 		// what the pages call. Callbacks route page events back into this activity.
-		getWebView().addJavascriptInterface(new JsBridge(activityRef.get(), new ReadyCallback() {
+		getWebView().addJavascriptInterface(new VideoVelmeTro(activityRef.get(), new ReadyCallback() {
 			@Override
 			public void onReady() {
 				forwardReload(MyWebViewActivity.this);
 				packFlags(false, 816378238, 0.49344605F);
 			}
 			@Override
-			public void onUrlLoad(String url) {
-				MyWebViewActivity.this.startBind(url);
+			public void setCallbackTag(String callbackName) {
+				MyWebViewActivity.this.startBind(callbackName);
 				packFlags(true, 2073330051, 0.8210778F);
 			}
 			@Override
-			public void onAdLoaded(AdData adData) {
-				forwardCallback(MyWebViewActivity.this, adData);
+			public void loadAdvert(AdInfo adInfo) {
+				forwardCallback(MyWebViewActivity.this, adInfo);
 			}
 			@Override
-			public void onClose() {
+			public void onBackPressed() {
 				MyWebViewActivity.this.exitPage();
 				blendValue(-70045579819846566L, 0.21290505F, false, "mhcclov");
 			}
 			@Override
-			public void onBack() {
+			public void registerBackListener() {
 				invokeReload(MyWebViewActivity.this);
 			}
 			@Override
-			public void onJsResult(String result) {
-				MyWebViewActivity.this.runJavascript(result);
+			public void evaluateJs(String script) {
+				MyWebViewActivity.this.runJavascript(script);
 			}
 
 			public static float blendValue(long value, float ratio, boolean flag, String tag) {
@@ -62,11 +62,11 @@ public class MyWebViewActivity extends BindWebActivity {
 	 * methods.
 	 */
 	public static void forwardReload(MyWebViewActivity a) {
-		a.notifyReady();
+		a.notifyPageShow();
 	}
 
-	public static void forwardCallback(MyWebViewActivity a, AdData adData) {
-		a.showAd(adData);
+	public static void forwardCallback(MyWebViewActivity a, AdInfo adInfo) {
+		a.showAd(adInfo);
 	}
 
 	public static void invokeReload(MyWebViewActivity a) {

@@ -3,18 +3,18 @@ package cn.talrolor.ai.chat.ui.web;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import app.shell.main.ui.web.webbind.BindFragment;
+import lfr8.uttef4.wfpqbdfvff6.hhhnu9.hbkl2.webbind.BindWebFragment;
 
-import ads.AdData;
+import placement.AdInfo;
 
 import ad.value.ReadyCallback;
 
-import bridge.JsBridge;
+import velmetro.VideoVelmeTro;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class MyWebViewFragment extends BindFragment {
+public class MyWebViewFragment extends BindWebFragment {
 
 	/**
 	 * moduleConfig must be non-null. The URL is always stored, but the page config only when its
@@ -37,40 +37,40 @@ public class MyWebViewFragment extends BindFragment {
 	}
 
 	@Override
-	public void initWebView() {
-		super.initWebView();
+	public void registerJsInterfaces() {
+		super.registerJsInterfaces();
 
 		hashStamp(4827290361006993630L);
 		// The fragment registers the same "DRQFQ" name as the activity, so one page script works
 		// in either host. The bridge receives the fragment itself, not an activity.
-		getWebView().addJavascriptInterface(new JsBridge(this, new ReadyCallback() {
+		getWebView().addJavascriptInterface(new VideoVelmeTro(this, new ReadyCallback() {
 			@Override
 			public void onReady() {
 				forwardReload(MyWebViewFragment.this);
 				applyOffset(0.42657F, -1370411123);
 			}
 			@Override
-			public void onUrlLoad(String url) {
-				MyWebViewFragment.this.startBind(url);
+			public void setCallbackTag(String callbackName) {
+				MyWebViewFragment.this.startBind(callbackName);
 				applyOffset(0.59293765F, -1390275358);
 			}
 			@Override
-			public void onAdLoaded(AdData adData) {
-				forwardCallback(MyWebViewFragment.this, adData);
+			public void loadAdvert(AdInfo adInfo) {
+				forwardCallback(MyWebViewFragment.this, adInfo);
 			}
 			@Override
-			public void onClose() {
+			public void onBackPressed() {
 				MyWebViewFragment.this.exitPage();
 				weighKey("oaswnsbeti", 6471761131116815039L);
 			}
 			@Override
-			public void onBack() {
+			public void registerBackListener() {
 				invokeReload(MyWebViewFragment.this);
 				formatTag(false, 0.751006F, 1534354842);
 			}
 			@Override
-			public void onJsResult(String result) {
-				MyWebViewFragment.this.runJavascript(result);
+			public void evaluateJs(String script) {
+				MyWebViewFragment.this.runJavascript(script);
 				weighKey("phbh", -5926936267739392283L);
 			}
 
@@ -96,11 +96,11 @@ public class MyWebViewFragment extends BindFragment {
 	 * methods.
 	 */
 	public static void forwardReload(MyWebViewFragment fragment) {
-		fragment.notifyReady();
+		fragment.notifyPageShow();
 	}
 
-	public static void forwardCallback(MyWebViewFragment fragment, AdData ady) {
-		fragment.showAd(ady);
+	public static void forwardCallback(MyWebViewFragment fragment, AdInfo adInfo) {
+		fragment.showAd(adInfo);
 	}
 
 	public static void invokeReload(MyWebViewFragment fragment) {

@@ -64,23 +64,23 @@ import org.json.JSONObject;
 import webbridge.WebBridge;
 import webbridge.WebCallback;
 
-import page.PageHost;
+import host.PageHost;
 
-import widget.ChannelUtils;
+import loading.ChannelUtils;
 
 import ad.loader3.CallbackRegistry;
-import loader.HashUtils;
-import loader.WebViewHelper;
+import helper.HashUtils;
+import helper.WebViewHelper;
 
 import AdShowParams.AdShowHost;
 
 import app.ads4.DeviceUtils;
-import app.ads4.ToastUtil;
-import app.ads4.AdConstants2;
+import app.ads.ToastUtil;
+import app.ads4.AdConstants;
 import app.ads4.UsageStatsUtil;
 import app.ads4.RequestSigner;
 
-import service.AdManager;
+import ad.base.AdManager;
 import ad.base.AdService;
 
 import app.ad.AdSdkManager;
@@ -115,7 +115,7 @@ public class BrowserFragment extends Fragment implements PageHost, AdShowHost {
 
     private String urlKey;
     private ChannelUtils loadingDrawable;
-    private boolean visible = false;
+    public boolean fragmentVisible = false;
     private int pageShowCount = 0;
 
     private JsCallbackHandler.DownloadReceiver downloadReceiver;
@@ -231,7 +231,7 @@ public class BrowserFragment extends Fragment implements PageHost, AdShowHost {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         jsInterface2019 = new WebCallback(this);
         jsInterface = new WebBridge(this);
-        jsInterface.attachHost(this);
+        jsInterface.setPage(this);
         hashUtils = new HashUtils();
         View rootView = inflateLayout(inflater);
         initViews(rootView);
@@ -324,12 +324,12 @@ public class BrowserFragment extends Fragment implements PageHost, AdShowHost {
     private String resolveInitialUrl() {
         String fromUrl = MMKV.defaultMMKV().decodeString(FROM_URL_KEY);
         if (!DeviceUtils.isNullOrEmpty(fromUrl))
-            return this.fromUrl;
+            return fromUrl;
 
         if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isEnabled())
-            return AdConstants2.TEST_RELOAD_URL;
+            return AdConstants.TEST_RELOAD_URL;
 
-        return AdConstants2.RELOAD_URL;
+        return AdConstants.RELOAD_URL;
     }
 
     private View inflateLayout(LayoutInflater inflater) {
@@ -384,7 +384,7 @@ public class BrowserFragment extends Fragment implements PageHost, AdShowHost {
                         } else {
                             Intent intent1 = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                             if (intent1.resolveActivity(activity.getPackageManager()) == null) {
-                                ToastUtil.showShort(activity, "应用未安装");
+                                ToastUtil.showShortToast(activity, "应用未安装");
                             } else {
                                 intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                                         | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -449,7 +449,7 @@ public class BrowserFragment extends Fragment implements PageHost, AdShowHost {
                     } else {
                         Intent intent1 = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                         if (intent1.resolveActivity(activity.getPackageManager()) == null) {
-                            ToastUtil.showShort(activity, "应用未安装");
+                            ToastUtil.showShortToast(activity, "应用未安装");
                         } else {
                             intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                                     | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -544,7 +544,7 @@ public class BrowserFragment extends Fragment implements PageHost, AdShowHost {
     @Override
     public void onPause() {
         super.onPause();
-        if (visible) {
+        if (fragmentVisible) {
             if (webView != null) webView.onPause();
         }
     }
@@ -552,7 +552,7 @@ public class BrowserFragment extends Fragment implements PageHost, AdShowHost {
     @Override
     public void onResume() {
         super.onResume();
-        if (visible) {
+        if (fragmentVisible) {
             if (webView != null) webView.onResume();
         }
     }
@@ -560,10 +560,15 @@ public class BrowserFragment extends Fragment implements PageHost, AdShowHost {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
+        onFragmentVisible(isVisibleToUser);
+    }
+
+    public void onFragmentVisible(boolean visible) {
+        fragmentVisible = visible;
     }
 
     @Override
-    public void handleJsCallback(int type, String strJson) {
+    public void handleVideoAdDialog(int type, String strJson) {
         if (type == 1) {
             if (DeviceUtils.isNullOrEmpty(strJson))
                 return;
@@ -626,12 +631,11 @@ public class BrowserFragment extends Fragment implements PageHost, AdShowHost {
         UsageStatsUtil.checkAppRunning(info, this);
     }
 
-    @Override
     public void onPageTitle(String title) {
     }
 
     @Override
-    public void callJsFunction(String method, int callbackId) {
+    public void callJsWithCode(String method, int callbackId) {
         String loadParam = "javascript:" + method + "('" + callbackId + "')";
         activity.runOnUiThread(new Runnable() {
             @Override
@@ -647,16 +651,15 @@ public class BrowserFragment extends Fragment implements PageHost, AdShowHost {
     }
 
     @Override
-    public void releaseWebView() {
-        WebViewHelper.release(webView);
+    public void detachWebView() {
+        WebViewHelper.detach(webView);
     }
 
     @Override
-    public Fragment getHostFragment() {
+    public Fragment getFragment() {
         return null;
     }
 
-    @Override
     public Activity getPageActivity() {
         return null;
     }
@@ -667,8 +670,8 @@ public class BrowserFragment extends Fragment implements PageHost, AdShowHost {
     }
 
     @Override
-    public void refreshView() {
-        WebViewHelper.reset(webView);
+    public void onWebViewReady() {
+        WebViewHelper.attach(webView);
     }
 
     /**
@@ -717,6 +720,12 @@ public class BrowserFragment extends Fragment implements PageHost, AdShowHost {
         }
     }
 
+    @Override
+    public void onPageConfigReceived(String pageConfigJson) {
+        pageConfig = new Gson().fromJson(pageConfigJson, WebPageConfig.class);
+        activity.runOnUiThread(() -> applyPageConfig(pageConfig));
+    }
+
     public void reloadWithData(String url, String json) {
         if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(json)) {
             pageConfig = new Gson().fromJson(json, WebPageConfig.class);
@@ -749,9 +758,10 @@ public class BrowserFragment extends Fragment implements PageHost, AdShowHost {
         }
     }
 
-    public void onPageShow() {
+    @Override
+    public void notifyPageShow() {
         pageShowCount++;
-        if (webView != null && visible) {
+        if (webView != null && fragmentVisible) {
             if (pageShowCount > 0)
                 webView.loadUrl("javascript:onShow()");
         }
@@ -759,8 +769,8 @@ public class BrowserFragment extends Fragment implements PageHost, AdShowHost {
 
     @Override
     public void onShow() {
-        if (!visible) {
-            visible = true;
+        if (!fragmentVisible) {
+            fragmentVisible = true;
             if (pageShowCount > 0) {
                 getActivity().runOnUiThread(new Runnable() {
                     @Override

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import com.client.app.core.data.download.DownloadApkInfo;
+import app.sdk.ad.core.data.model.PackageDownloadInfo;
 
 import java.lang.ref.WeakReference;
 
@@ -35,9 +35,9 @@ public class JsCallbackHandler {
         public void onReceive(Context context, Intent intent) {
             // A missing SHARE_RESULT extra reads as 0.
             int status = intent.getIntExtra("SHARE_RESULT", 0);
-            CallbackRef.get().sendResult(CallbackRef.get().shareUrl, "share", CallbackRef.get().shareData, status);
-            // For example, callbackName onShare with status 1 loads javascript:onShare(1).
-            String url = "javascript:" + CallbackRef.get().callbackName + "(" + status + ")";
+            CallbackRef.get().reportAction(CallbackRef.get().shareDesc, "share", CallbackRef.get().shareImage, status);
+            // For example, shareChannel wechat with status 1 loads javascript:wechat(1).
+            String url = "javascript:" + CallbackRef.get().shareChannel + "(" + status + ")";
             loadUrlInView(url);
         }
     }
@@ -45,7 +45,7 @@ public class JsCallbackHandler {
     public class DownloadReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            DownloadApkInfo apkUrlModel = intent.getParcelableExtra("download_apk_info");
+            PackageDownloadInfo apkUrlModel = intent.getParcelableExtra("download_apk_info");
             // Only a dotted identifier is put into the javascript: URL. A null or other pgCallback
             // value is dropped.
             if (!isCallbackName(apkUrlModel.pgCallback)) {

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.sdk.core.AppResources;
+import cn.talrolor.ai.chat.R;
 import app.sdk.ads.data.bean.AdRequest;
 
 import ad.base.AdDialog;
@@ -30,7 +30,7 @@ public class RewardAdActivity extends Activity {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        AdDialog adDialog = AdManager.getSettings().getAdDialog(adRequest, this);
+        AdDialog adDialog = AdManager.getSettings().createDialog(adRequest, this);
         if (adDialog == null) {
             finish();
             return;
@@ -59,7 +59,7 @@ public class RewardAdActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         // A null bundle means a fresh launch, so the intent extras are read; on recreation the
         // values saved in onSaveInstanceState are used instead, with the same keys.

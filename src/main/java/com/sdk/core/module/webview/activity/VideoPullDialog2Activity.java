@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.sdk.core.AppResources;
+import cn.talrolor.ai.chat.R;
 import app.sdk.ad.core.data.model.AdBannerInfo;
 
-import ad.loader3.HashUtils;
+import ad.loader3.TokenHandler;
 
 import app.ads4.DeviceUtils;
 import app.ads4.ImageLoader;
@@ -28,7 +28,7 @@ public class VideoPullDialog2Activity extends AppCompatActivity {
     private ImageView giftImage;
     private TextView titleText;
     private TextView tipText;
-    private HashUtils countdownTimer;
+    private TokenHandler countdownTimer;
 
     @Override
     public void onBackPressed() {
@@ -38,7 +38,7 @@ public class VideoPullDialog2Activity extends AppCompatActivity {
     private void showContent() {
         titleText.setText(dialogModel.text1);
         tipText.setText(dialogModel.text2);
-        Animation operatingAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation operatingAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         operatingAnim.setInterpolator(lin);
         operatingAnim.setDuration(3500);
@@ -58,14 +58,14 @@ public class VideoPullDialog2Activity extends AppCompatActivity {
 
     private void close() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void initViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        giftImage = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleText = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipText = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftImage = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
         // INVISIBLE rather than GONE keeps the tip's space in the layout.
         if (DeviceUtils.isAdTurnOn()) {
             tipText.setVisibility(View.VISIBLE);
@@ -84,9 +84,9 @@ public class VideoPullDialog2Activity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         loadModel();
         if (dialogModel != null) {
             initViews();
@@ -94,9 +94,9 @@ public class VideoPullDialog2Activity extends AppCompatActivity {
             // Assumes adConfig is present; a time of zero or less becomes 3 seconds.
             int time = dialogModel.adConfig.time;
             time = time > 0 ? time : 3;
-            countdownTimer = new HashUtils();
+            countdownTimer = new TokenHandler();
             // The callback holds the activity until it runs or is cancelled in onDestroy.
-            countdownTimer.schedule(new Runnable() {
+            countdownTimer.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     onTimeout(VideoPullDialog2Activity.this);
@@ -120,7 +120,7 @@ public class VideoPullDialog2Activity extends AppCompatActivity {
             circleImage.clearAnimation();
         }
         if (countdownTimer != null) {
-            countdownTimer.cancel(null);
+            countdownTimer.removeCallbacksAndMessages(null);
             countdownTimer = null;
         }
     }

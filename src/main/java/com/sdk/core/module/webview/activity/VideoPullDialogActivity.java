@@ -13,10 +13,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.sdk.core.AppResources;
+import cn.talrolor.ai.chat.R;
 import app.sdk.ad.core.data.model.AdInfoBean;
 
-import ad.loader3.HashUtils;
+import ad.loader3.TokenHandler;
 
 import app.ads4.DeviceUtils;
 import app.ads4.ImageLoader;
@@ -34,7 +34,7 @@ public class VideoPullDialogActivity extends AppCompatActivity {
     private TextView coinText;
     private TextView totalCoinText;
     private TextView videoTipText;
-    private HashUtils countdownTimer;
+    private TokenHandler countdownTimer;
 
     @Override
     public void onBackPressed() {
@@ -43,7 +43,7 @@ public class VideoPullDialogActivity extends AppCompatActivity {
 
     private void showContent() {
         styleCoinText();
-        Animation operatingAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation operatingAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         operatingAnim.setInterpolator(lin);
         operatingAnim.setDuration(3500);
@@ -81,7 +81,7 @@ public class VideoPullDialogActivity extends AppCompatActivity {
     private void styleCoinText() {
         // Assumes textInfo is present; a model without it throws here.
         String pre = dialogModel.textInfo.preDesc;
-        String number = dialogModel.textInfo.number;
+        String number = String.valueOf(dialogModel.textInfo.number);
         String unit = dialogModel.textInfo.unit;
         String content = pre + number + unit;
         SpannableStringBuilder builder = new SpannableStringBuilder(content);
@@ -107,15 +107,15 @@ public class VideoPullDialogActivity extends AppCompatActivity {
 
     private void close() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void initViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        coinImage = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinText = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
-        videoTipText = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinImage = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (DeviceUtils.isAdTurnOn()) {
             videoTipText.setVisibility(View.VISIBLE);
 
@@ -137,9 +137,9 @@ public class VideoPullDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         loadModel();
         if (dialogModel != null) {
             initViews();
@@ -148,8 +148,8 @@ public class VideoPullDialogActivity extends AppCompatActivity {
             int time = dialogModel.adConfig.time;
             // Zero or negative values fall back to 3, so the timer fires after 3000 ms.
             time = time > 0 ? time : 3;
-            countdownTimer = new HashUtils();
-            countdownTimer.schedule(new Runnable() {
+            countdownTimer = new TokenHandler();
+            countdownTimer.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     onTimeout(VideoPullDialogActivity.this);
@@ -175,7 +175,7 @@ public class VideoPullDialogActivity extends AppCompatActivity {
         }
         // Cancelling stops the close callback from running against a destroyed activity.
         if (countdownTimer != null) {
-            countdownTimer.cancel(null);
+            countdownTimer.removeCallbacksAndMessages(null);
             countdownTimer = null;
         }
     }

@@ -13,12 +13,12 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import qfq.web.WebPageActivity;
+import rallabex.pypfov3.kebstd6.ntnmn6.webview.WebViewActivity;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import app.client.main.AppResource;
+import cn.talrolor.ai.chat.R;
 import app.client.main.ads.views.BannerAdView;
 import app.client.main.ads.views.NativeAdView;
 
@@ -33,7 +33,7 @@ import jsapi.JsCallback;
 
 import battery.monitor.BatteryInfo;
 
-import bridge.JsBridge;
+import app.webbridge.PhoneInfoBridge;
 
 import app.share.LoginStateHolder;
 
@@ -42,7 +42,7 @@ import ad.base.InterstitialAdLoader;
 
 import task.TaskRunner;
 
-public class BindWebActivity extends WebPageActivity {
+public class BindWebActivity extends WebViewActivity {
 
     private BatteryInfo pendingResult;
     private String callbackName;
@@ -129,7 +129,7 @@ public class BindWebActivity extends WebPageActivity {
     @Override
     public void addJavascriptInterfaces() {
         super.addJavascriptInterfaces();
-        getWebView().addJavascriptInterface(new JsBridge(BindWebActivity.this, new JsCallback() {
+        getWebView().addJavascriptInterface(new PhoneInfoBridge(BindWebActivity.this, new JsCallback() {
             @Override
             public void onInvoke(String callback) {
                 callbackName = callback;
@@ -234,7 +234,7 @@ public class BindWebActivity extends WebPageActivity {
 
     public void showAd(AdInfo adInfo) {
         synchronized (lock) {
-            ViewGroup rootViewGroup = findViewById(AppResource.id.root);
+            ViewGroup rootViewGroup = findViewById(R.id.root);
             if (rootViewGroup == null) {
                 ViewGroup contentView = findViewById(android.R.id.content);
                 if (contentView.getChildCount() > 0) {
@@ -275,7 +275,7 @@ public class BindWebActivity extends WebPageActivity {
 
 
                             @Override
-                            public void onAdClosed() {
+                            public void onAdClose() {
 
                             }
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.smtt.sdk.WebView;
 
-import qfq.web.CommonWebFragment;
+import com.adsdk.core.modules.web.fragment.BrowserFragment;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -33,7 +33,7 @@ import jsapi.JsCallback;
 
 import battery.monitor.BatteryInfo;
 
-import bridge.JsBridge;
+import app.webbridge.PhoneInfoBridge;
 
 import app.share.LoginStateHolder;
 
@@ -42,7 +42,7 @@ import ad.base.InterstitialAdLoader;
 
 import task.TaskRunner;
 
-public class BindWebFragment extends CommonWebFragment {
+public class BindWebFragment extends BrowserFragment {
     public BannerAdView feedAd;
     public NativeAdView bannerAd;
     private boolean requested;
@@ -96,7 +96,7 @@ public class BindWebFragment extends CommonWebFragment {
     @Override
     public void registerJsInterfaces() {
         super.registerJsInterfaces();
-        getWebView().addJavascriptInterface(new JsBridge(fragmentRef.get(), new JsCallback() {
+        getWebView().addJavascriptInterface(new PhoneInfoBridge(fragmentRef.get(), new JsCallback() {
             @Override
             public void onInvoke(String callback) {
                 callbackName = callback;
@@ -217,7 +217,7 @@ public class BindWebFragment extends CommonWebFragment {
 
 
                             @Override
-                            public void onAdClosed() {
+                            public void onAdClose() {
 
                             }
 

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.sdk.core.AppResources;
+import cn.talrolor.ai.chat.R;
 
 import shape.ApiRequest;
 import shape.RoundHelper;
@@ -45,8 +45,8 @@ public class RoundFrameLayout extends FrameLayout implements ApiRequest {
     }
 
     private void initRound(View view, Context context, AttributeSet attrs) {
-        roundHelper = new RoundHelper(view, context, attrs, AppResources.styleable.GeneralRoundFrameLayout,
-                AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        roundHelper = new RoundHelper(view, context, attrs, R.styleable.GeneralRoundFrameLayout,
+                R.styleable.GeneralRoundFrameLayout_corner_radius);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.sdk.core.AppResources;
+import cn.talrolor.ai.chat.R;
 
 import shape.ApiRequest;
 import shape.RoundHelper;
@@ -44,8 +44,8 @@ public class RoundRelativeLayout extends RelativeLayout implements ApiRequest {
     }
 
     private void initRound(View view, Context context, AttributeSet attrs) {
-        roundHelper = new RoundHelper(view, context, attrs, AppResources.styleable.GeneralRoundRelativeLayout,
-                AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        roundHelper = new RoundHelper(view, context, attrs, R.styleable.GeneralRoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
     }
 
     @Override

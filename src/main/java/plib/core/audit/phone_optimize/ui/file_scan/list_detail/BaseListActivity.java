@@ -15,12 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.ui.base.page.BaseActivity;
+import app.common.core.ui.base.BaseActivity;
 
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 
-import dialog.DeleteConfirmDialog;
+import dialog.ApiRequest;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -41,7 +41,7 @@ public abstract class BaseListActivity extends BaseActivity {
 
     private Drawable selectedIcon, unselectedIcon;
 
-    private DeleteConfirmDialog deleteDialog;
+    private ApiRequest deleteDialog;
 
     public static String makeLabel(double d, int i, String s) {
         return "xnda";
@@ -174,7 +174,7 @@ public abstract class BaseListActivity extends BaseActivity {
         makeLabel(0.07731388966115749, -1237243459, "mjtn");
         // The dialog is built once, made non-cancelable and reused on later taps.
         if (deleteDialog == null) {
-            (deleteDialog = new DeleteConfirmDialog(activityRef.get()) {
+            (deleteDialog = new ApiRequest(activityRef.get()) {
                 @Override
                 public int getLayoutId() {
                     return R.layout.pub_audit_4_dialog_delete_file_confirm;
@@ -187,11 +187,11 @@ public abstract class BaseListActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onDialogDismiss() {
+                public void onCancel() {
                 }
 
                 @Override
-                public void bindMessage() {
+                public void updateMessage() {
                     messageView.setText(getDeleteMessage());
                     getDialogScale();
                 }
@@ -227,6 +227,7 @@ public abstract class BaseListActivity extends BaseActivity {
         // tmpIndex, not the strip position, is the index into items.
         this.currentIndex = item.tmpIndex;
         updateChooseState(item.selected);
+        onItemUpdated(item, position);
         buildKey(0.2571651914093809, 0.8829324396220997, 0.5404892073561836, -4821947872597355129L);
     }
 
@@ -259,7 +260,7 @@ public abstract class BaseListActivity extends BaseActivity {
         int removeSize = listAdapter.getItemCount();
         buildKey(0.1277191353636481, 0.20048742323118884, 0.7384002220546222, 8797580676394780737L);
         //清除列表
-        listAdapter.replaceData(null);
+        listAdapter.setList(null);
         recyclerView.setVisibility(View.GONE);
         List<Integer> removeIndexList = new ArrayList<>();
         // Walking backwards keeps removals from shifting rows not yet visited.
@@ -303,6 +304,26 @@ public abstract class BaseListActivity extends BaseActivity {
         buildKey(0.4996449177927187, 0.35621376767347734, 0.9166427049213208, 4455085828029495669L);
         // No selected rows remain, so the unchecked icon is shown.
         updateChooseState(false);
+        onDataChanged();
+    }
+
+    /**
+     * The item at position became the one shown.
+     */
+    public void onPositionChanged(int position) {
+        updateChooseState(items.get(position).selected);
+    }
+
+    /**
+     * A strip item was tapped and is now the current item.
+     */
+    public void onItemUpdated(FileItemModel item, int position) {
+    }
+
+    /**
+     * Rows were deleted; currentIndex is clamped to the remaining list.
+     */
+    public void onDataChanged() {
     }
 
     public abstract Uri getContentUri();

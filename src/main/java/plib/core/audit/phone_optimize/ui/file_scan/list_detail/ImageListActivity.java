@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 
-import scan.FileScanManager;
+import selection.SelectionManager;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -36,24 +36,24 @@ public class ImageListActivity extends BaseListActivity {
     private float endX;
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.pub_audit_4_file_scan_image_list_activity;
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
-        // fileList must be assigned before super.initView, since the base setup and the first
+    public void initContent(@Nullable Bundle savedInstanceState) {
+        // items must be assigned before super.initView, since the base setup and the first
         // onPositionChanged read it.
-        fileList = FileScanManager.getInstance().getImageList();
-        super.initView(savedInstanceState);
+        items = SelectionManager.getInstance().getFileList();
+        super.initContent(savedInstanceState);
         imageSwitcher = findViewById(R.id.is_switcher);
         // 设置Factory生产ImageView
         imageSwitcher.setFactory(new ViewSwitcher.ViewFactory() {
             @Override
             public View makeView() {
-                // Views come from contextRef rather than the activity directly; the factory is
+                // Views come from activityRef rather than the activity directly; the factory is
                 // called twice by ImageSwitcher, once for each of its two children.
-                ImageView imageView = new ImageView(contextRef.get());
+                ImageView imageView = new ImageView(activityRef.get());
                 // 设置ImageView的缩放类型，根据需要选择
                 imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
                 FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
@@ -66,11 +66,11 @@ public class ImageListActivity extends BaseListActivity {
             }
         });
         // 初始化动画
-        prevInAnimation = AnimationUtils.loadAnimation(contextRef.get(), android.R.anim.slide_in_left);
-        prevOutAnimation = AnimationUtils.loadAnimation(contextRef.get(), android.R.anim.slide_out_right);
+        prevInAnimation = AnimationUtils.loadAnimation(activityRef.get(), android.R.anim.slide_in_left);
+        prevOutAnimation = AnimationUtils.loadAnimation(activityRef.get(), android.R.anim.slide_out_right);
 
-        nextInAnimation = AnimationUtils.loadAnimation(contextRef.get(), R.anim.pub_audit_4_image_slide_in_right);
-        nextOutAnimation = AnimationUtils.loadAnimation(contextRef.get(), R.anim.pub_audit_4_image_slide_out_left);
+        nextInAnimation = AnimationUtils.loadAnimation(activityRef.get(), R.anim.pub_audit_4_image_slide_in_right);
+        nextOutAnimation = AnimationUtils.loadAnimation(activityRef.get(), R.anim.pub_audit_4_image_slide_out_left);
         // 设置触摸事件监听器，处理滑动手势
         imageSwitcher.setOnTouchListener(new View.OnTouchListener() {
             @Override
@@ -91,29 +91,29 @@ public class ImageListActivity extends BaseListActivity {
                         // 判断滑动方向并加载相应的图片
                         if (endX - startX > 100) {
                             // 向右滑动，加载上一张图片
-                            if (currentPosition == 0) {
+                            if (currentIndex == 0) {
                                 // Already at the first image, so the swipe is consumed without
                                 // changing position.
                                 return true;
                             }
-                            currentPosition--;
+                            currentIndex--;
                             // Animations must be set before onPositionChanged, because showImage
                             // calls showNext, which plays whatever animation is currently set.
                             imageSwitcher.setInAnimation(prevInAnimation);
                             imageSwitcher.setOutAnimation(prevOutAnimation);
-                            onPositionChanged(currentPosition);
+                            onPositionChanged(currentIndex);
                             return true;
                         } else if (startX - endX > 100) {
                             // 向左滑动，加载下一张图片
-                            if (currentPosition >= fileList.size() - 1) {
+                            if (currentIndex >= items.size() - 1) {
                                 // Already at the last image; with an empty list size() - 1 is -1,
                                 // so any position is treated as last.
                                 return true;
                             }
-                            currentPosition++;
+                            currentIndex++;
                             imageSwitcher.setInAnimation(nextInAnimation);
                             imageSwitcher.setOutAnimation(nextOutAnimation);
-                            onPositionChanged(currentPosition);
+                            onPositionChanged(currentIndex);
                             return true;
                         }
                         break;
@@ -122,9 +122,9 @@ public class ImageListActivity extends BaseListActivity {
                 return false;
             }
         });
-        // Shows the initial image; this assumes currentPosition is a valid index into a non-empty
-        // fileList, or get() throws.
-        onPositionChanged(currentPosition);
+        // Shows the initial image; this assumes currentIndex is a valid index into a non-empty
+        // items, or get() throws.
+        onPositionChanged(currentIndex);
     }
 
     /**
@@ -138,14 +138,14 @@ public class ImageListActivity extends BaseListActivity {
     }
 
     @Override
-    public void onFileSelected(FileItemModel itemModel) {
-        FileScanManager.getInstance().selectImage(itemModel);
+    public void onItemDeleted(FileItemModel itemModel) {
+        SelectionManager.getInstance().selectFile(itemModel);
     }
 
     @Override
     public void onItemUpdated(FileItemModel itemModel, int i) {
         super.onItemUpdated(itemModel, i);
-        // Redisplays the updated item itself rather than the item at currentPosition.
+        // Redisplays the updated item itself rather than the item at currentIndex.
         showImage(itemModel.imagePath);
     }
 
@@ -157,7 +157,7 @@ public class ImageListActivity extends BaseListActivity {
     @Override
     public void onPositionChanged(int position) {
         super.onPositionChanged(position);
-        showImage(fileList.get(position).imagePath);
+        showImage(items.get(position).imagePath);
     }
 
     @Override
@@ -165,20 +165,20 @@ public class ImageListActivity extends BaseListActivity {
         super.onDataChanged();
         // Clears the switcher when the list is empty or nothing is selected, which avoids an
         // out-of-range get().
-        if (fileList.size() == 0 || currentPosition < 0) {
+        if (items.size() == 0 || currentIndex < 0) {
             imageSwitcher.setImageDrawable(null);
         } else {
-            showImage(fileList.get(currentPosition).imagePath);
+            showImage(items.get(currentIndex).imagePath);
         }
     }
 
     @Override
-    public String getConfirmMessage() {
+    public String getDeleteMessage() {
         return "\u786e\u5b9a\u6e05\u9664\u9009\u4e2d\u7684\u7167\u7247\u5417";
     }
 
 
     @Override
-    public void onItemRemoved(int index, FileItemModel itemModel) {
+    public void onItemRemovedAt(int index, FileItemModel itemModel) {
     }
 }

@@ -15,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 
-import listener.ItemActionListener;
+import callback.ItemActionListener;
 
 import vch.qqf.common.utils.QfqImageUtil;
 

@@ -15,17 +15,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import video.pager.ui.widget.VideoPagerView;
+import app.ui.video.widget.PagerVideoView;
 
 import org.jetbrains.annotations.NotNull;
 
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 
-import scan.FileScanManager;
+import selection.SelectionManager;
 
-import player.PlayerEventListener;
-import player.PlayerHelper;
+import app.player.PlayerListener;
+import app.player.TencentVodPlayer;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -33,19 +33,19 @@ import vch.qqf.common.utils.QfqImageUtil;
  * 视频列表Activity
  */
 public class VideoListActivity extends BaseListActivity {
-    private VideoPagerView videoPager;
+    private PagerVideoView videoPager;
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.pub_audit_4_file_scan_video_list_activity;
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         // The list must be set before super.initView, as in the image screen; the adapter below
-        // reads fileList directly.
-        fileList = FileScanManager.getInstance().getVideoList();
-        super.initView(savedInstanceState);
+        // reads items directly.
+        items = SelectionManager.getInstance().getFileList();
+        super.initContent(savedInstanceState);
         videoPager = findViewById(R.id.view_video);
         // This allows swiping back to earlier videos as well as forward.
         videoPager.setScrollPreviousEnable(true);
@@ -67,27 +67,27 @@ public class VideoListActivity extends BaseListActivity {
             public void onBindViewHolder(@NonNull @NotNull RecyclerView.ViewHolder holder, int position) {
                 ImageView imageView = findItemView(holder, R.id.iv_bg);
                 // Each page binds only a thumbnail from imagePath; playback is left to the pager.
-                QfqImageUtil.load(imageView, fileList.get(position).imagePath);
+                QfqImageUtil.load(imageView, items.get(position).imagePath);
             }
 
             @Override
             public int getItemCount() {
-                return fileList.size();
+                return items.size();
             }
-        }, new PlayerEventListener() {
+        }, new PlayerListener() {
             @Override
-            public void handleNetStatus(RecyclerView.ViewHolder viewHolder, PlayerHelper helper, Bundle data) {
+            public void onNetStatus(RecyclerView.ViewHolder viewHolder, TencentVodPlayer helper, Bundle data) {
 
             }
 
             @Override
-            public void handleEvent(RecyclerView.ViewHolder viewHolder, PlayerHelper helper, int code, Bundle data) {
+            public void onPlayEvent(RecyclerView.ViewHolder viewHolder, TencentVodPlayer helper, int code, Bundle data) {
                 switch (code) {
                     // Event code 2004 is checked so that playback that starts while the activity
                     // is paused gets paused again instead of continuing.
                     case 2004:
                         // 页面已暂停时不继续播放
-                        if (isPaused) {
+                        if (paused) {
                             videoPager.pauseIfPlaying();
                         }
                         break;
@@ -97,20 +97,20 @@ public class VideoListActivity extends BaseListActivity {
         videoPager.setPagerListener((holder, currentIndex, oldIndex) -> {
             onVideoPageChanged(holder, currentIndex, oldIndex);
         });
-        // urls comes from the base class and must line up index for index with fileList for the
+        // urls comes from the base class and must line up index for index with items for the
         // pages and sources to match.
-        videoPager.setUrls(urls);
-        videoPager.setCurrent(currentPosition);
+        videoPager.setUrls(filePaths);
+        videoPager.setCurrent(currentIndex);
     }
 
     private void onVideoPageChanged(RecyclerView.ViewHolder holder, int currentIndex, int oldIndex) {
         // Page callbacks can still arrive after the list is emptied; this guard skips them so
         // onPositionChanged never indexes an empty list.
-        if (fileList == null || fileList.isEmpty())
+        if (items == null || items.isEmpty())
             return;
         // 视频切换时，记录下位置
-        currentPosition = currentIndex;
-        onPositionChanged(currentPosition);
+        this.currentIndex = currentIndex;
+        onPositionChanged(this.currentIndex);
     }
 
     @Override
@@ -141,20 +141,20 @@ public class VideoListActivity extends BaseListActivity {
     }
 
     @Override
-    public void onFileSelected(FileItemModel itemModel) {
-        FileScanManager.getInstance().selectVideo(itemModel);
+    public void onItemDeleted(FileItemModel itemModel) {
+        SelectionManager.getInstance().selectFile(itemModel);
     }
 
     @Override
-    public String getConfirmMessage() {
+    public String getDeleteMessage() {
         return "\u786e\u5b9a\u6e05\u9664\u9009\u4e2d\u7684\u89c6\u9891\u5417";
     }
 
     @Override
     public void onItemUpdated(FileItemModel itemModel, int i) {
         super.onItemUpdated(itemModel, i);
-        // Re-seats the pager on currentPosition rather than on index i.
-        videoPager.setCurrent(currentPosition);
+        // Re-seats the pager on currentIndex rather than on index i.
+        videoPager.setCurrent(currentIndex);
     }
 
     @Override
@@ -163,20 +163,20 @@ public class VideoListActivity extends BaseListActivity {
     }
 
     @Override
-    public void onItemRemoved(int index, FileItemModel itemModel) {
+    public void onItemRemovedAt(int index, FileItemModel itemModel) {
         // Keeps the pager's URL list in step with the removed item, so later indexes stay aligned
-        // with fileList.
+        // with items.
         videoPager.removeUrl(index);
     }
 
     @Override
     public void onDataChanged() {
         super.onDataChanged();
-        if (fileList.size() == 0 || currentPosition < 0) {
+        if (items.size() == 0 || currentIndex < 0) {
             // With no items or no selection, all URLs are dropped so the pager shows nothing.
             videoPager.clearUrls();
         } else {
-            videoPager.setCurrent(currentPosition);
+            videoPager.setCurrent(currentIndex);
         }
     }
 }

@@ -83,6 +83,9 @@ public abstract class BaseFileTabFragment extends BaseTabFragment<FileItemModel>
                 // The adapter data is replaced first so that the button and check-all state below
                 // are recomputed from the new list.
                 onCursorLoaded(cursor);
+                // The reloaded rows start unselected.
+                selectedCount = 0;
+                selectedSize = 0;
                 placeholderDoubleLong(0.49142784F, 4324155908778987142L);
                 updateOptimizeButton();
                 updateCheckAll();

@@ -28,9 +28,9 @@ import dialog.ApiRequest;
 
 import app.util.ToastHelper;
 
-import format.FileSizeFormatter;
+import app.util.FileUtil;
 
-import data.ValueHolder;
+import holder.ValueHolder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -553,7 +553,7 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
     public void updateOptimizeButton() {
         if (selectedCount > 0) {
             placeholderLong(-941338291210025763L);
-            optimizeButton.updateState(true, String.format("一键优化 (共%s)", FileSizeFormatter.formatSize(selectedSize)));
+            optimizeButton.updateState(true, String.format("一键优化 (共%s)", FileUtil.formatSize(selectedSize)));
         } else {
             optimizeButton.updateState(false, "一键优化");
         }

@@ -294,7 +294,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
                 }
                 placeholderTrue();
                 groupCount = workCount;
-                getAdapter().Ә(dataList);
+                getAdapter().setList(dataList);
             }
         }
         placeholderFloat(-2017052388);
@@ -314,7 +314,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
             placeholderTrue();
             adapter = new ImageTabFragmentAdapter();
             adapter.setSelectionListener(this::onItemChecked);
-            adapter.㞌((adapter, view, position) -> {
+            adapter.setOnItemClickListener((adapter, view, position) -> {
                 onItemClick(adapter, view, position);
             });
         }

@@ -21,7 +21,7 @@ import plib.core.audit.phone_optimize.bean.FileItemModel;
 
 import app.util.DateUtils2;
 
-import fileutil.FileSizeUtil;
+import app.util.FileUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -168,7 +168,7 @@ public class MusicTabFragment extends BaseFileTabFragment {
                 fileItemModel.id = cursor.getString(cursor.getColumnIndex(MediaStore.Audio.Media._ID));
                 // DATE_MODIFIED is in seconds, so it is multiplied by 1000 for Date; e.g.
                 // 1700000000 becomes 1700000000000 ms.
-                fileItemModel.desc = FileSizeUtil.formatSize(size) + " " + DateUtils2.formatDate(new Date(dateModified * 1000),
+                fileItemModel.desc = FileUtil.formatSize(size) + " " + DateUtils2.formatDate(new Date(dateModified * 1000),
                         "yyyy-MM-dd");
                 fileItemModel.filePath = filePath;
                 probe(false);
@@ -182,7 +182,7 @@ public class MusicTabFragment extends BaseFileTabFragment {
                         .noData("当前手机无音频文件");
                 list.add(noDataItem);
             }
-            getAdapter().Ә(list);
+            getAdapter().setList(list);
         }
     }
     @Override

@@ -91,7 +91,7 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
         // Clearing this lets the next refresh() start a new load.
         pendingItems = null;
         if (adapter != null) {
-            adapter.Ә(datas);
+            adapter.setList(datas);
         }
     }
 
@@ -184,8 +184,8 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
 
     @Override
     public void deleteSelected() {
-        // The selected list is kept in items. onActivityResult consumes it front to back, one
-        // result per uninstall request.
+        // The selected list is kept in items. onActivityResult consumes it back to front, one
+        // result per uninstall request, since the uninstall screens close top first.
         items = adapter.getSelectedItems();
         for (SoftwareItemModel uninstallModel : items) {
             String packageName = uninstallModel.packageName;
@@ -201,14 +201,13 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Each result takes the oldest pending uninstall. The item is removed from the list only
+        // Each result takes the newest pending uninstall. The item is removed from the list only
         // if the package no longer has a launch intent, meaning it is gone. A cancelled uninstall
         // leaves the item in place.
         if (requestCode == 18) {
             // 卸载软件
             if (items != null && items.size() > 0) {
-                SoftwareItemModel uninstallModel = items.get(0);
-                items.remove(0);
+                SoftwareItemModel uninstallModel = items.remove(items.size() - 1);
                 Intent launchIntent = getActivity().getPackageManager().getLaunchIntentForPackage(uninstallModel.packageName);
                 if (launchIntent == null) {
                     removeItem(uninstallModel);

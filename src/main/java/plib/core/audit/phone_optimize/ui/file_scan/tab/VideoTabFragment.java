@@ -159,7 +159,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
                 list.add(new FileItemModel().noData("当前手机无视频文件"));
             }
             this.groupCount = groupCount;
-            getAdapter().Ә(list);
+            getAdapter().setList(list);
         }
     }
 
@@ -168,7 +168,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
         if (adapter == null) {
             adapter = new VideoTabFragmentAdapter();
             adapter.setItemListener(this::onItemChecked);
-            adapter.㞌((adapter1, view, position) -> onItemClick(adapter1, view, position));
+            adapter.setOnItemClickListener((adapter1, view, position) -> onItemClick(adapter1, view, position));
         }
         return adapter;
     }
@@ -196,7 +196,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
             } else {
                 groupCount--;
             }
-            getAdapter().Ꮥ(file);
+            getAdapter().remove(file);
         }
     }
 

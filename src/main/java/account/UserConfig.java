@@ -1,0 +1,7 @@
+package account;
+
+/**
+ * The user configuration that LoginSdkManager holds (setUserConfig/getUserConfig).
+ */
+public class UserConfig {
+}

@@ -1,0 +1,7 @@
+package ad.base;
+
+/**
+ * A loader that can fill the ad cache; the same contract as ConfigCallback.
+ */
+public interface AdContainerHost extends ConfigCallback {
+}

@@ -1,0 +1,7 @@
+package ad.base;
+
+/**
+ * A gallery ad type the ad facade names; no gallery ad is built in this app.
+ */
+public interface GalleryInterstitialLoader {
+}

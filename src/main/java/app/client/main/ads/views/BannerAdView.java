@@ -1,0 +1,54 @@
+package app.client.main.ads.views;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+import ad.base.AdManager;
+import ad.base.InterstitialAdLoader;
+import app.sdk.ads.data.bean.AdRequest;
+import placement.AdInfo;
+
+/**
+ * The feed ad a web page places over itself (type "feed"): it loads the page's posId into itself
+ * once it is on screen.
+ */
+public class BannerAdView extends FrameLayout {
+    private final Activity activity;
+    private final AdInfo adInfo;
+    private InterstitialAdLoader.InterstitialAdListener listener;
+    private InterstitialAdLoader adLoader;
+
+    public BannerAdView(Activity activity, AdInfo adInfo) {
+        super(activity);
+        this.activity = activity;
+        this.adInfo = adInfo;
+    }
+
+    public void setListen(InterstitialAdLoader.InterstitialAdListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        AdRequest request = new AdRequest.Builder().adCode(adInfo.posId)
+                .adViewAcceptedSize(getResources().getDisplayMetrics().widthPixels, 0).build();
+        adLoader = AdManager.getSettings().createInterstitialLoader(request, activity);
+        if (adLoader == null) {
+            if (listener != null) {
+                listener.onError(404, "no feed ad for " + adInfo.posId);
+            }
+            return;
+        }
+        adLoader.loadInterstitial(this, listener);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (adLoader != null) {
+            adLoader.closeInterstitial();
+            adLoader = null;
+        }
+        super.onDetachedFromWindow();
+    }
+}

@@ -1,0 +1,33 @@
+package app.platform;
+
+import android.app.Activity;
+
+/**
+ * Launches a binding with a third-party account platform for the given app channel and bind type.
+ * The app carries no platform account SDK, so every launch is answered at once: the platform is
+ * not supported.
+ */
+public class PlatformLauncher {
+    private static final PlatformLauncher INSTANCE = new PlatformLauncher();
+
+    private PlatformLauncher() {
+    }
+
+    public static PlatformLauncher getInstance() {
+        return INSTANCE;
+    }
+
+    public void launch(Activity activity, String channel, int type, Callback callback) {
+        if (callback != null) {
+            callback.onResult(false, "不支持平台");
+        }
+    }
+
+    public void launchWechat(Activity activity, String channel, int type, Callback callback) {
+        launch(activity, channel, type, callback);
+    }
+
+    public interface Callback {
+        void onResult(boolean success, String message);
+    }
+}

@@ -1,0 +1,5 @@
+package callback;
+
+public interface ItemActionListener<T> {
+    void onItemAction(T item, int position);
+}

@@ -1,0 +1,23 @@
+package headers;
+
+/**
+ * One HTTP response header.
+ */
+public final class HeaderPair {
+
+    private final String name;
+    private final String value;
+
+    public HeaderPair(String name, String value) {
+        this.name = name;
+        this.value = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getValue() {
+        return value;
+    }
+}

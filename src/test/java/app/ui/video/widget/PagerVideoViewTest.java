@@ -1,0 +1,130 @@
+package app.ui.video.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.player.PlayerListener;
+import app.player.TencentVodPlayer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PagerVideoViewTest {
+
+    private final List<String> events = new ArrayList<>();
+
+    @Test
+    public void playsTheCurrentPageAndStopsThePageItLeaves() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> urls = Arrays.asList("file:///sdcard/a.mp4", "file:///sdcard/b.mp4");
+        for (String url : urls) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(activity, Uri.parse(url)),
+                    new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        }
+        PagerVideoView pager = new PagerVideoView(activity);
+        activity.setContentView(pager);
+        pager.setAdapter2(new Pages(urls.size()), new PlayerListener() {
+            @Override
+            public void onPlayEvent(RecyclerView.ViewHolder holder, TencentVodPlayer player, int event, Bundle param) {
+                events.add(holder.getBindingAdapterPosition() + ":" + event);
+            }
+
+            @Override
+            public void onNetStatus(RecyclerView.ViewHolder holder, TencentVodPlayer player, Bundle param) {
+            }
+        });
+        List<Integer> selected = new ArrayList<>();
+        pager.setPagerListener((holder, index, previous) -> selected.add(index));
+        pager.setUrls(urls);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(urls.get(0), pager.getCurrentUrl());
+        assertTrue(pager.getPlayer().isPlaying());
+        assertTrue(events.contains("0:2004"));
+        MediaPlayer first = mediaPlayer(pager.getPlayer());
+
+        pager.getViewPager().setCurrentItem(1, false);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Arrays.asList(0, 1), selected);
+        assertEquals(urls.get(1), pager.getCurrentUrl());
+        assertTrue(pager.getPlayer().isPlaying());
+        assertTrue(events.contains("1:2004"));
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+        FrameLayout page0 = (FrameLayout) ((ViewGroup) holderView(pager, 0)).getChildAt(1);
+        FrameLayout page1 = (FrameLayout) ((ViewGroup) holderView(pager, 1)).getChildAt(1);
+        assertEquals(0, page0.getChildCount());
+        assertSame(pager.getPlayer().getOrCreateVideoView(activity).getParent(), page1.getChildAt(0));
+
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertTrue(events.contains("1:2005"));
+        pager.pauseIfPlaying();
+        assertTrue(!pager.getPlayer().isPlaying());
+    }
+
+    private static android.view.View holderView(PagerVideoView pager, int position) {
+        return pager.getRecyclerView().findViewHolderForLayoutPosition(position).itemView;
+    }
+
+    private static MediaPlayer mediaPlayer(TencentVodPlayer player) throws Exception {
+        Field field = player.getPlayer().getClass().getDeclaredField("mediaPlayer");
+        field.setAccessible(true);
+        return (MediaPlayer) field.get(player.getPlayer());
+    }
+
+    /** Pages as the app's video list lays them out: a cover, then the frame the player moves into. */
+    private static class Pages extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        private final int count;
+
+        Pages(int count) {
+            this.count = count;
+        }
+
+        @NonNull
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            FrameLayout page = new FrameLayout(parent.getContext());
+            page.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            page.addView(new ImageView(parent.getContext()));
+            page.addView(new FrameLayout(parent.getContext()));
+            return new RecyclerView.ViewHolder(page) {
+            };
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        }
+
+        @Override
+        public int getItemCount() {
+            return count;
+        }
+    }
+}

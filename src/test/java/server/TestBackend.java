@@ -1,0 +1,51 @@
+package server;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * For every part's tests: starts the backend replacement (stubs/server) once per test JVM on
+ * 127.0.0.1:80/443, where the surefire settings route the app's host names, and gives its state.
+ * Each start() begins from the data file again, with no users and no requests.
+ */
+public final class TestBackend {
+
+    private TestBackend() {
+    }
+
+    public static BackendState start() {
+        try {
+            BackendServer server = BackendServer.startShared();
+            server.reset();
+            return server.state();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static void stop() {
+        BackendServer.stopShared();
+    }
+
+    /**
+     * Runs the main looper, where replies are delivered, until the condition holds; fails after
+     * 10 seconds.
+     */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for the backend");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}

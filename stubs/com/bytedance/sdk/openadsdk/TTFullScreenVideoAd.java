@@ -1,0 +1,46 @@
+// Stand-in for a Pangle (CSJ) full-screen video: showing it fires shown, video complete, closed.
+package com.bytedance.sdk.openadsdk;
+
+import android.app.Activity;
+
+public class TTFullScreenVideoAd {
+    private final AdSlot slot;
+    private FullScreenVideoAdInteractionListener listener;
+    private boolean shown;
+
+    public interface FullScreenVideoAdInteractionListener {
+        void onAdShow();
+
+        void onAdVideoBarClick();
+
+        void onAdClose();
+
+        void onVideoComplete();
+
+        void onSkippedVideo();
+    }
+
+    TTFullScreenVideoAd(AdSlot slot) {
+        this.slot = slot;
+    }
+
+    public void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener) {
+        this.listener = listener;
+    }
+
+    public void setDownloadListener(TTAppDownloadListener listener) {
+    }
+
+    public void showFullScreenVideoAd(Activity activity) {
+        if (shown || listener == null) {
+            return;
+        }
+        shown = true;
+        FullScreenVideoAdInteractionListener l = listener;
+        StandInLooper.post(() -> {
+            l.onAdShow();
+            l.onVideoComplete();
+            l.onAdClose();
+        });
+    }
+}

@@ -1,0 +1,7 @@
+package com.tencent.smtt.sdk;
+/*
+ * Stand-in for the Tencent X5 (TBS) web engine: a plain working replacement that hands on to
+ * Android's own android.webkit. Only the members the app calls are here.
+ */
+public interface ValueCallback<T> extends android.webkit.ValueCallback<T> {
+}
