@@ -62,6 +62,8 @@ public class BackendState {
         public final List<LocalDate> checkinDays = new ArrayList<>();
         public int streak;
         public final Map<String, Integer> pendingDoubles = new HashMap<>();
+        /** Coins earned per day. */
+        public final Map<LocalDate, Integer> earned = new HashMap<>();
         public boolean firstRewardTaken;
         public String wechatOpenId;
         public String nickname = "";
@@ -129,7 +131,8 @@ public class BackendState {
     private JSONObject ext(User user) throws JSONException {
         JSONObject ext = new JSONObject().put("systime", System.currentTimeMillis()).put("ts", System.currentTimeMillis() / 1000);
         if (user != null) {
-            ext.put("coin", user.coin).put("cash", cash(user.coin)).put("token", user.token)
+            ext.put("coin", user.coin).put("cash", cash(user.coin)).put("token", user.token).put("uid", user.id).put("sc", user.shareCode)
+                    .put("ltype", user.wechatOpenId != null ? 1 : 0).put("today", user.earned.getOrDefault(today, 0))
                     .put("coinCount", user.coin).put("cashAmount", cash(user.coin)).put("memberType", user.wechatOpenId != null ? 1 : 0);
         }
         return ext;
@@ -377,8 +380,13 @@ public class BackendState {
     }
 
     private JSONObject addCoins(User user, int coin) throws JSONException {
-        user.coin += coin;
+        earn(user, coin);
         return ok(user, new JSONObject().put("coin", coin));
+    }
+
+    private void earn(User user, int coin) {
+        user.coin += coin;
+        user.earned.merge(today, coin, Integer::sum);
     }
 
     private JSONObject officialAds(JSONObject params) throws JSONException {
@@ -397,7 +405,7 @@ public class BackendState {
         boolean checkedToday = user.checkinDays.contains(today);
         int day = checkedToday ? user.streak : (continuing(user) ? user.streak % 7 : 0);
         long secondsToMidnight = LocalTime.MAX.toSecondOfDay() - LocalTime.now().toSecondOfDay();
-        model.put("checkinTimes", user.checkinDays.size()).put("checkinKeepDays", day)
+        model.put("checkinTimes", user.checkinDays.size()).put("checkinKeepDays", day).put("currentDay", checkedToday ? day : day + 1)
                 .put("ischeckin", !checkedToday).put("isChecked", checkedToday).put("checkinRemain", checkedToday ? 0 : 1)
                 .put("checkinCountdown", checkedToday ? secondsToMidnight : 0).put("valid", true).put("isSupported", true)
                 .put("firstStatus", user.firstRewardTaken ? 0 : 1).put("firstReward", data.getInt("firstReward"))
@@ -420,7 +428,7 @@ public class BackendState {
         int multiple = setting.getInt("multiple");
         String key = UUID.randomUUID().toString();
         user.pendingDoubles.put(key, coin * (multiple - 1));
-        user.coin += coin;
+        earn(user, coin);
         return ok(user, new JSONObject().put("coin", coin).put("mutiple", new JSONObject().put("mutiple", multiple).put("key", key)));
     }
 

@@ -1,11 +1,10 @@
 package floating;
 
-import callback.ApiRequest;
-import callback.LoginCallback;
+import sdk.LoginCallback;
 
 /**
- * Passes login callbacks on. onInit forwards the flag to the controller, and onEvent hands the key
- * to ApiRequest.dispatch.
+ * Passes login callbacks on. onResult forwards the flag to the controller; an error needs nothing
+ * more.
  */
 public final class FloatCallback implements LoginCallback {
     public final FloatControllerImpl target;
@@ -15,12 +14,11 @@ public final class FloatCallback implements LoginCallback {
     }
 
     @Override
-    public final void onInit(boolean login) {
+    public final void onResult(boolean login) {
         target.forwardInit(login);
     }
 
     @Override
-    public void onEvent(String key) {
-        ApiRequest.dispatch(this, key);
+    public void onError(String key) {
     }
 }

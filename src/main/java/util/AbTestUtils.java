@@ -1,15 +1,22 @@
 package util;
 
 import android.content.Context;
-
-import app.util.ChannelUtils;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
 
 /**
- * The A/B test key an app build names for a feature, from its manifest meta-data.
+ * The A/B test key an app build names for a feature in its manifest meta-data; "" when it names none.
  */
 public class AbTestUtils {
 
     public static String getKey(Context context, String name) {
-        return ChannelUtils.getMetaData(context, name);
+        try {
+            Bundle metaData = context.getPackageManager()
+                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
+            Object value = metaData == null ? null : metaData.get(name);
+            return value == null ? "" : String.valueOf(value);
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
     }
 }

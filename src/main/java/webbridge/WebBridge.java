@@ -34,7 +34,7 @@ import app.notch.NotchHelper;
 
 import ad.base.AdDialog;
 import ad.base.AdManager;
-import ad.base.FeedAdLoader;
+import ad.base.AdLoaderCallback;
 import ad.base.RewardAdLoader;
 
 import ad.bridge.VelmeTro;
@@ -404,9 +404,9 @@ public class WebBridge {
                 .taskId(taskId)
                 .build();
 
-        FeedAdLoader adLoader = AdManager.getSettings().createFeedLoader(adRequest, getActivity2());
+        AdLoaderCallback adLoader = AdManager.getSettings().createFullScreenLoader(adRequest, getActivity2());
         if (adLoader != null) {
-            adLoader.setListener(new FeedAdLoader.FeedAdListener() {
+            adLoader.show(new AdLoaderCallback.FeedAdListener() {
 
                 public String extra;
 
@@ -415,7 +415,7 @@ public class WebBridge {
                 }
 
                 @Override
-                public void onSuccess(String pagePath) {
+                public void onAdClose(String pagePath) {
                     if (hostRef != null) {
                         hostRef.get().evaluateJs(pagePath, extra);
                     }
@@ -433,7 +433,7 @@ public class WebBridge {
                 }
 
                 @Override
-                public void onCached(String pagePath) {
+                public void onAdShow(String pagePath) {
                     extra = pagePath;
                 }
             });
@@ -444,7 +444,7 @@ public class WebBridge {
 
     private void showRewardAd(AdRequest adRequest, String actionId, String taskId) {
         RewardAdLoader rewardAdLoader =
-                AdManager.getSettings().createRewardLoaderWithTag(adRequest, actionId, taskId, getActivity2());
+                AdManager.getSettings().createRewardLoader(adRequest, getActivity2());
         if (rewardAdLoader == null) {
             if (hostRef != null) {
                 hostRef.get().detachWebView();

@@ -4,7 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
+
+import org.robolectric.RuntimeEnvironment;
+
+import ad.base.AdConfig;
+import app.ad.AdSdkManager;
 
 /**
  * For every part's tests: starts the backend replacement (stubs/server) once per test JVM on
@@ -24,6 +30,22 @@ public final class TestBackend {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * Gives the ad SDK, whose identity signs every request, the application and the app id
+     * YOUR_APP_ID with the given key, as its start-up would, without starting the ad networks.
+     * data.json holds YOUR_APP_SECRET for that id.
+     */
+    public static void attachSdk(String appKey) {
+        try {
+            Field application = AdSdkManager.class.getDeclaredField("application");
+            application.setAccessible(true);
+            application.set(AdSdkManager.getInstance(), RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        AdSdkManager.getInstance().setAppConfig(new AdConfig.Builder().withAppId("YOUR_APP_ID").withAppKey(appKey).build());
     }
 
     public static void stop() {

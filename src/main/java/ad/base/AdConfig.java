@@ -11,14 +11,14 @@ public class AdConfig {
         return userId;
     }
 
-    /**
-     * LoginSdkManager hands the app name in through withAppKey, the client version through
-     * withUserId, the debug flag through withMuted and the channels to match through withKeywords;
-     * these getters read them back from there.
-     */
     public String getAppName() {
-        return appKeyValue;
+        return appName;
     }
+
+    /**
+     * LoginSdkManager hands the client version in through withUserId, the debug flag through
+     * withMuted and the channels to match through withKeywords; these getters read them back.
+     */
 
     public String getVersion() {
         return userId;
@@ -97,6 +97,7 @@ public class AdConfig {
     private boolean muted;
     private String userId;
     private String appKeyValue;
+    private String appName;
     private String appId;
     private String slotId;
     private String channel;
@@ -117,6 +118,7 @@ public class AdConfig {
     public static class Builder {
         private String userId;
         private String appKey;
+        private String appName;
         private String appId;
         private String slotId;
         private boolean muted;
@@ -140,6 +142,11 @@ public class AdConfig {
             nextSeed(0.4187708145647212);
             return this;
         }
+        public Builder withAppName(String appName) {
+            this.appName = appName;
+            return this;
+        }
+
         public Builder withAppId(String appId) {
             this.appId = appId;
             nextSeed(0.8808109716949208);
@@ -204,6 +211,7 @@ public class AdConfig {
             adConfig.muted = this.muted;
             nextSeed(0.11726445250640993);
             adConfig.appKeyValue = this.appKey;
+            adConfig.appName = this.appName;
             adConfig.channel = this.channel;
             adConfig.userId = this.userId;
             adConfig.enabled = this.enabled;

@@ -37,7 +37,7 @@ import app.ads3.AbstractVideoAdAdapter;
 import app.ads5.ResponseCallback;
 import app.ads5.VideoEndCallback;
 import ad.common.InteractionCallback;
-import ad.reward.RewardPopupInfo;
+import ad.common.JsonUtils;
 import ad.common.ParamMapper;
 import app.ads3.VideoAdEventBase;
 import app.ads6.SkipListener;
@@ -877,9 +877,9 @@ public class AdDispatcher
 		loadVideoWithDialog(activity, 2, adType, adCode, null, 0, null, text1, text2, listener);
 	}
 
-	public static void showPopWindowWithParam(Activity activity, String str, RewardPopupInfo param, ParamMapper callback)
+	public static void showPopWindowWithParam(Activity activity, String str, JsonUtils param, ParamMapper callback)
 	{
-		showPopWindow(activity, str, param.getStyleType(), param.toString(), callback);
+		showPopWindow(activity, str, param.getType(), param.toString(), callback);
 	}
 
 	/**
@@ -1156,7 +1156,7 @@ public class AdDispatcher
 		loadVideoWithDialog(activity, 1, type, adCode, preDesc, number, unit, null, null, listener);
 	}
 
-	public static void showPopWindowSimple(Activity activity, RewardPopupInfo param)
+	public static void showPopWindowSimple(Activity activity, JsonUtils param)
 	{
 		// With a null key, a new popup loader is used that is closed when the dialog closes, and
 		// no result callback is registered.

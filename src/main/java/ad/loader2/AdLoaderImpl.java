@@ -88,7 +88,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadInteraction(Activity activity, int position, String adId, final QfqInteractionCallback listener) {
         // The caller only sees show and finish. Both an error and a dismiss end in onFinish, so
         // the caller has a single completion path, and clicks are not forwarded.
-        AdDispatcher.loadInteractionAd(activity, position, adId, true, new AdDialog.AdDialogListener() {
+        AdDispatcher.loadInteractionAd(activity, position, adId, false, new AdDialog.AdDialogListener() {
             @Override
             public void onError(int errCode, String error) {
                 if (listener != null) {

@@ -9,27 +9,27 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import target.FileStore;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import ads.CornerTransform;
 
-import image.ImageManager;
 
-import request.RequestOptions;
 
-import transform.ImageTransform;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
 /**
- * Maps Qfq image requests onto ImageManager. Every options change is reassigned because each
+ * Maps Qfq image requests onto Glide. Every options change is reassigned because each
  * builder call returns the options to keep.
  */
 public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView view, String res, int width, int height, int defaultResId, int roundRadius, int errorResId) {
 
-        RequestOptions requestOptions = new RequestOptions().transform(ImageTransform.CENTER_CROP);
+        RequestOptions requestOptions = new RequestOptions().transform(new CenterCrop());
         // The view's max size is used only when both sides are positive and not Integer.MAX_VALUE,
         // since MAX_VALUE means no limit was set.
         if (view.getMaxWidth() > 0 && view.getMaxHeight() > 0 && view.getMaxWidth() != Integer.MAX_VALUE && view.getMaxHeight() != Integer.MAX_VALUE) {
@@ -44,7 +44,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
         // Rounded corners are added after center crop, so they apply to the cropped image.
         if (roundRadius > 0) {
-            requestOptions = requestOptions.transform(new CornerTransform(view.getContext(), roundRadius));
+            requestOptions = requestOptions.transform(new CenterCrop(), new RoundedCorners(roundRadius));
         }
 
         // A resource id of 0 means none, so it is skipped.
@@ -53,44 +53,44 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
 
         if (errorResId != 0) {
-            requestOptions = requestOptions.placeholder(errorResId);
+            requestOptions = requestOptions.error(errorResId);
         }
 
-        ImageManager.with(view).load(res).apply(requestOptions).into(view);
+        Glide.with(view).load(res).apply(requestOptions).into(view);
     }
 
     @Override
     public void preload(Context context, String url, int width) {
         Context ctx = context;
         // Preloads without animation into the cache only. No view is involved.
-        RequestOptions requestOptions = new RequestOptions().useAnimation(false).transform(ImageTransform.CENTER_CROP).optional();
+        RequestOptions requestOptions = new RequestOptions().dontAnimate().optionalCenterCrop();
         // The override is square, so width 200 requests 200x200. A width of 0 or less keeps the
         // source size.
         if (width > 0)
             requestOptions = requestOptions.override(width, width);
-        ImageManager.with(ctx).load(url).apply(requestOptions).preload();
+        Glide.with(ctx).load(url).apply(requestOptions).preload();
     }
 
     @Override
     public void load(ImageView view, int defaultResId) {
-        ImageManager.with(view).placeholder(defaultResId).into(view);
+        Glide.with(view).load(defaultResId).into(view);
     }
 
     @Override
     public void load(ImageView view, Drawable drawable) {
-        ImageManager.with(view).placeholder(drawable).into(view);
+        Glide.with(view).load(drawable).into(view);
     }
 
     /**
-     * Loads a bitmap for a RemoteViews inside a notification. FileStore receives the ids it needs
+     * Loads a bitmap for a RemoteViews inside a notification. NotificationTarget receives the ids it needs
      * to update that notification.
      */
     @Override
     public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews rv, @IdRes @NonNull int viewId, @NonNull String url) {
 
-        ImageManager.with(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(url)
-                .into(new FileStore(context, viewId, rv, notification, notificationId));
+                .into(new NotificationTarget(context, viewId, rv, notification, notificationId));
     }
 }

@@ -34,6 +34,7 @@ public class AdContainer {
 	private boolean autoRefresh; // 是否自动刷新
 
 	private boolean autoPlay; // 是否自动播放
+	private boolean autoClose; // 是否自动关闭
 	private boolean enabledFlag; // 启用标志
 	private int timeout; // 超时时间
 	private String secondaryText; // 次要文本
@@ -227,6 +228,17 @@ public class AdContainer {
 	public AdContainer setAutoRefresh(boolean autoRefresh) {
 		this.autoRefresh = autoRefresh;
 		stubIndex("oomu", 0.5559556257383411, true);
+		return this;
+	}
+
+	/**
+	 * 设置是否自动关闭
+	 * 
+	 * @param autoClose 自动关闭标志
+	 * @return 当前实例，支持链式调用
+	 */
+	public AdContainer setAutoClose(boolean autoClose) {
+		this.autoClose = autoClose;
 		return this;
 	}
 

@@ -1,6 +1,7 @@
 package app.account;
 
 import app.ad.AdSdkManager;
+import app.ads4.AdRouter;
 import app.ads4.AdSelector;
 import ad.base.AdManager;
 import ad.bridge.VelmeTro;
@@ -78,7 +79,7 @@ public class SdkInfoProvider implements StatInfoService {
 
     @Override
     public String encodeValue(String param) {
-        return AdSelector.encodeParam(param);
+        return AdRouter.toTrackingId(param);
     }
 
     @Override

@@ -563,7 +563,7 @@ public class AdSdkManager {
                     }
                 });
                 MediationInitializer.initWithConfig(application.getApplicationContext(),
-                        appConfig.getAppName(), csjUnId, true);
+                        appConfig.getAppName(), csjUnId, appConfig.isDebug());
                 return;
             }
 

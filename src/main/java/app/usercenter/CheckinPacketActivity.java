@@ -137,15 +137,15 @@ public class CheckinPacketActivity extends AppCompatActivity {
                     logStep("tmeaa", false, 0.9838646672752251);
                     int coin = results.optInt("coin");
                     reportCheckinFor(CheckinPacketActivity.this, coin, "签到成功");
-                    JsonUtils data = new JsonUtils().withTitle("获得奖励");
+                    JsonUtils data = new JsonUtils().setTitle("获得奖励");
                     logStep("mjqjvhji", true, 0.8291542325049476);
                     AdDispatcher.showPopWindowWithParam(CheckinPacketActivity.this,
-                            "", data.withCoin(coin)
-                                    .withTag("checkin_multiple_feed")
-                                    .withMessage(String.format("%d≈%.2f元",
+                            "", data.setCoin(coin)
+                                    .setFeedCode("checkin_multiple_feed")
+                                    .setDescription(String.format("%d≈%.2f元",
                                             WithdrawViewModel.getInstance().getCoin(),
                                             WithdrawViewModel.getInstance().getCash()))
-                                    .withCloseable(true).withCancelable(true), null);
+                                    .setCloseable(true).setAutoClose(true), null);
                     hashTag(0.14462807974475467, -8099318460165296646L);
                 } else {
                     ToastUtil.showShortToast(CheckinPacketActivity.this.getApplicationContext(), "签到失败，请稍后再试");

@@ -1,4 +1,4 @@
-// Stand-in for the Pangle (CSJ) ad loader: every request with an ad code fills one ad, without a network.
+// Stand-in for the Pangle (CSJ) ad loader: once the SDK has started, every request with an ad code fills one ad, without a network.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
@@ -53,14 +53,15 @@ public class TTAdNative {
         this.context = context;
     }
 
+    /** A request fails before the SDK has started or without an ad code. */
     private static boolean noCode(AdSlot slot) {
-        return slot == null || slot.getCodeId() == null || slot.getCodeId().isEmpty();
+        return !TTAdSdk.isInitSuccess() || slot == null || slot.getCodeId() == null || slot.getCodeId().isEmpty();
     }
 
     public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
         StandInLooper.post(() -> {
             if (noCode(slot)) {
-                listener.onError(40006, "code id is empty");
+                listener.onError(40006, "sdk not started or code id is empty");
                 return;
             }
             TTRewardVideoAd ad = new TTRewardVideoAd(slot);
@@ -73,7 +74,7 @@ public class TTAdNative {
     public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {
         StandInLooper.post(() -> {
             if (noCode(slot)) {
-                listener.onError(40006, "code id is empty");
+                listener.onError(40006, "sdk not started or code id is empty");
                 return;
             }
             TTFullScreenVideoAd ad = new TTFullScreenVideoAd(slot);
@@ -86,7 +87,7 @@ public class TTAdNative {
     private void loadExpress(AdSlot slot, NativeExpressAdListener listener) {
         StandInLooper.post(() -> {
             if (noCode(slot)) {
-                listener.onError(40006, "code id is empty");
+                listener.onError(40006, "sdk not started or code id is empty");
                 return;
             }
             List<TTNativeExpressAd> ads = new ArrayList<>();
@@ -112,7 +113,7 @@ public class TTAdNative {
     public void loadFeedAd(AdSlot slot, FeedAdListener listener) {
         StandInLooper.post(() -> {
             if (noCode(slot)) {
-                listener.onError(40006, "code id is empty");
+                listener.onError(40006, "sdk not started or code id is empty");
                 return;
             }
             List<TTFeedAd> ads = new ArrayList<>();
@@ -124,7 +125,7 @@ public class TTAdNative {
     public void loadSplashAd(AdSlot slot, SplashAdListener listener, int timeout) {
         StandInLooper.post(() -> {
             if (noCode(slot)) {
-                listener.onError(40006, "code id is empty");
+                listener.onError(40006, "sdk not started or code id is empty");
                 return;
             }
             listener.onSplashAdLoad(new TTSplashAd(context));

@@ -255,7 +255,7 @@ public class LoginSdkManager {
         if (this.sdkConfig == null || this.initCallback == null) {
             throw new IllegalArgumentException();
         }
-        AdConfig adConfig = new AdConfig.Builder().withAppId(this.sdkConfig.getAppId()).withAppKey(this.sdkConfig.getAppName()).withTimeout(this.sdkConfig.getAppChannel())
+        AdConfig adConfig = new AdConfig.Builder().withAppId(this.sdkConfig.getAppId()).withAppKey(this.sdkConfig.getAppKey()).withAppName(this.sdkConfig.getAppName()).withTimeout(this.sdkConfig.getAppChannel())
                 .withUserId("5.4.1").withChannel(application.getPackageName()).withSlotId(this.sdkConfig.getSlotId())
                 .withMuted(this.sdkConfig.isDebug()).withEnabled(this.sdkConfig.isAdEnabled()).withKeywords(new HashSet<String>() {
                     {
@@ -434,7 +434,7 @@ public class LoginSdkManager {
      */
     public void bindShareCode(Context context) {
         UserProfile user = WithdrawViewModel.getInstance().getCallback();
-        if (sdkConfig.isShareCodeEnabled() && user != null && user.newUser && TextUtils.isEmpty(user.shareCode)) {
+        if (sdkConfig.isShareCodeEnabled() && user != null && user.newMember && TextUtils.isEmpty(user.shareCode)) {
             String shareCode = AppUtils.getAlphanumericClipboard(context);
             if (!TextUtils.isEmpty(shareCode)) {
                 ApiRequest.post(ApiUrls.getWebUrl(), "v1/bindsharecode").putParam("shareCode", shareCode)

@@ -363,14 +363,14 @@ public class CheckInDialog extends CheckinWindowActivity {
 
             String coin;
             switch (checkinInfo.currentDay) {
-                case 4:
+                case 3:
                     coin = "最高5元";
                     break;
                 case 7:
                     coin = "最高15元";
                     break;
                 default:
-                    // dayCoins is indexed by currentDay - 1. Days 4 and 7 skip this lookup and use
+                    // dayRewards is indexed by currentDay - 1. Days 3 and 7 skip this lookup and use
                     // fixed text instead.
                     int rewardCoin = checkinInfo.dayRewards.get(checkinInfo.currentDay - 1);
                     coin = rewardCoin > 0 ? String.format("最高%d金币", rewardCoin) : "最高1元";

@@ -24,6 +24,8 @@ import androidx.startup.InitializationProvider;
 
 import ad.reward.AdContainer;
 
+import app.ads.AdCacheUtil;
+
 import ad.base.AdManager;
 
 import cn.talrolor.ai.chat.R;
@@ -250,7 +252,7 @@ public abstract class MainActivityBase extends HomeActivity {
     private void handleUserInfo(ApiResponse response) {
         ExtInfo ext = response == null ? null : response.ext;
         if (ext != null) {
-            AppContext.getMemberManager().updateMember(new MemberInfo(
+            AppContext.getDataService().setCallback(new MemberInfo(
                     ext.getSystime(), ext.getTs(), ext.getToken(), ext.getLtype(),
                     ext.getUid(), ext.getSc(), ext.getCoin(), ext.getToday(), ext.getCash()));
         }
@@ -475,7 +477,7 @@ public abstract class MainActivityBase extends HomeActivity {
      * 是否已登录，决定是否请求启动页后广告配置
      */
     public boolean needsPermissions() {
-        return AppContext.getAccount().isLoggedIn();
+        return AppContext.getStatService().isOnline();
     }
 
     /**
@@ -493,7 +495,7 @@ public abstract class MainActivityBase extends HomeActivity {
      * 作用：是否已登录
      */
     public boolean isLoggedIn() {
-        return AppContext.getAccount().isLoggedIn();
+        return AppContext.getStatService().isOnline();
     }
 
     /**
@@ -512,7 +514,7 @@ public abstract class MainActivityBase extends HomeActivity {
             }
             if ("splash2".equals(splashFrom) || "splash2_backup".equals(splashFrom)) {
                 if (activity instanceof SplashActivity) {
-                    AppContext.getConfigManager().requestSplashConfig((data) -> { handleSplash2Result(data); });
+                    AppContext.getAdService().addListener((data) -> { handleSplash2Result(data); });
                 }
             }
         }
@@ -539,7 +541,7 @@ public abstract class MainActivityBase extends HomeActivity {
     public void initAnalytics() {
         // The SDK is initialized only for logged-in users, when push tracking is off and the
         // settings flag is disabled. Its status callback decides whether initSdks is queued.
-        if (!shouldUsePushTrack() && AppContext.getAccount().isLoggedIn()
+        if (!shouldUsePushTrack() && AppContext.getStatService().isOnline()
                 && !AppContext.getConfig().getSettings().isEnabled()) {
                     AdManager.getBannerLoader().initSecurityDevice(getApplicationContext(), "YOUR_AD_APP_KEY",
                     (status) -> {
@@ -560,9 +562,9 @@ public abstract class MainActivityBase extends HomeActivity {
 
             if (afterSplashAd) {
                 if ("interaction".equals(showType))
-                    AppContext.getAdLauncher().showInteraction(activityRef.get(), "splash_interaction");
+                    AdCacheUtil.showInteraction(activityRef.get(), "splash_interaction");
                 else
-                    AppContext.getAdLauncher().showFullscreen(activityRef.get(), "splash_fullscreen");
+                    AdCacheUtil.showFullScreen(activityRef.get(), "splash_fullscreen");
             }
         }
     }
@@ -616,21 +618,21 @@ public abstract class MainActivityBase extends HomeActivity {
                     }
 
                     private void showFullscreenAd() {
-                        AppContext.getAdLoader().loadFullscreen(new AdContainer(activityRef.get())
+                        AppContext.getAdLoader().loadFullscreenVideo(new AdContainer(activityRef.get())
                                 .setTitle("splash2_fullscreen")
                                 .setShowBorder(false), new AdCallbackA(this));
                     }
 
                     private void showInteractionAd() {
-                        AppContext.getAdLoader().loadInteraction(new AdContainer(activityRef.get())
+                        AppContext.getAdLoader().loadFullInteraction(new AdContainer(activityRef.get())
                                 .setTitle("splash2_interaction")
                                 .setShowBorder(false), new ApiRequest(this));
                     }
                 });
                 if ("interaction".equals(showType))
-                    AppContext.getAdLauncher().showInteraction(activityRef.get(), "splash2_interaction");
+                    AdCacheUtil.showInteraction(activityRef.get(), "splash2_interaction");
                 else
-                    AppContext.getAdLauncher().showFullscreen(activityRef.get(), "splash2_fullscreen");
+                    AdCacheUtil.showFullScreen(activityRef.get(), "splash2_fullscreen");
             }
         }
     }
@@ -698,12 +700,12 @@ public abstract class MainActivityBase extends HomeActivity {
         if (needsPermissions()) {
             // Unlike the queued fetch, this request runs immediately and its result does not
             // advance the queue.
-            AppContext.getConfigManager().requestSplashConfig((data) -> { handleSplashResult(data); });
+            AppContext.getAdService().addListener((data) -> { handleSplashResult(data); });
         }
     }
 
     private void fetchSplashConfig() {
-        AppContext.getConfigManager().requestSplashConfig((data) -> { handleSplashConfig(data); });
+        AppContext.getAdService().addListener((data) -> { handleSplashConfig(data); });
     }
 
     public void scheduleQueueRun() {
@@ -723,11 +725,11 @@ public abstract class MainActivityBase extends HomeActivity {
         } else {
             String showType = data.optString("afterSplashadType");
             if ("interaction".equals(showType)) {
-                AppContext.getAdLoader().loadInteraction(new AdContainer(activityRef.get())
+                AppContext.getAdLoader().loadFullInteraction(new AdContainer(activityRef.get())
                         .setTitle("splash_interaction")
                         .setShowBorder(false), new AdCallbackB(this));
             } else {
-                AppContext.getAdLoader().loadFullscreen(new AdContainer(activityRef.get())
+                AppContext.getAdLoader().loadFullscreenVideo(new AdContainer(activityRef.get())
                         .setTitle("splash_fullscreen")
                         .setShowBorder(false), new AdLoader(this));
             }
@@ -914,8 +916,8 @@ public abstract class MainActivityBase extends HomeActivity {
         boolean handled = super.openSpecialPage(page);
         if (!handled && !TextUtils.isEmpty(page)) {
             if ("qfq_web_draw_packet".equals(page)) {
-                String url = AppContext.getNavigator().getBaseUrl() + "game/lucky";
-                AppContext.getNavigator().open(activityRef.get(),
+                String url = AppContext.getAccountService().getDeviceId() + "game/lucky";
+                AppContext.getAccountService().checkSession(activityRef.get(),
                         new PageConfig()
                                 .setUrl(url)
                                 .setTitleColor("#f76a1a")

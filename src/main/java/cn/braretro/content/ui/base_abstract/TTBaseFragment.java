@@ -68,7 +68,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements Content
             titleTopMargin=bundle.getInt("title_top_margin",getStatusBarHeightOrDp());
             adOffset=bundle.getInt("ad_offset",0);
         }
-        // The result comes back through onReady or onFail of this callback.
+        // The result comes back through onSuccess or onFailure of this callback.
         CsjInitManager.getInstance().whenInitialized(this);
     }
 
@@ -136,7 +136,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements Content
         FragmentSwitcher.replace(getChildFragmentManager(), getFrameId(), getWidgetFragment());
     }
     @Override
-    public void onFail(int errorCode, String errorMsg) {
+    public void onFailure(int errorCode, String errorMsg) {
         this.errorCode = errorCode;
         this.liveReady = false;
     }
@@ -165,7 +165,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements Content
     }
 
     @Override
-    public void onReady() {
+    public void onSuccess() {
         // Set before branching, so tryResumeLive treats init as succeeded even while live
         // registration is still pending.
         this.liveReady = true;

@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat;
 
 import cn.talrolor.ai.chat.R;
 import app.sdk.ads.data.bean.AdConfigBean;
-import com.sdk.core.ui.bean.AdTemplate;
+import app.sdk.ads.data.bean.AppConfigBean;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -222,7 +222,7 @@ public class RewardTipsView extends View {
         // tip replaces the default.
         AdConfigBean.AdConfigModel adConfigModel1 = AdSdkManager.getInstance().getAdConfigModel();
         if (adConfigModel1 != null) {
-            AdTemplate template = adConfigModel1.getTemplate();
+            AppConfigBean template = adConfigModel1.getTemplate();
             rewardVideoTips = template.getRewardVideoTips();
         }
 

@@ -42,7 +42,7 @@ public class ImageListActivity extends BaseListActivity {
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        // items must be assigned before super.initView, since the base setup and the first
+        // items must be assigned before super.initContent, since the base setup and the first
         // onPositionChanged read it.
         items = SelectionManager.getInstance().getFileList();
         super.initContent(savedInstanceState);

@@ -42,7 +42,7 @@ public class VideoListActivity extends BaseListActivity {
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        // The list must be set before super.initView, as in the image screen; the adapter below
+        // The list must be set before super.initContent, as in the image screen; the adapter below
         // reads items directly.
         items = SelectionManager.getInstance().getFileList();
         super.initContent(savedInstanceState);
@@ -118,7 +118,7 @@ public class VideoListActivity extends BaseListActivity {
         super.onDestroy();
         if (videoPager != null) {
             // Releases player resources once the activity is gone; the null check covers a destroy
-            // that happens before initView.
+            // that happens before initContent.
             videoPager.release();
         }
     }
@@ -135,7 +135,7 @@ public class VideoListActivity extends BaseListActivity {
     public void onResume() {
         super.onResume();
         if (videoPager != null) {
-            // Resumes playback on every resume, including the first one after initView.
+            // Resumes playback on every resume, including the first one after initContent.
             videoPager.play();
         }
     }

@@ -1,0 +1,67 @@
+package app.module;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+import app.sdk.ads.data.bean.AppConfigBean;
+import com.tencent.mmkv.MMKV;
+
+import cn.talrolor.ai.chat.R;
+import cn.talrolor.ai.chat.ui.web.MyWebModule;
+import cn.talrolor.ai.chat.ui.web.MyWebViewFragment;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.utils.QfqStringUtil;
+
+/**
+ * The backend's navigation config becomes the bottom-tab modules: the app's own registry gives the
+ * web tab the chat page, built-in names give their modules, unknown names are left out.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ModuleManagerTest {
+
+    @Test
+    public void navigationConfigBecomesTheTabModules() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        // The ad SDK start initializes MMKV before the web pages read it.
+        MMKV.initialize(activity);
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(R.id.fragment_container);
+        activity.setContentView(container);
+        AppConfigBean config = QfqStringUtil.fromJson("{\"bottomNavigationList\":{\"defaultIndex\":2,\"list\":["
+                + "{\"name\":\"QFQ_WEB\",\"title\":\"AI\",\"url\":\"https://web3.service.example/chat\"},"
+                + "{\"name\":\"NO_SUCH_MODULE\",\"title\":\"?\"},"
+                + "{\"name\":\"QFQ_MINE\",\"title\":\"me\"}]}}", AppConfigBean.class);
+
+        ModuleManager manager = ModuleManager.getInstance();
+        manager.setCurrentNavigation(config.getBottomNavigationList());
+        manager.initModules(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<IQfqModule> modules = manager.getModules();
+        assertEquals(2, modules.size());
+        assertTrue(modules.get(0) instanceof MyWebModule);
+        assertTrue(modules.get(0).getFragment() instanceof MyWebViewFragment);
+        assertEquals("https://web3.service.example/chat",
+                modules.get(0).getFragment().getArguments().getString("ext_webView_from_url"));
+        assertTrue(modules.get(1) instanceof UserCenterModule);
+        // The default entry is followed past the skipped one; the web tab is preloaded.
+        assertEquals(1, manager.getSelectedIndex());
+        assertTrue(modules.get(0).getFragment().isAdded());
+    }
+}

@@ -1,0 +1,70 @@
+package app.usercenter;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import android.provider.Settings;
+import android.widget.CheckBox;
+import app.ads.AdInitializer;
+import app.home.main.login.LoginSdkManager;
+import app.privacy.PrivacyPolicyActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.module.UserCenterModule;
+import velmetro.VideoVelmeTro;
+import client.suite.main.ui.setting.UserSettingActivity;
+import cn.talrolor.ai.chat.R;
+import server.TestBackend;
+
+@RunWith(RobolectricTestRunner.class)
+public class UserCenterFragmentTest {
+
+    /** What a first start does once the privacy dialog is agreed: the splash starts the SDK and the ads. */
+    static void agreePrivacy() {
+        // a device has an id; Robolectric's has none
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4");
+        PrivacyPolicyActivity privacy = Robolectric.buildActivity(PrivacyPolicyActivity.class).setup().get();
+        ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
+        privacy.findViewById(R.id.tv_positive).performClick();
+        LoginSdkManager.getInstance().startSdk(RuntimeEnvironment.getApplication());
+        AdInitializer.init(RuntimeEnvironment.getApplication());
+    }
+
+    private static String rowTitle(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 2000);
+        return ((TextView) list.getLayoutManager().findViewByPosition(position).findViewById(R.id.titleTv)).getText().toString();
+    }
+
+    @Test
+    public void mineTabListsItsMenuAndTheWebPageOpensTheSettings() {
+        TestBackend.start();
+        agreePrivacy();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment tab = new UserCenterModule().createFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        RecyclerView menu = tab.getView().findViewById(R.id.recyclerView);
+        assertEquals(5, menu.getAdapter().getItemCount());
+        assertEquals("联系客服", rowTitle(menu, 0));
+        assertEquals("当前版本", rowTitle(menu, 4));
+
+        new VideoVelmeTro(host, null).switchTab("QFQ_SETTING");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Intent settings = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(UserSettingActivity.class.getName(), settings.getComponent().getClassName());
+        UserSettingActivity page = Robolectric.buildActivity(UserSettingActivity.class, settings).setup().get();
+        RecyclerView rows = page.findViewById(R.id.recyclerView);
+        assertEquals(5, rows.getAdapter().getItemCount());
+    }
+}

@@ -1,0 +1,100 @@
+package cn.talrolor.ai.chat.ui.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import app.webbridge.PhoneInfoBridge;
+import client.suite.main.ui.setting.UserSettingActivity;
+import velmetro.VideoVelmeTro;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class MyWebViewActivityTest {
+    private static final String URL = "https://web3.service.example/chat/index.html";
+
+    private ActivityController<MyWebViewActivity> controller;
+    private WebView webView;
+
+    @Before
+    public void setUp() {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        Intent intent = new Intent(app, MyWebViewActivity.class).putExtra("ext_webView_from_url", URL);
+        controller = Robolectric.buildActivity(MyWebViewActivity.class, intent).setup();
+        webView = controller.get().getWebView();
+    }
+
+    private String lastLoaded() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(webView).getLastLoadedUrl();
+    }
+
+    @Test
+    public void opensItsUrlWithBothBridges() {
+        assertEquals(URL, lastLoaded());
+        assertTrue(shadowOf(webView).getJavascriptInterface("DRQFQ") instanceof VideoVelmeTro);
+        assertTrue(shadowOf(webView).getJavascriptInterface("QFQ_SYSTEM") instanceof PhoneInfoBridge);
+    }
+
+    @Test
+    public void drqfqAnswersTheBindRequestInThePage() {
+        VideoVelmeTro drqfq = (VideoVelmeTro) shadowOf(webView).getJavascriptInterface("DRQFQ");
+        drqfq.bindAuthPlatform("");
+        assertTrue(lastLoaded(), lastLoaded().startsWith("javascript:afterBindAuthPlatform(\"0\","));
+    }
+
+    @Test
+    public void drqfqOpensTheSettingsScreen() {
+        VideoVelmeTro drqfq = (VideoVelmeTro) shadowOf(webView).getJavascriptInterface("DRQFQ");
+        drqfq.switchTab("QFQ_SETTING");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(UserSettingActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void backGoesToThePageOnceItListens() {
+        VideoVelmeTro drqfq = (VideoVelmeTro) shadowOf(webView).getJavascriptInterface("DRQFQ");
+        drqfq.registerOnBackPressedListen();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.get().onBackPressed();
+        assertEquals("javascript:onBack()", lastLoaded());
+
+        drqfq.onBackPressedFinished();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(controller.get().isFinishing());
+    }
+
+    @Test
+    public void qfqSystemSendsTheBatteryToThePage() {
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_GOOD)
+                .putExtra(BatteryManager.EXTRA_TEMPERATURE, 315)
+                .putExtra(BatteryManager.EXTRA_VOLTAGE, 4012)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 57)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING)
+                .putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion"));
+        PhoneInfoBridge qfqSystem = (PhoneInfoBridge) shadowOf(webView).getJavascriptInterface("QFQ_SYSTEM");
+        qfqSystem.registerBatteryCallback("onBattery");
+        assertTrue(lastLoaded(), lastLoaded().startsWith("javascript:onBattery(2,315,4012,57.0"));
+    }
+}
