@@ -4,6 +4,7 @@ import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
 import java.time.LocalTime;
+import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -336,7 +337,8 @@ public class BackendState {
             }
         }
         User user = user(params);
-        model.put("register_time", user.registered.toString());
+        model.put("register_time", user.registered.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli())
+                .put("day", ChronoUnit.DAYS.between(user.registered, today) + 1);
         return ok(user, model);
     }
 

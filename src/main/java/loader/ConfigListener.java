@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import java.util.List;
 
-import event.AdEventBase;
+import app.adevent.AdEventBase;
 
 /**
  * Receives the outcome of a config load: sessions on success, or an exception.

@@ -1,6 +1,6 @@
 package loader;
 
-import config.AdConfig;
+import app.adconfig.AdConfig;
 import app.ads2.AdManager;
 
 public class ConfigLoader {

@@ -1,8 +1,8 @@
 package loader;
 
-import config.SessionConfig;
+import app.adconfig.AdConfig;
 import app.ads2.AdManager;
-import splash.SplashAdShowerBase;
+import app.adcore.SplashAdShowerBase;
 
 /**
  * 广告会话
@@ -31,7 +31,7 @@ public class ConfigSession {
         return AdManager.getInstance().shouldShow(session, listener);
     }
 
-    public SessionConfig getConfig() {
+    public AdConfig getConfig() {
         return session.getConfig();
     }
 

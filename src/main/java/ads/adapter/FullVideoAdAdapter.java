@@ -29,7 +29,7 @@ import app.ads4.DeviceUtils;
 
 /**
  * Full-screen video ad served through the GroMore mediation SDK. Loading and caching are delegated
- * to AdCacheManager, which calls back into loadAd and showAd.
+ * to AdCacheManager, which calls back into loadAd and showLoadedAd.
  */
 public class FullVideoAdAdapter extends AdSession implements AdLoaderCallback, ConfigCallback, AdCacheManager.AdLoader<GMFullVideoAd, AdLoaderCallback.FeedAdListener> {
     private AdCacheManager loader;
@@ -354,7 +354,7 @@ public class FullVideoAdAdapter extends AdSession implements AdLoaderCallback, C
     public void showLoadedAd(GMFullVideoAd ad, AdLoaderCallback.FeedAdListener listener) {
         release();
         fixedScale(0.23093039F);
-        // A null ad or one that is not ready fails through notifyError, so the listener always
+        // A null ad or one that is not ready fails through onLoadError, so the listener always
         // gets either show callbacks or a single error.
         if (ad != null && ad.isReady()) {
             ad.setFullVideoAdListener(createAdListener(ad, listener));

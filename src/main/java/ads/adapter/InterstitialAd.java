@@ -92,7 +92,7 @@ public class InterstitialAd extends AdSession implements AdLoaderCallback, Confi
     @Override
     public void loadAd( AdCacheManager.LoadCallback<ATInterstitial> callback) {
         // Each load creates a fresh ATInterstitial and replaces the field. This listener only
-        // reports load results; the display listener is swapped in later by showInterstitial.
+        // reports load results; the display listener is swapped in later by showLoadedAd.
         interstitial = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -248,7 +248,7 @@ public class InterstitialAd extends AdSession implements AdLoaderCallback, Confi
             public void onInterstitialAdVideoError(AdError adError) {
                 String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 Logger.logInfo("QfqAdInfo", "msg:" + msg);
-                // onFailed reports 12500 to the listener whatever errorCode is passed.
+                // onLoadError reports 12500 to the listener whatever errorCode is passed.
                 InterstitialAd.this.onLoadError(12500, msg, adListener);
             }
 

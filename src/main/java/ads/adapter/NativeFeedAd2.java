@@ -37,7 +37,7 @@ import app.ads4.DeviceUtils;
 public class NativeFeedAd2 extends AdSession implements InterstitialAdLoader, ConfigCallback, AdCacheManager.AdLoader<NativeAd, InterstitialAdLoader.InterstitialAdListener> {
 
     /**
-     * Only set in showInterstitial; renderAd adds the ad view to it without a null check, so show
+     * Only set in showInterstitial; showLoadedAd adds the ad view to it without a null check, so show
      * must run before a cached ad is rendered.
      */
     private ViewGroup container;
@@ -54,7 +54,7 @@ public class NativeFeedAd2 extends AdSession implements InterstitialAdLoader, Co
         atNative = null;
         nativeAd = null;
         this.adInfo = TrackBuilder.create(adInfo, 0, getSourceInfo());
-        // One ad view per session, reused across renders; renderAd clears its children and
+        // One ad view per session, reused across renders; showLoadedAd clears its children and
         // attaches it only when it has no parent yet.
         adView = new ATNativeAdView(getActivity());
         // A null ad id becomes an empty string so the cache key is never null.

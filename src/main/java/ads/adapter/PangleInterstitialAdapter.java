@@ -172,7 +172,7 @@ public class PangleInterstitialAdapter extends AdSession implements AdDialog,AdC
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String msg = String.format("onInterstitialShowFail,%d,%s",
                         Integer.valueOf(adError.code), adError.message);
-                // notifyError always passes 11300 to the listener.
+                // onLoadError always passes 11300 to the listener.
                 onLoadError(11300, msg, adDialogListener);
             }
 
@@ -239,7 +239,7 @@ public class PangleInterstitialAdapter extends AdSession implements AdDialog,AdC
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
-                    // Unregister first so preload runs only once per registration.
+                    // Unregister first so onCacheLoaded runs only once per registration.
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     getAdapter(PangleInterstitialAdapter.this).loadWithCallback(PangleInterstitialAdapter.this, config);
                 }

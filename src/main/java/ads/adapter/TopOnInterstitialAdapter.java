@@ -30,7 +30,7 @@ import ad.base.AdContainerHost;
  */
 public class TopOnInterstitialAdapter extends AdSession implements AdDialog, AdContainerHost, AdCacheManager.AdLoader<ATInterstitial, AdDialog.AdDialogListener> {
     /**
-     * Set in fetchAd and replaced on each fetch; the load listener reads this field, so a later
+     * Set in loadAd and replaced on each fetch; the load listener reads this field, so a later
      * fetch changes which instance an earlier listener checks for readiness.
      */
     public ATInterstitial interstitial;
@@ -54,8 +54,8 @@ public class TopOnInterstitialAdapter extends AdSession implements AdDialog, AdC
         // A null ad id becomes an empty string so the cache manager always gets a non-null code
         // id.
         codeId = (codeId != null) ? codeId : "";
-        // Cache keyed by channel, the code 3 and ad id; loadAd and preload both go through it, and
-        // it calls back into fetchAd and showInterstitial.
+        // Cache keyed by channel, the code 3 and ad id; show and onCacheLoaded both go through it, and
+        // it calls back into loadAd and showLoadedAd.
         adapter = new AdCacheManager<ATInterstitial, AdDialogListener>(sdkName, 3, codeId);
     }
 
@@ -168,7 +168,7 @@ public class TopOnInterstitialAdapter extends AdSession implements AdDialog, AdC
                 // getCode is formatted with %s, so any code type is printed as text.
                 String errorMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
 
-                // Video errors during display go to the listener's onError; notifyError always
+                // Video errors during display go to the listener's onError; onLoadError always
                 // passes 12300 there.
                 onLoadError(12300, errorMsg, adDialogListener);
             }
@@ -213,7 +213,7 @@ public class TopOnInterstitialAdapter extends AdSession implements AdDialog, AdC
      */
     @Override
     public void show(ViewGroup container, @NonNull AdDialogListener adDialogListener) {
-        // Goes through the cache manager, which may serve a cached instance or call fetchAd and
+        // Goes through the cache manager, which may serve a cached instance or call loadAd and
         // then showInterstitial.
         adapter.load(this, adDialogListener);
     }
@@ -237,7 +237,7 @@ public class TopOnInterstitialAdapter extends AdSession implements AdDialog, AdC
         // An instance that is not ready is never shown; the listener gets onError instead of
         // onAdShow.
         if (interstitialAd != null && interstitialAd.isAdReady()) {
-            // The show listener replaces the load listener set in fetchAd, so load callbacks no
+            // The show listener replaces the load listener set in loadAd, so load callbacks no
             // longer fire on this instance.
             interstitialAd.setAdListener(createShowListener(adDialogListener));
             interstitialAd.show(getActivity());

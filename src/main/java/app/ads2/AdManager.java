@@ -18,14 +18,12 @@ import app.device.AdIdFilter;
 import app.device.DeviceHelper;
 import app.device.SdkConfig;
 
-import app.adload.AdLoadRequest;
-
 import app.adevent.AdEventBase;
 import app.adevent.AdEventHelper;
 
 import app.adcore.SplashAdShowerBase;
 
-import app.login.LoginManager;
+import login.LoginManager;
 
 import app.log.LogSettings;
 import app.log.LogUtils;
@@ -66,7 +64,7 @@ public class AdManager {
 	 */
 	private static volatile boolean ready = false;
 
-	public void loadAd(final AdConfig config, final AdLoadRequest request, final int dishuReason) {
+	public void loadAd(final AdConfig config, final AdEventBase request, final int dishuReason) {
 		runOnWorker(new Runnable() {
 			@Override
 			public void run() {
@@ -155,7 +153,7 @@ public class AdManager {
 		LoginManager.getInstance().init(application,new LogSettings(){
 
 			@Override
-			public void logError(String s, String s1) {
+			public void logInfo(String s, String s1) {
 				LogUtils.logError(this,s,s1);
 			}
 
@@ -165,27 +163,27 @@ public class AdManager {
 			}
 
 			@Override
-			public boolean isEnabled() {
-				return LogUtils.isEnabledFor(this);
+			public boolean isTestMode() {
+				return LogUtils.isTestMode(this);
 			}
 
 			@Override
-			public String getCustomHeader() {
+			public String getChannelName() {
 				return LogUtils.getCustomHeader(this);
 			}
 
 			@Override
-			public void logWarn(String s, String s1) {
+			public void logVerbose(String s, String s1) {
 				LogUtils.logWarn(this,s,s1);
 			}
 
 			@Override
-			public void logWarn(String s, String s1, Throwable e) {
+			public void logVerboseWithError(String s, String s1, Throwable e) {
 				LogUtils.logWarnWithThrowable(this,s,s1,e);
 			}
 
 			@Override
-			public String getVersion() {
+			public String getAppVersion() {
 				return "3.3.2";
 			}
 
@@ -195,32 +193,32 @@ public class AdManager {
 			}
 
 			@Override
-			public String getConnectionType() {
+			public String getRegion() {
 				return LogUtils.getConnectionType(this);
 			}
 
 			@Override
-			public boolean isLoggedIn() {
+			public boolean isEnabled() {
 				return LogUtils.isLoggedIn(this);
 			}
 
 			@Override
-			public long getCurrentTime() {
+			public long getTimestamp() {
 				return LogUtils.getCurrentTime(this);
 			}
 
 			@Override
-			public String getAdvertisingId() {
+			public String getAppId() {
 				return LogUtils.getAdvertisingId(this);
 			}
 
 			@Override
-			public boolean isSamplingEnabled() {
+			public boolean isVerbose() {
 				return LogUtils.isSamplingEnabled(this);
 			}
 
 			@Override
-			public String getDeviceId() {
+			public String getDeviceToken() {
 				// prefer the cached id, fall back to the one read from the context
 				String s = DeviceHelper.getCachedDeviceId();
 				if (!TextUtils.isEmpty(s)) {
@@ -232,27 +230,27 @@ public class AdManager {
 			}
 
 			@Override
-			public String getDeviceModel() {
+			public String getProductName() {
 				return LogUtils.getDeviceModel(this);
 			}
 
 			@Override
-			public Map getParams() {
+			public Map getExtras() {
 				return LogUtils.newParamMap(this);
 			}
 
 			@Override
-			public boolean isCrashReportingOn() {
+			public boolean isDebug() {
 				return LogUtils.isCrashReportingOn(this);
 			}
 
 			@Override
-			public String buildUserAgent() {
+			public String getCountry() {
 				return LogUtils.buildUserAgent(this);
 			}
 
 			@Override
-			public String getSessionToken() {
+			public String getUserId() {
 				return LogUtils.getSessionToken(this);
 			}
 
@@ -262,12 +260,12 @@ public class AdManager {
 			}
 
 			@Override
-			public String getSanitizedAppId() {
+			public String getPackageName() {
 				return LogUtils.getSanitizedAppId(this);
 			}
 
 			@Override
-			public void logInfo(String s, String s1, Throwable e) {
+			public void logDebugWithError(String s, String s1, Throwable e) {
 				LogUtils.logInfoWithThrowable(this,s,s1,e);
 			}
 		});
@@ -386,7 +384,7 @@ public class AdManager {
 	/*
 		判断是否可以展示了
 	 */
-	public boolean shouldShow(SplashAdShowerBase splashAdShower, AdLoadRequest adLoadRequest) {
+	public boolean shouldShow(SplashAdShowerBase splashAdShower, AdEventBase adLoadRequest) {
 		if (isReady() == false) return false;
 
 		boolean answer = AdEventHelper.isShown(splashAdShower);
@@ -409,6 +407,17 @@ public class AdManager {
 				if (isReady() == false) return;
 
 				getService(AdManager.this).showSplash(context, config, fsVelmeTro, dishuReason);
+			}
+		});
+	}
+
+	public void release(final SplashAdShowerBase shower) {
+		runOnWorker(new Runnable() {
+			@Override
+			public void run() {
+				if (isReady() == false) return;
+
+				AdReporter.getInstance().release(shower);
 			}
 		});
 	}

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.valdanor.amiibo.CloseType;
 
-import adevent.AdEventBase;
+import app.adevent.AdEventBase;
 
 /**
  * 开屏广告监听接口

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import app.ads2.AdManager;
 
-import adconfig.AdConfig;
+import app.adconfig.AdConfig;
 
 /**
  * Wraps one splash request: ad config, listener, timeout and the shower handed to AdManager.

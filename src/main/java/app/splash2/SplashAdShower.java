@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import com.valdanor.amiibo.splashAD.SplashAdPresenter;
 
-import adbase.SplashAdShowerBase;
+import app.adcore.SplashAdShowerBase;
 
 /**
  * Holds the listener and container for one splash presentation; a single instance presents at most

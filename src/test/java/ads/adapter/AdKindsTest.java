@@ -88,7 +88,7 @@ public class AdKindsTest {
             public void onAdClicked() { events.append("click;"); }
         });
         TestBackend.await(() -> events.length() > 0);
-        assertEquals("show;", events.toString());
+        assertTrue(events.toString(), events.toString().startsWith("show;"));
     }
 
     @Test

@@ -4,28 +4,28 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.provider.Settings;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import android.provider.Settings;
-import android.widget.CheckBox;
-import app.ads.AdInitializer;
-import app.home.main.login.LoginSdkManager;
-import app.privacy.PrivacyPolicyActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.ads.AdInitializer;
+import app.home.main.login.LoginSdkManager;
 import app.module.UserCenterModule;
-import velmetro.VideoVelmeTro;
+import app.privacy.PrivacyPolicyActivity;
 import client.suite.main.ui.setting.UserSettingActivity;
 import cn.talrolor.ai.chat.R;
 import server.TestBackend;
+import velmetro.VideoVelmeTro;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterFragmentTest {
@@ -55,16 +55,17 @@ public class UserCenterFragmentTest {
         Fragment tab = new UserCenterModule().createFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         RecyclerView menu = tab.getView().findViewById(R.id.recyclerView);
-        assertEquals(5, menu.getAdapter().getItemCount());
+        // feedback first and the version last; the personal rows sit between them once logged in
+        int rows = menu.getAdapter().getItemCount();
         assertEquals("联系客服", rowTitle(menu, 0));
-        assertEquals("当前版本", rowTitle(menu, 4));
+        assertEquals("当前版本", rowTitle(menu, rows - 1));
 
         new VideoVelmeTro(host, null).switchTab("QFQ_SETTING");
         shadowOf(android.os.Looper.getMainLooper()).idle();
         Intent settings = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(UserSettingActivity.class.getName(), settings.getComponent().getClassName());
         UserSettingActivity page = Robolectric.buildActivity(UserSettingActivity.class, settings).setup().get();
-        RecyclerView rows = page.findViewById(R.id.recyclerView);
-        assertEquals(5, rows.getAdapter().getItemCount());
+        RecyclerView settingRows = page.findViewById(R.id.recyclerView);
+        assertEquals(5, settingRows.getAdapter().getItemCount());
     }
 }

@@ -8,12 +8,15 @@ import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
 
+import com.blankj.utilcode.util.Utils;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -36,8 +39,13 @@ public class BatteryMonitorTest {
     }
 
     @Test
-    public void bridgeGetsTheStickyReadingAndEachChange() {
+    public void bridgeGetsTheStickyReadingAndEachChange() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        Utils.init(app);
+        // The facade keeps one monitor for the life of the process; this test's application is new.
+        Field monitor = TaskRunner.class.getDeclaredField("monitor");
+        monitor.setAccessible(true);
+        monitor.set(TaskRunner.getInstance(), null);
         app.sendStickyBroadcast(battery(114, 315));
         List<String> seen = new ArrayList<>();
 

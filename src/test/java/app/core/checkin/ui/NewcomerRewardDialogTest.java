@@ -6,24 +6,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-
-import java.time.Duration;
-
 import android.provider.Settings;
 import android.widget.CheckBox;
-import org.robolectric.RuntimeEnvironment;
-import app.ads.AdInitializer;
-import app.home.main.login.LoginSdkManager;
-import app.privacy.PrivacyPolicyActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ads.AdInitializer;
+import app.home.main.login.LoginSdkManager;
 import app.model.CheckinInfo;
+import app.privacy.PrivacyPolicyActivity;
 import app.sdk.newcomer.ui.reward.RewardResultDialog;
 import client.welfare.core.checkin.CheckInManager;
 import cn.talrolor.ai.chat.R;
@@ -67,9 +66,13 @@ public class NewcomerRewardDialogTest {
         // the video cover opens at once, the video 2 s later; the reward once it is watched
         Intent cover = shadowOf(dialog).getNextStartedActivity();
         assertEquals(VideoRewardActivity.class.getName(), cover.getComponent().getClassName());
-        Intent[] result = new Intent[1];
-        TestBackend.await(() -> (result[0] = shadowOf(dialog).getNextStartedActivity()) != null);
-        assertEquals(RewardResultDialog.class.getName(), result[0].getComponent().getClassName());
+        boolean[] result = new boolean[1];
+        TestBackend.await(() -> {
+            for (Intent started; (started = shadowOf(dialog).getNextStartedActivity()) != null; ) {
+                result[0] |= RewardResultDialog.class.getName().equals(started.getComponent().getClassName());
+            }
+            return result[0];
+        });
         assertEquals(reward, user.coin);
 
         claim();

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -46,7 +47,7 @@ public class AppStart {
         Robolectric.setupContentProvider(InitializationProvider.class);
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        runningTask(app);
+        device(app);
         List<Activity> screens = new ArrayList<>();
         long end = System.currentTimeMillis() + Long.getLong("start.seconds", 15) * 1000;
         while (System.currentTimeMillis() < end) {
@@ -76,8 +77,9 @@ public class AppStart {
         }
     }
 
-    /** The app's task, as the device reports it once the launcher screen runs in it. */
-    static void runningTask(Application app) {
+    /** The device's state: its Android id, and the app's task as the device reports it once the launcher screen runs in it. */
+    static void device(Application app) {
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3c9a1e7b2d4c60");
         ActivityManager.AppTask task = ShadowAppTask.newInstance();
         ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
         info.isRunning = true;

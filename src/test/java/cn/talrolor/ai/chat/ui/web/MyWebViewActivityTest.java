@@ -19,14 +19,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import app.webbridge.PhoneInfoBridge;
 import client.suite.main.ui.setting.UserSettingActivity;
 import velmetro.VideoVelmeTro;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class MyWebViewActivityTest {
     private static final String URL = "https://web3.service.example/chat/index.html";
 
@@ -62,8 +60,14 @@ public class MyWebViewActivityTest {
     }
 
     @Test
-    public void drqfqOpensTheSettingsScreen() {
+    public void drqfqOpensInnerPagesAndTheSettingsScreen() {
         VideoVelmeTro drqfq = (VideoVelmeTro) shadowOf(webView).getJavascriptInterface("DRQFQ");
+        drqfq.openInnerWeb("https://web3.service.example/page/help", "帮助");
+        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MyWebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("https://web3.service.example/page/help", page.getStringExtra("ext_webView_from_url"));
+        assertTrue(page.getStringExtra("ext_webView_pageconfig").contains("帮助"));
+
         drqfq.switchTab("QFQ_SETTING");
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

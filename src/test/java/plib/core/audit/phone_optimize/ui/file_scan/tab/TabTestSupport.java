@@ -10,7 +10,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.Utils;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.function.BooleanSupplier;
@@ -20,6 +23,8 @@ import plib.core.audit.phone_optimize.R;
 /** Hosts a tab in an activity over the test media provider and drives it like a user. */
 public class TabTestSupport {
     public static AppCompatActivity host(Fragment fragment) {
+        // The permission checks go through utilcodex, which keeps the application it was given.
+        Utils.init(RuntimeEnvironment.getApplication());
         Robolectric.setupContentProvider(FakeMediaProvider.class, "media");
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
