@@ -21,7 +21,12 @@ public class MMKV {
 
     public static String initialize(Context context) {
         synchronized (MMKV.class) {
-            appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+            Context application = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+            if (application != appContext) {
+                // Another application instance (a new process): its own store.
+                defaultInstance = null;
+            }
+            appContext = application;
         }
         return appContext.getFilesDir().getAbsolutePath() + "/mmkv";
     }

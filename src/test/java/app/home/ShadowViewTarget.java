@@ -2,20 +2,20 @@ package app.home;
 
 import com.bumptech.glide.request.target.ViewTarget;
 
+import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Each test starts a new app process, so Glide's "tag used" flag, which makes the tag id that
- * Application.onCreate sets once per process final, is cleared between tests (the test JVM keeps
- * static state across them).
+ * Application.onCreate sets Glide's tag id once per process, before any image request. The test JVM
+ * creates the application once per test but keeps Glide's static "tag used" flag from earlier tests,
+ * so here the id is set as in a new process.
  */
 @Implements(ViewTarget.class)
 public class ShadowViewTarget {
 
-    @Resetter
-    public static void reset() {
-        ReflectionHelpers.setStaticField(ViewTarget.class, "isTagUsedAtLeastOnce", false);
+    @Implementation
+    protected static void setTagId(int tagId) {
+        ReflectionHelpers.setStaticField(ViewTarget.class, "tagId", tagId);
     }
 }

@@ -60,7 +60,8 @@ public abstract class QfqFragmentModule implements IQfqModule {
         if (hide) {
             transaction.hide(page);
         }
-        transaction.commitAllowingStateLoss();
+        // Committed now, so that a selection right after the preload sees the page as added.
+        transaction.commitNowAllowingStateLoss();
     }
 
     @Override

@@ -70,7 +70,7 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertTrue(splash.isFinishing());
         TestBackend.await(() -> main.get().modulePagerView.getPageSize() > 1);
-        assertFalse(backend.requests("v1/getuser").isEmpty());
+        assertFalse(backend.requests("getuser").isEmpty());
     }
 
     @Test

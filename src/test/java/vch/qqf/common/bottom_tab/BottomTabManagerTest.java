@@ -29,6 +29,8 @@ public class BottomTabManagerTest {
 
     @Test
     public void tabAskedForByAPageReachesTheMainScreen() {
+        // no main screen observes yet, as in a new process
+        BottomTabManager.getInstance().removeObserver();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         VideoVelmeTro bridge = new VideoVelmeTro(activity, null);
         List<String> tabs = new ArrayList<>();
