@@ -1,3 +1,4 @@
+// Stand-in for the app's backend (stubs/server): the HTTP(S) server that answers the endpoints the app calls.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -89,14 +90,6 @@ public class BackendServer {
      */
     public synchronized void reset() throws Exception {
         state = newState();
-    }
-
-    public static synchronized void stopShared() {
-        if (shared != null) {
-            System.getProperties().remove(STOP_KEY);
-            shared.stop();
-            shared = null;
-        }
     }
 
     public BackendState state() {
@@ -246,14 +239,5 @@ public class BackendServer {
             out.write(buffer, 0, n);
         }
         return out.toByteArray();
-    }
-
-    /**
-     * Runs the server until the process is stopped.
-     */
-    public static void main(String[] args) throws Exception {
-        startShared();
-        System.out.println("backend listening on 127.0.0.1:80 and :443");
-        Thread.currentThread().join();
     }
 }

@@ -1,3 +1,4 @@
+// Part of the backend stand-in (stubs/server): the state the backend keeps in memory and the answers it computes.
 package server;
 
 import java.nio.charset.StandardCharsets;
@@ -96,10 +97,6 @@ public class BackendState {
             }
         }
         return found;
-    }
-
-    public synchronized User userByToken(String token) {
-        return usersByToken.get(token);
     }
 
     void record(String endpoint, JSONObject params, boolean encoded) {
@@ -431,7 +428,8 @@ public class BackendState {
         String key = UUID.randomUUID().toString();
         user.pendingDoubles.put(key, coin * (multiple - 1));
         earn(user, coin);
-        return ok(user, new JSONObject().put("coin", coin).put("mutiple", new JSONObject().put("mutiple", multiple).put("key", key)));
+        // "mutiple" counts the extra rewards the doubling adds (1 = doubled, shown as x2)
+        return ok(user, new JSONObject().put("coin", coin).put("mutiple", new JSONObject().put("mutiple", multiple - 1).put("key", key)));
     }
 
     private JSONObject abTest(User user, String testId) throws JSONException {

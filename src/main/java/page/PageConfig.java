@@ -54,11 +54,6 @@ public class PageConfig {
         return bottomTabName;
     }
 
-    public PageConfig setBottomTabName(String bottomTabName) {
-        this.bottomTabName = bottomTabName;
-        return this;
-    }
-
     @Override
     public String toString() {
         JSONObject config = new JSONObject();

@@ -29,7 +29,6 @@ public class JsonRequest {
     private final String body;
     private final Callbacks.ResponseCallback<JSONObject> listener;
     private final Callbacks.ErrorListener errorListener;
-    private String contentType = "application/json; charset=utf-8";
 
     public JsonRequest(String url, String body, Callbacks.ResponseCallback<JSONObject> listener, Callbacks.ErrorListener errorListener) {
         this(body == null ? 0 : 1, url, body, listener, errorListener);
@@ -41,11 +40,6 @@ public class JsonRequest {
         this.body = body;
         this.listener = listener;
         this.errorListener = errorListener;
-    }
-
-    public JsonRequest setContentType(String contentType) {
-        this.contentType = contentType;
-        return this;
     }
 
     /**
@@ -62,7 +56,7 @@ public class JsonRequest {
             connection.setRequestMethod(method == 2 ? "PUT" : method == 1 ? "POST" : "GET");
             if (body != null) {
                 connection.setDoOutput(true);
-                connection.setRequestProperty("Content-Type", contentType);
+                connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
                 try (OutputStream out = connection.getOutputStream()) {
                     out.write(body.getBytes(StandardCharsets.UTF_8));
                 }

@@ -3,14 +3,21 @@ package server;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.provider.Settings;
+import android.widget.CheckBox;
 
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import ad.base.AdConfig;
 import app.ad.AdSdkManager;
+import app.ads.AdInitializer;
+import app.home.main.login.LoginSdkManager;
+import app.privacy.PrivacyPolicyActivity;
+import cn.talrolor.ai.chat.R;
 
 /**
  * For every part's tests: starts the backend replacement (stubs/server) once per test JVM on
@@ -48,8 +55,15 @@ public final class TestBackend {
         AdSdkManager.getInstance().setAppConfig(new AdConfig.Builder().withAppId("YOUR_APP_ID").withAppKey(appKey).build());
     }
 
-    public static void stop() {
-        BackendServer.stopShared();
+    /** What a first start does once the privacy dialog is agreed: the splash starts the SDK and the ads. */
+    public static void agreePrivacy() {
+        // a device has an id; Robolectric's has none
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4");
+        PrivacyPolicyActivity privacy = Robolectric.buildActivity(PrivacyPolicyActivity.class).setup().get();
+        ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
+        privacy.findViewById(R.id.tv_positive).performClick();
+        LoginSdkManager.getInstance().startSdk(RuntimeEnvironment.getApplication());
+        AdInitializer.init(RuntimeEnvironment.getApplication());
     }
 
     /**

@@ -24,14 +24,11 @@ public class TXVodPlayer {
     private MediaPlayer mediaPlayer;
     private TXCloudVideoView playerView;
     private ITXVodPlayListener listener;
-    private TXVodPlayConfig config = new TXVodPlayConfig();
     private boolean autoPlay = true;
     private boolean loop;
     private boolean prepared;
     private boolean paused;
     private float rate = 1f;
-    private int renderMode;
-    private boolean hardwareDecode;
 
     private final Runnable progress = new Runnable() {
         @Override
@@ -58,7 +55,7 @@ public class TXVodPlayer {
     }
 
     public void setConfig(TXVodPlayConfig config) {
-        this.config = config;
+        // MediaPlayer keeps no cache, the only thing the config sets
     }
 
     public void setVodListener(ITXVodPlayListener listener) {
@@ -82,11 +79,11 @@ public class TXVodPlayer {
     }
 
     public void setRenderMode(int renderMode) {
-        this.renderMode = renderMode;
+        // the SurfaceView of TXCloudVideoView fills the view in either mode
     }
 
     public boolean enableHardwareDecode(boolean enable) {
-        hardwareDecode = enable;
+        // MediaPlayer chooses the decoder itself
         return true;
     }
 

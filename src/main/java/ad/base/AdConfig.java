@@ -19,7 +19,6 @@ public class AdConfig {
      * LoginSdkManager hands the client version in through withUserId, the debug flag through
      * withMuted and the channels to match through withKeywords; these getters read them back.
      */
-
     public String getVersion() {
         return userId;
     }

@@ -86,11 +86,6 @@ public class AdConfig {
         return this;
     }
 
-    public AdConfig setVertical(boolean vertical) {
-        this.vertical = vertical;
-        return this;
-    }
-
     public boolean isVertical() {
         return vertical;
     }
@@ -99,19 +94,8 @@ public class AdConfig {
         return vertical ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
-    public AdConfig setCloseOnClick(boolean closeOnClick) {
-        this.closeOnClick = closeOnClick;
-        return this;
-    }
-
     public boolean shouldCloseOnClick() {
         return closeOnClick;
-    }
-
-    /** 5 for a full-screen video, 4 for a reward video. */
-    public AdConfig setAdType(int adType) {
-        this.adType = adType;
-        return this;
     }
 
     public int getAdType() {

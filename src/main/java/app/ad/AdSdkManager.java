@@ -67,6 +67,8 @@ import app.ads4.GsonUtils;
 import app.ads4.OaidHelper;
 import app.ads4.SharedPrefsUtil;
 
+import report.sensors.AppLog;
+
 /**
  * 广告 SDK 管理类
  * 负责广告平台初始化、应用信息管理和平台点击处理
@@ -365,6 +367,7 @@ public class AdSdkManager {
 
                             // 启动定时器
                             startRefreshTimerFrom(AdSdkManager.this);
+                            AppLog.start3(getApplication(AdSdkManager.this));
 
                             // 启动广告加载器
                             AdLoader.getInstance().load(getApplication(AdSdkManager.this));

@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import app.bitmap.cache.BitmapPool;
 import app.engine.AdLoader;
-import app.util.BitmapUtil;
 
 /**
  * A bitmap in the memory cache; recycling hands it back to the bitmap pool.
@@ -25,23 +24,6 @@ public class BitmapResource implements AdLoader<Bitmap> {
     public BitmapResource(@NonNull Bitmap bitmap, @NonNull BitmapPool bitmapPool) {
         this.bitmap = bitmap;
         this.bitmapPool = bitmapPool;
-    }
-
-    @NonNull
-    @Override
-    public Class<Bitmap> getResourceClass() {
-        return Bitmap.class;
-    }
-
-    @NonNull
-    @Override
-    public Bitmap get() {
-        return bitmap;
-    }
-
-    @Override
-    public int getSize() {
-        return BitmapUtil.getBitmapSize(bitmap);
     }
 
     @Override

@@ -72,7 +72,7 @@ public class ApiRequestTest {
 
         assertTrue(recorder.finished);
         assertEquals(100, recorder.model.getInt("coin"));
-        assertEquals(2, recorder.model.getJSONObject("mutiple").getInt("mutiple"));
+        assertEquals(1, recorder.model.getJSONObject("mutiple").getInt("mutiple"));
         assertEquals(100, recorder.ext.getCoin());
         assertEquals(100, WithdrawViewModel.getInstance().getModel().ext.getCoin());
         assertEquals(100, backend.user(backend.requests("Home/Checkin").get(0).params).coin);

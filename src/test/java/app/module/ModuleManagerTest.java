@@ -18,12 +18,12 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
+import app.ad.AdSdkManagerTest;
 import app.sdk.ads.data.bean.AppConfigBean;
-import com.tencent.mmkv.MMKV;
-
 import cn.talrolor.ai.chat.R;
 import cn.talrolor.ai.chat.ui.web.MyWebModule;
 import cn.talrolor.ai.chat.ui.web.MyWebViewFragment;
+import server.TestBackend;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -38,8 +38,9 @@ public class ModuleManagerTest {
     @Test
     public void navigationConfigBecomesTheTabModules() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        // The ad SDK start initializes MMKV before the web pages read it.
-        MMKV.initialize(activity);
+        // The splash starts the ad SDK, whose start initializes MMKV, before the tabs are built.
+        TestBackend.start();
+        AdSdkManagerTest.startAds();
         FrameLayout container = new FrameLayout(activity);
         container.setId(R.id.fragment_container);
         activity.setContentView(container);

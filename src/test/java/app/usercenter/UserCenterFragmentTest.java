@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.provider.Settings;
-import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -18,10 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.ads.AdInitializer;
-import app.home.main.login.LoginSdkManager;
 import app.module.UserCenterModule;
-import app.privacy.PrivacyPolicyActivity;
 import client.suite.main.ui.setting.UserSettingActivity;
 import cn.talrolor.ai.chat.R;
 import server.TestBackend;
@@ -29,17 +24,6 @@ import velmetro.VideoVelmeTro;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterFragmentTest {
-
-    /** What a first start does once the privacy dialog is agreed: the splash starts the SDK and the ads. */
-    static void agreePrivacy() {
-        // a device has an id; Robolectric's has none
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4");
-        PrivacyPolicyActivity privacy = Robolectric.buildActivity(PrivacyPolicyActivity.class).setup().get();
-        ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
-        privacy.findViewById(R.id.tv_positive).performClick();
-        LoginSdkManager.getInstance().startSdk(RuntimeEnvironment.getApplication());
-        AdInitializer.init(RuntimeEnvironment.getApplication());
-    }
 
     private static String rowTitle(RecyclerView list, int position) {
         list.measure(0, 0);
@@ -50,7 +34,7 @@ public class UserCenterFragmentTest {
     @Test
     public void mineTabListsItsMenuAndTheWebPageOpensTheSettings() {
         TestBackend.start();
-        agreePrivacy();
+        TestBackend.agreePrivacy();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Fragment tab = new UserCenterModule().createFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();

@@ -3,17 +3,13 @@ package com.anythink.core.api;
 
 import android.content.Context;
 
-import java.util.HashMap;
 import java.util.Map;
 
 public abstract class ATLoadBase {
-    protected final Context context;
     protected final String placementId;
-    protected final Map<String, Object> localExtra = new HashMap<>();
     protected boolean ready;
 
     protected ATLoadBase(Context context, String placementId) {
-        this.context = context;
         this.placementId = placementId;
     }
 
@@ -25,6 +21,6 @@ public abstract class ATLoadBase {
     }
 
     public void setLocalExtra(Map<String, Object> extra) {
-        if (extra != null) localExtra.putAll(extra);
+        // the stand-in has no network adapter that reads the extras
     }
 }

@@ -1,20 +1,18 @@
-// Stand-in for the TopOn (AnyThink) ad SDK: start-up; records the app id and key.
+// Stand-in for the TopOn (AnyThink) ad SDK: start-up; records the app id.
 package com.anythink.core.api;
 
 import android.content.Context;
 
-import java.util.HashMap;
 import java.util.Map;
 
 public final class ATSDK {
     private static String appId;
-    private static final Map<String, String> CUSTOM = new HashMap<>();
 
     private ATSDK() {
     }
 
     public static void initCustomMap(Map<String, String> customMap) {
-        if (customMap != null) CUSTOM.putAll(customMap);
+        // the stand-in has no ad server to send the custom keys to
     }
 
     public static void integrationChecking(Context context) {

@@ -10,7 +10,6 @@ import com.anythink.core.api.StandInLooper;
 public class NativeAd {
     private final String placementId;
     private ATNativeEventExListener eventListener;
-    private ATNativeDislikeListener dislikeListener;
 
     NativeAd(String placementId) {
         this.placementId = placementId;
@@ -21,7 +20,7 @@ public class NativeAd {
     }
 
     public void setDislikeCallbackListener(ATNativeDislikeListener listener) {
-        this.dislikeListener = listener;
+        // the stand-in's ad has no close button, so it never reports a dislike
     }
 
     public void renderAdContainer(ATNativeAdView view, View selfRenderView) {

@@ -38,10 +38,6 @@ public class ATRewardVideoAd extends ATLoadBase {
         return new ATAdStatusInfo(ready);
     }
 
-    public boolean isAdReady() {
-        return ready;
-    }
-
     public void show(Activity activity) {
         ATRewardVideoExListener l = listener;
         if (l == null) return;

@@ -14,13 +14,9 @@ import com.anythink.core.api.StandInLooper;
 public class ATSplashAd extends ATLoadBase {
     private ATSplashExListener mListener;
 
-    public ATSplashAd(Context context, String placementId, ATSplashExListener listener) {
+    public ATSplashAd(Context context, String placementId, ATSplashExListener listener, int timeoutMillis, String defaultAdSource) {
         super(context, placementId);
         this.mListener = listener;
-    }
-
-    public ATSplashAd(Context context, String placementId, ATSplashExListener listener, int timeoutMillis, String defaultAdSource) {
-        this(context, placementId, listener);
     }
 
     public void loadAd() {
@@ -33,10 +29,6 @@ public class ATSplashAd extends ATLoadBase {
             ready = true;
             if (mListener != null) mListener.onAdLoaded(false);
         });
-    }
-
-    public boolean isAdReady() {
-        return ready;
     }
 
     public void show(Activity activity, ViewGroup container) {

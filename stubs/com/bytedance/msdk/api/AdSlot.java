@@ -3,10 +3,6 @@ package com.bytedance.msdk.api;
 
 public class AdSlot {
     private int adCount = 1;
-    private int imageWidth;
-    private int imageHeight;
-    private int adStyleType;
-    private TTVideoOption videoOption;
 
     public int getAdCount() {
         return adCount;
@@ -16,18 +12,14 @@ public class AdSlot {
         private final AdSlot slot = new AdSlot();
 
         public Builder setTTVideoOption(TTVideoOption option) {
-            slot.videoOption = option;
             return this;
         }
 
         public Builder setAdStyleType(int type) {
-            slot.adStyleType = type;
             return this;
         }
 
         public Builder setImageAdSize(int width, int height) {
-            slot.imageWidth = width;
-            slot.imageHeight = height;
             return this;
         }
 

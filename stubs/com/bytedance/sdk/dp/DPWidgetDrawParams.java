@@ -8,16 +8,7 @@ package com.bytedance.sdk.dp;
 import android.view.View;
 
 public class DPWidgetDrawParams {
-    boolean hideClose;
-    View.OnClickListener closeListener;
-    int adOffset;
-    int titleTopMargin;
-    IDPAdListener adListener;
     IDPDrawListener listener;
-    boolean hideFollow;
-    boolean hideChannelName;
-    int channelType;
-    int contentType;
     int quizMode;
 
     public static DPWidgetDrawParams obtain() {
@@ -25,23 +16,18 @@ public class DPWidgetDrawParams {
     }
 
     public DPWidgetDrawParams hideClose(boolean hide, View.OnClickListener listener) {
-        hideClose = hide;
-        closeListener = listener;
         return this;
     }
 
     public DPWidgetDrawParams adOffset(int offset) {
-        adOffset = offset;
         return this;
     }
 
     public DPWidgetDrawParams titleTopMargin(int margin) {
-        titleTopMargin = margin;
         return this;
     }
 
     public DPWidgetDrawParams adListener(IDPAdListener listener) {
-        adListener = listener;
         return this;
     }
 
@@ -51,22 +37,18 @@ public class DPWidgetDrawParams {
     }
 
     public DPWidgetDrawParams hideFollow(boolean hide) {
-        hideFollow = hide;
         return this;
     }
 
     public DPWidgetDrawParams hideChannelName(boolean hide) {
-        hideChannelName = hide;
         return this;
     }
 
     public DPWidgetDrawParams drawChannelType(int type) {
-        channelType = type;
         return this;
     }
 
     public DPWidgetDrawParams drawContentType(int type) {
-        contentType = type;
         return this;
     }
 

@@ -1,17 +1,11 @@
-// Stand-in for the Pangle (CSJ) ad request: the ad code and the sizes asked for.
+// Stand-in for the Pangle (CSJ) ad request: the ad code, the count and the express size asked for.
 package com.bytedance.sdk.openadsdk;
 
 public class AdSlot {
     private String codeId;
     private int adCount = 1;
-    private int imageWidth;
-    private int imageHeight;
     private float expressWidth;
     private float expressHeight;
-    private int nativeAdType;
-    private int orientation;
-    private String mediaExtra;
-    private String userId;
 
     public String getCodeId() {
         return codeId;
@@ -21,36 +15,12 @@ public class AdSlot {
         return adCount;
     }
 
-    public int getImgAcceptedWidth() {
-        return imageWidth;
-    }
-
-    public int getImgAcceptedHeight() {
-        return imageHeight;
-    }
-
     public float getExpressViewAcceptedWidth() {
         return expressWidth;
     }
 
     public float getExpressViewAcceptedHeight() {
         return expressHeight;
-    }
-
-    public int getNativeAdType() {
-        return nativeAdType;
-    }
-
-    public int getOrientation() {
-        return orientation;
-    }
-
-    public String getMediaExtra() {
-        return mediaExtra;
-    }
-
-    public String getUserID() {
-        return userId;
     }
 
     public static class Builder {
@@ -67,8 +37,6 @@ public class AdSlot {
         }
 
         public Builder setImageAcceptedSize(int width, int height) {
-            slot.imageWidth = width;
-            slot.imageHeight = height;
             return this;
         }
 
@@ -83,22 +51,18 @@ public class AdSlot {
         }
 
         public Builder setNativeAdType(int type) {
-            slot.nativeAdType = type;
             return this;
         }
 
         public Builder setOrientation(int orientation) {
-            slot.orientation = orientation;
             return this;
         }
 
         public Builder setMediaExtra(String extra) {
-            slot.mediaExtra = extra;
             return this;
         }
 
         public Builder setUserID(String userId) {
-            slot.userId = userId;
             return this;
         }
 

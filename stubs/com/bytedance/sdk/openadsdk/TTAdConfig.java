@@ -3,28 +3,12 @@ package com.bytedance.sdk.openadsdk;
 
 public class TTAdConfig {
     private String appId;
-    private String appName;
-    private boolean debug;
-    private TTCustomController customController;
 
     public String getAppId() {
         return appId;
     }
 
-    public String getAppName() {
-        return appName;
-    }
-
-    public boolean isDebug() {
-        return debug;
-    }
-
-    public TTCustomController getCustomController() {
-        return customController;
-    }
-
     public void setCustomController(TTCustomController controller) {
-        this.customController = controller;
     }
 
     public static class Builder {
@@ -36,7 +20,6 @@ public class TTAdConfig {
         }
 
         public Builder appName(String appName) {
-            config.appName = appName;
             return this;
         }
 
@@ -53,7 +36,6 @@ public class TTAdConfig {
         }
 
         public Builder debug(boolean debug) {
-            config.debug = debug;
             return this;
         }
 
@@ -62,11 +44,6 @@ public class TTAdConfig {
         }
 
         public Builder supportMultiProcess(boolean support) {
-            return this;
-        }
-
-        public Builder customController(TTCustomController controller) {
-            config.customController = controller;
             return this;
         }
 

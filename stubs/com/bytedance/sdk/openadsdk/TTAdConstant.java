@@ -2,11 +2,7 @@
 package com.bytedance.sdk.openadsdk;
 
 public final class TTAdConstant {
-    public static final int INTERACTION_TYPE_BROWSER = 2;
     public static final int INTERACTION_TYPE_LANDING_PAGE = 3;
     public static final int INTERACTION_TYPE_DOWNLOAD = 4;
-    public static final int IMAGE_MODE_SMALL_IMG = 2;
     public static final int IMAGE_MODE_LARGE_IMG = 3;
-    public static final int IMAGE_MODE_GROUP_IMG = 4;
-    public static final int IMAGE_MODE_VIDEO = 5;
 }

@@ -64,7 +64,7 @@ public class TTAdNative {
                 listener.onError(40006, "sdk not started or code id is empty");
                 return;
             }
-            TTRewardVideoAd ad = new TTRewardVideoAd(slot);
+            TTRewardVideoAd ad = new TTRewardVideoAd();
             listener.onRewardVideoAdLoad(ad);
             listener.onRewardVideoCached();
             listener.onRewardVideoCached(ad);
@@ -77,7 +77,7 @@ public class TTAdNative {
                 listener.onError(40006, "sdk not started or code id is empty");
                 return;
             }
-            TTFullScreenVideoAd ad = new TTFullScreenVideoAd(slot);
+            TTFullScreenVideoAd ad = new TTFullScreenVideoAd();
             listener.onFullScreenVideoAdLoad(ad);
             listener.onFullScreenVideoCached();
             listener.onFullScreenVideoCached(ad);

@@ -4,7 +4,6 @@ package com.bytedance.sdk.openadsdk;
 import android.app.Activity;
 
 public class TTFullScreenVideoAd {
-    private final AdSlot slot;
     private FullScreenVideoAdInteractionListener listener;
     private boolean shown;
 
@@ -20,15 +19,8 @@ public class TTFullScreenVideoAd {
         void onSkippedVideo();
     }
 
-    TTFullScreenVideoAd(AdSlot slot) {
-        this.slot = slot;
-    }
-
     public void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener) {
         this.listener = listener;
-    }
-
-    public void setDownloadListener(TTAppDownloadListener listener) {
     }
 
     public void showFullScreenVideoAd(Activity activity) {

@@ -56,9 +56,6 @@ public class TTNativeAd {
     public void setActivityForDownloadApp(Activity activity) {
     }
 
-    public void setDownloadListener(TTAppDownloadListener listener) {
-    }
-
     public void registerViewForInteraction(ViewGroup container, List<View> clickViews, List<View> creativeViews,
                                            AdInteractionListener listener) {
         if (listener == null) return;

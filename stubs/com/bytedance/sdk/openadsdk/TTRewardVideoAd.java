@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.os.Bundle;
 
 public class TTRewardVideoAd {
-    private final AdSlot slot;
     private RewardAdInteractionListener listener;
     private boolean shown;
 
@@ -27,19 +26,11 @@ public class TTRewardVideoAd {
         void onSkippedVideo();
     }
 
-    TTRewardVideoAd(AdSlot slot) {
-        this.slot = slot;
-    }
-
     public void setRewardAdInteractionListener(RewardAdInteractionListener listener) {
         this.listener = listener;
     }
 
     public void setDownloadListener(TTAppDownloadListener listener) {
-    }
-
-    public int getInteractionType() {
-        return TTAdConstant.INTERACTION_TYPE_LANDING_PAGE;
     }
 
     public void showRewardVideoAd(Activity activity) {

@@ -35,13 +35,9 @@ public class TTSplashAd {
     public void setDownloadListener(TTAppDownloadListener listener) {
     }
 
-    public int getInteractionType() {
-        return TTAdConstant.INTERACTION_TYPE_LANDING_PAGE;
-    }
-
     public void setSplashInteractionListener(AdInteractionListener listener) {
         if (listener == null) return;
-        StandInLooper.post(() -> listener.onAdShow(getSplashView(), getInteractionType()));
+        StandInLooper.post(() -> listener.onAdShow(getSplashView(), TTAdConstant.INTERACTION_TYPE_LANDING_PAGE));
         StandInLooper.postDelayed(listener::onAdTimeOver, 3000);
     }
 }

@@ -6,7 +6,6 @@ package com.tencent.smtt.sdk;
 public class WebSettings {
     public static final int LOAD_DEFAULT = android.webkit.WebSettings.LOAD_DEFAULT;
     public static final int MIXED_CONTENT_NEVER_ALLOW = android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW;
-    public static final int MIXED_CONTENT_ALWAYS_ALLOW = android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW;
 
     private final android.webkit.WebSettings settings;
 
@@ -16,10 +15,6 @@ public class WebSettings {
 
     public void setJavaScriptEnabled(boolean flag) {
         settings.setJavaScriptEnabled(flag);
-    }
-
-    public boolean getJavaScriptEnabled() {
-        return settings.getJavaScriptEnabled();
     }
 
     public void setUseWideViewPort(boolean use) {

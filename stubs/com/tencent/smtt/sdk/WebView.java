@@ -75,10 +75,6 @@ public class WebView extends FrameLayout {
         systemWebView.addJavascriptInterface(object, name);
     }
 
-    public void removeJavascriptInterface(String name) {
-        systemWebView.removeJavascriptInterface(name);
-    }
-
     public void reload() {
         systemWebView.reload();
     }
@@ -91,14 +87,6 @@ public class WebView extends FrameLayout {
         systemWebView.goBack();
     }
 
-    public void stopLoading() {
-        systemWebView.stopLoading();
-    }
-
-    public String getUrl() {
-        return systemWebView.getUrl();
-    }
-
     public String getOriginalUrl() {
         return systemWebView.getOriginalUrl();
     }
@@ -109,14 +97,6 @@ public class WebView extends FrameLayout {
 
     public void onPause() {
         systemWebView.onPause();
-    }
-
-    public void clearHistory() {
-        systemWebView.clearHistory();
-    }
-
-    public void destroy() {
-        systemWebView.destroy();
     }
 
     public void setDownloadListener(DownloadListener listener) {
@@ -147,11 +127,6 @@ public class WebView extends FrameLayout {
                     public int getErrorCode() {
                         return error.getErrorCode();
                     }
-
-                    @Override
-                    public CharSequence getDescription() {
-                        return error.getDescription();
-                    }
                 });
             }
 
@@ -168,26 +143,7 @@ public class WebView extends FrameLayout {
 
             @Override
             public void onReceivedSslError(android.webkit.WebView view, android.webkit.SslErrorHandler handler, android.net.http.SslError error) {
-                client.onReceivedSslError(WebView.this, new SslErrorHandler() {
-                    @Override
-                    public void proceed() {
-                        handler.proceed();
-                    }
-
-                    @Override
-                    public void cancel() {
-                        handler.cancel();
-                    }
-                }, new SslError() {
-                    @Override
-                    public int getPrimaryError() {
-                        return error.getPrimaryError();
-                    }
-
-                    @Override
-                    public String getUrl() {
-                        return error.getUrl();
-                    }
+                client.onReceivedSslError(WebView.this, handler::cancel, new SslError() {
                 });
             }
 
@@ -214,7 +170,7 @@ public class WebView extends FrameLayout {
             @Override
             public boolean onShowFileChooser(android.webkit.WebView webView, android.webkit.ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
                 return client.onShowFileChooser(WebView.this, filePathCallback::onReceiveValue,
-                        new WebChromeClient.FileChooserParams(fileChooserParams));
+                        new WebChromeClient.FileChooserParams());
             }
         });
     }

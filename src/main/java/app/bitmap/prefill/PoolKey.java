@@ -15,9 +15,6 @@ public final class PoolKey {
     private final int weight;
 
     PoolKey(int width, int height, @NonNull Bitmap.Config config, int weight) {
-        if (config == null) {
-            throw new NullPointerException("Config must not be null");
-        }
         this.width = width;
         this.height = height;
         this.config = config;
@@ -58,16 +55,9 @@ public final class PoolKey {
         private final int width;
         private final int height;
         private Bitmap.Config config;
-        private int weight = 1;
-
-        public Builder(int size) {
-            this(size, size);
-        }
+        private final int weight = 1;
 
         public Builder(int width, int height) {
-            if (width <= 0 || height <= 0) {
-                throw new IllegalArgumentException("Width and height must be > 0");
-            }
             this.width = width;
             this.height = height;
         }
@@ -79,14 +69,6 @@ public final class PoolKey {
 
         public Bitmap.Config getConfig() {
             return config;
-        }
-
-        public Builder setWeight(int weight) {
-            if (weight <= 0) {
-                throw new IllegalArgumentException("Weight must be > 0");
-            }
-            this.weight = weight;
-            return this;
         }
 
         public PoolKey build() {

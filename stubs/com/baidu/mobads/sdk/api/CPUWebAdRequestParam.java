@@ -1,28 +1,16 @@
-// Stand-in for the Baidu content (CPU) ad SDK: the request settings.
+// Stand-in for the Baidu content (CPU) ad SDK: the request settings (the stand-in's plain page reads none).
 package com.baidu.mobads.sdk.api;
 
 public class CPUWebAdRequestParam {
-    private CpuLpFontSize fontSize = CpuLpFontSize.REGULAR;
-    private String customUserId;
-
-    public CpuLpFontSize getLpFontSize() {
-        return fontSize;
-    }
-
-    public String getCustomUserId() {
-        return customUserId;
-    }
 
     public static class Builder {
         private final CPUWebAdRequestParam param = new CPUWebAdRequestParam();
 
         public Builder setLpFontSize(CpuLpFontSize size) {
-            param.fontSize = size;
             return this;
         }
 
         public Builder setCustomUserId(String id) {
-            param.customUserId = id;
             return this;
         }
 

@@ -8,8 +8,6 @@ import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.reward.RewardItem;
 
-import java.util.Collections;
-import java.util.Map;
 import java.util.UUID;
 
 public abstract class TTLoadBase {
@@ -56,27 +54,8 @@ public abstract class TTLoadBase {
         ready = false;
     }
 
-    protected static RewardItem reward(String name, float amount) {
+    protected static RewardItem reward() {
         return new RewardItem() {
-            @Override
-            public boolean rewardVerify() {
-                return true;
-            }
-
-            @Override
-            public float getAmount() {
-                return amount;
-            }
-
-            @Override
-            public String getRewardName() {
-                return name;
-            }
-
-            @Override
-            public Map<String, Object> getCustomData() {
-                return Collections.emptyMap();
-            }
         };
     }
 

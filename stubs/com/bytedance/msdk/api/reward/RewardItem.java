@@ -1,14 +1,5 @@
-// Stand-in for the GroMore mediation ad SDK: the reward a video grants.
+// Stand-in for the GroMore mediation ad SDK: the reward a video grants (the app reads none of its details).
 package com.bytedance.msdk.api.reward;
 
-import java.util.Map;
-
 public interface RewardItem {
-    boolean rewardVerify();
-
-    float getAmount();
-
-    String getRewardName();
-
-    Map<String, Object> getCustomData();
 }

@@ -1,58 +1,24 @@
-// Stand-in for the GroMore mediation ad SDK: the start-up config.
+// Stand-in for the GroMore mediation ad SDK: the start-up config (the stand-in reads none of its settings).
 package com.bytedance.msdk.api.v2;
 
 public class GMAdConfig {
-    private String appId;
-    private String appName;
-    private boolean debug;
-    private String publisherDid;
-    private GMPrivacyConfig privacyConfig;
-    private GMConfigUserInfoForSegment userInfoForSegment;
-
-    public String getAppId() {
-        return appId;
-    }
-
-    public String getAppName() {
-        return appName;
-    }
-
-    public boolean isDebug() {
-        return debug;
-    }
-
-    public String getPublisherDid() {
-        return publisherDid;
-    }
-
-    public GMPrivacyConfig getPrivacyConfig() {
-        return privacyConfig;
-    }
-
-    public GMConfigUserInfoForSegment getConfigUserInfoForSegment() {
-        return userInfoForSegment;
-    }
 
     public static class Builder {
         private final GMAdConfig config = new GMAdConfig();
 
         public Builder setAppId(String appId) {
-            config.appId = appId;
             return this;
         }
 
         public Builder setAppName(String appName) {
-            config.appName = appName;
             return this;
         }
 
         public Builder setDebug(boolean debug) {
-            config.debug = debug;
             return this;
         }
 
         public Builder setPublisherDid(String did) {
-            config.publisherDid = did;
             return this;
         }
 
@@ -61,7 +27,6 @@ public class GMAdConfig {
         }
 
         public Builder setConfigUserInfoForSegment(GMConfigUserInfoForSegment info) {
-            config.userInfoForSegment = info;
             return this;
         }
 
@@ -70,7 +35,6 @@ public class GMAdConfig {
         }
 
         public Builder setPrivacyConfig(GMPrivacyConfig privacyConfig) {
-            config.privacyConfig = privacyConfig;
             return this;
         }
 

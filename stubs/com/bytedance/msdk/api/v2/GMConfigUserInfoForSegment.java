@@ -1,34 +1,16 @@
-// Stand-in for the GroMore mediation ad SDK: the user facts the mediation config is chosen by.
+// Stand-in for the GroMore mediation ad SDK: the user facts the mediation config is chosen by (the stand-in has one config).
 package com.bytedance.msdk.api.v2;
 
 import java.util.Map;
 
 public class GMConfigUserInfoForSegment {
-    private String userId;
-    private String channel;
-    private Map<String, String> customInfos;
 
     public void setUserId(String userId) {
-        this.userId = userId;
     }
 
     public void setChannel(String channel) {
-        this.channel = channel;
     }
 
     public void setCustomInfos(Map<String, String> customInfos) {
-        this.customInfos = customInfos;
-    }
-
-    public String getUserId() {
-        return userId;
-    }
-
-    public String getChannel() {
-        return channel;
-    }
-
-    public Map<String, String> getCustomInfos() {
-        return customInfos;
     }
 }

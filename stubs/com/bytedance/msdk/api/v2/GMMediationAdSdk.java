@@ -27,10 +27,6 @@ public final class GMMediationAdSdk {
         });
     }
 
-    public static GMAdConfig getConfig() {
-        return config;
-    }
-
     public static boolean configLoadSuccess() {
         return config != null;
     }

@@ -1,32 +1,16 @@
-// Stand-in for the GroMore mediation ad SDK: the privacy limits the app hands in.
+// Stand-in for the GroMore mediation ad SDK: the privacy limits the app hands in (the stand-in asks it nothing).
+// It asks Pangle's four questions, so it extends TTCustomController, and adds its own three.
 package com.bytedance.msdk.api.v2;
 
-public abstract class GMPrivacyConfig {
-    public boolean isCanUseLocation() {
-        return true;
-    }
+import com.bytedance.sdk.openadsdk.TTCustomController;
 
-    public boolean isCanUsePhoneState() {
-        return true;
-    }
+public abstract class GMPrivacyConfig extends TTCustomController {
+    public abstract boolean isCanUseMacAddress();
 
-    public boolean isCanUseAndroidId() {
-        return true;
-    }
-
-    public boolean isCanUseMacAddress() {
-        return true;
-    }
-
-    public boolean isCanUseWifiState() {
-        return true;
-    }
-
+    /** The SDK's own OAID lookup, which the app falls back to; the stand-in has none. */
     public String getDevOaid() {
         return null;
     }
 
-    public String getAndroidId() {
-        return null;
-    }
+    public abstract String getAndroidId();
 }

@@ -1,22 +1,16 @@
-// Stand-in for the Sensors Analytics SDK: its start-up settings.
+// Stand-in for the Sensors Analytics SDK: its start-up settings (the stand-in sends nothing, so it reads none).
 package com.sensorsdata.analytics.android.sdk;
 
 public class SAConfigOptions {
-    final String serverUrl;
-    int autoTrackEventType;
-    boolean logEnabled;
 
     public SAConfigOptions(String serverUrl) {
-        this.serverUrl = serverUrl;
     }
 
     public SAConfigOptions setAutoTrackEventType(int type) {
-        this.autoTrackEventType = type;
         return this;
     }
 
     public SAConfigOptions enableLog(boolean enable) {
-        this.logEnabled = enable;
         return this;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the Sensors Analytics SDK: keeps the ids and properties it is given in memory and tells its listeners; it sends nothing.
+// Stand-in for the Sensors Analytics SDK: keeps the id and super properties it is given in memory and tells its listeners; it sends nothing.
 package com.sensorsdata.analytics.android.sdk;
 
 import android.content.Context;
@@ -19,7 +19,6 @@ public class SensorsDataAPI {
     private static SensorsDataAPI instance;
     private final List<SAEventListener> listeners = new ArrayList<>();
     private final JSONObject superProperties = new JSONObject();
-    private final JSONObject profile = new JSONObject();
     private String distinctId = UUID.randomUUID().toString();
 
     private SensorsDataAPI() {
@@ -70,16 +69,7 @@ public class SensorsDataAPI {
     }
 
     public void profileSetOnce(JSONObject properties) {
-        if (properties == null) return;
-        for (Iterator<String> keys = properties.keys(); keys.hasNext(); ) {
-            String key = keys.next();
-            if (!profile.has(key)) {
-                try {
-                    profile.put(key, properties.opt(key));
-                } catch (JSONException ignored) {
-                }
-            }
-        }
+        // user profiles live on the analytics server, which the stand-in does not have
     }
 
     public JSONObject getPresetProperties() {

@@ -6,16 +6,10 @@ import de.robv.android.xposed.XposedBridge;
 
 public abstract class XCallback {
 
-    public static final int PRIORITY_DEFAULT = 50;
-
-    public final int priority;
-
     public XCallback() {
-        this(PRIORITY_DEFAULT);
     }
 
     public XCallback(int priority) {
-        this.priority = priority;
     }
 
     public void call(Param param) throws Throwable {
@@ -23,10 +17,7 @@ public abstract class XCallback {
 
     public abstract static class Param {
 
-        public final XposedBridge.u3853_2<? extends XCallback> callbacks;
-
         protected Param(XposedBridge.u3853_2<? extends XCallback> callbacks) {
-            this.callbacks = callbacks;
         }
     }
 }

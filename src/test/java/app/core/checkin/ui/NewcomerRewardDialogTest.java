@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.provider.Settings;
-import android.widget.CheckBox;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,10 +17,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.AdInitializer;
-import app.home.main.login.LoginSdkManager;
 import app.model.CheckinInfo;
-import app.privacy.PrivacyPolicyActivity;
 import app.sdk.newcomer.ui.reward.RewardResultDialog;
 import client.welfare.core.checkin.CheckInManager;
 import cn.talrolor.ai.chat.R;
@@ -31,17 +26,6 @@ import server.TestBackend;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerRewardDialogTest {
-
-    /** What a first start does once the privacy dialog is agreed: the splash starts the SDK and the ads. */
-    static void agreePrivacy() {
-        // a device has an id; Robolectric's has none
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4");
-        PrivacyPolicyActivity privacy = Robolectric.buildActivity(PrivacyPolicyActivity.class).setup().get();
-        ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
-        privacy.findViewById(R.id.tv_positive).performClick();
-        LoginSdkManager.getInstance().startSdk(RuntimeEnvironment.getApplication());
-        AdInitializer.init(RuntimeEnvironment.getApplication());
-    }
 
     private static NewcomerRewardDialog claim() {
         NewcomerRewardDialog dialog = Robolectric.buildActivity(NewcomerRewardDialog.class).setup().get();
@@ -54,7 +38,7 @@ public class NewcomerRewardDialogTest {
     @Test
     public void claimAfterTheVideoPaysTheFirstRewardOnce() throws Exception {
         BackendState backend = TestBackend.start();
-        agreePrivacy();
+        TestBackend.agreePrivacy();
         List<CheckinInfo> fetched = new ArrayList<>();
         CheckInManager.getInstance().fetchSetting(fetched::add);
         TestBackend.await(() -> !fetched.isEmpty());

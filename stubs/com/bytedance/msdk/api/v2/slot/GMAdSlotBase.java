@@ -1,39 +1,14 @@
-// Stand-in for the GroMore mediation ad SDK: what a request asks for; the kinds differ only by type.
+// Stand-in for the GroMore mediation ad SDK: what a request asks for; the kinds differ only by type, and only the
+// ad count is read (the stand-in's ads need none of the other settings).
 package com.bytedance.msdk.api.v2.slot;
 
-import java.util.HashMap;
 import java.util.Map;
 
 public abstract class GMAdSlotBase {
-    int adStyleType;
-    int imageWidth;
-    int imageHeight;
     int adCount = 1;
-    int downloadType;
-    boolean bidNotify;
-    boolean muted;
-    float volume;
-    int orientation;
-    String userId;
-    String rewardName;
-    int rewardAmount;
-    int timeOut;
-    final Map<String, Object> extra = new HashMap<>();
 
     public int getAdCount() {
         return adCount;
-    }
-
-    public String getUserID() {
-        return userId;
-    }
-
-    public String getRewardName() {
-        return rewardName;
-    }
-
-    public int getRewardAmount() {
-        return rewardAmount;
     }
 
     @SuppressWarnings("unchecked")
@@ -49,13 +24,10 @@ public abstract class GMAdSlotBase {
         }
 
         public B setAdStyleType(int type) {
-            slot.adStyleType = type;
             return self();
         }
 
         public B setImageAdSize(int width, int height) {
-            slot.imageWidth = width;
-            slot.imageHeight = height;
             return self();
         }
 
@@ -65,42 +37,34 @@ public abstract class GMAdSlotBase {
         }
 
         public B setDownloadType(int type) {
-            slot.downloadType = type;
             return self();
         }
 
         public B setBidNotify(boolean notify) {
-            slot.bidNotify = notify;
             return self();
         }
 
         public B setMuted(boolean muted) {
-            slot.muted = muted;
             return self();
         }
 
         public B setVolume(float volume) {
-            slot.volume = volume;
             return self();
         }
 
         public B setOrientation(int orientation) {
-            slot.orientation = orientation;
             return self();
         }
 
         public B setUserID(String userId) {
-            slot.userId = userId;
             return self();
         }
 
         public B setRewardName(String name) {
-            slot.rewardName = name;
             return self();
         }
 
         public B setRewardAmount(int amount) {
-            slot.rewardAmount = amount;
             return self();
         }
 
@@ -109,7 +73,6 @@ public abstract class GMAdSlotBase {
         }
 
         public B setTimeOut(int timeOut) {
-            slot.timeOut = timeOut;
             return self();
         }
 
@@ -130,12 +93,10 @@ public abstract class GMAdSlotBase {
         }
 
         public B setExtraObject(String key, Object value) {
-            slot.extra.put(key, value);
             return self();
         }
 
         public B setCustomData(Map<String, String> data) {
-            if (data != null) slot.extra.putAll(data);
             return self();
         }
 

@@ -4,7 +4,4 @@ package com.tencent.smtt.export.external.interfaces;
  * Android's own android.webkit. Only the members the app calls are here.
  */
 public interface SslError {
-    int getPrimaryError();
-
-    String getUrl();
 }

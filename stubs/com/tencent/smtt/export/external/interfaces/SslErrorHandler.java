@@ -4,7 +4,5 @@ package com.tencent.smtt.export.external.interfaces;
  * Android's own android.webkit. Only the members the app calls are here.
  */
 public interface SslErrorHandler {
-    void proceed();
-
     void cancel();
 }

@@ -5,6 +5,4 @@ package com.tencent.smtt.export.external.interfaces;
  */
 public interface WebResourceError {
     int getErrorCode();
-
-    CharSequence getDescription();
 }

@@ -1,7 +1,6 @@
 package app.client.main.ads.views;
 
 import android.app.Activity;
-import android.widget.FrameLayout;
 
 import ad.base.AdManager;
 import ad.base.InterstitialAdLoader;
@@ -12,16 +11,12 @@ import placement.AdInfo;
  * The feed ad a web page places over itself (type "feed"): it loads the page's posId into itself
  * once it is on screen.
  */
-public class BannerAdView extends FrameLayout {
-    private final Activity activity;
-    private final AdInfo adInfo;
+public class BannerAdView extends NativeAdView {
     private InterstitialAdLoader.InterstitialAdListener listener;
     private InterstitialAdLoader adLoader;
 
     public BannerAdView(Activity activity, AdInfo adInfo) {
-        super(activity);
-        this.activity = activity;
-        this.adInfo = adInfo;
+        super(activity, adInfo);
     }
 
     public void setListen(InterstitialAdLoader.InterstitialAdListener listener) {
@@ -29,10 +24,7 @@ public class BannerAdView extends FrameLayout {
     }
 
     @Override
-    protected void onAttachedToWindow() {
-        super.onAttachedToWindow();
-        AdRequest request = new AdRequest.Builder().adCode(adInfo.posId)
-                .adViewAcceptedSize(getResources().getDisplayMetrics().widthPixels, 0).build();
+    protected void load(AdRequest request) {
         adLoader = AdManager.getSettings().createInterstitialLoader(request, activity);
         if (adLoader == null) {
             if (listener != null) {
@@ -44,11 +36,10 @@ public class BannerAdView extends FrameLayout {
     }
 
     @Override
-    protected void onDetachedFromWindow() {
+    protected void release() {
         if (adLoader != null) {
             adLoader.closeInterstitial();
             adLoader = null;
         }
-        super.onDetachedFromWindow();
     }
 }

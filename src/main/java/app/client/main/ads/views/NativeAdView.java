@@ -10,11 +10,11 @@ import placement.AdInfo;
 
 /**
  * The banner ad a web page places over itself (type "banner"): it shows the express banner of the
- * page's posId while it is on screen.
+ * page's posId while it is on screen. BannerAdView loads the page's feed ad the same way.
  */
 public class NativeAdView extends FrameLayout {
-    private final Activity activity;
-    private final AdInfo adInfo;
+    protected final Activity activity;
+    protected final AdInfo adInfo;
     private BannerAd.BannerAdCallback listener;
     private BannerAd bannerAd;
 
@@ -31,8 +31,17 @@ public class NativeAdView extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        AdRequest request = new AdRequest.Builder().adCode(adInfo.posId)
-                .adViewAcceptedSize(getResources().getDisplayMetrics().widthPixels, 0).build();
+        load(new AdRequest.Builder().adCode(adInfo.posId)
+                .adViewAcceptedSize(getResources().getDisplayMetrics().widthPixels, 0).build());
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        release();
+        super.onDetachedFromWindow();
+    }
+
+    protected void load(AdRequest request) {
         bannerAd = AdManager.getSettings().createBannerAd(request, activity);
         if (bannerAd == null) {
             if (listener != null) {
@@ -43,12 +52,10 @@ public class NativeAdView extends FrameLayout {
         bannerAd.show(this, listener);
     }
 
-    @Override
-    protected void onDetachedFromWindow() {
+    protected void release() {
         if (bannerAd != null) {
             bannerAd.destroy();
             bannerAd = null;
         }
-        super.onDetachedFromWindow();
     }
 }

@@ -8,6 +8,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import page.PageConfig;
 
 import registry.ModuleRegistry;
+import router.SchemeRouter;
 
 import app.service.AccountService;
 import app.service.AppContext;
@@ -20,7 +21,7 @@ public class VideoRoundRedPacketLibInitializer extends QfqBaseInitializer<Void> 
     public void onQfqSdkInitSuccess(QfqSdkInfo sdkInfo) {
         // The access token and top activity are read when the task runs, not at registration, so
         // each run uses the state current at that moment.
-        task.TaskRegistry.getInstance().register("qfq_video_withdraw", () -> {
+        SchemeRouter.getInstance().register("qfq_video_withdraw", () -> {
             AccountService acache = AppContext.getAccountService();
             // ActivityUtils returns null when no activity is in the foreground, and the value goes
             // to checkSession unchecked.
@@ -30,7 +31,7 @@ public class VideoRoundRedPacketLibInitializer extends QfqBaseInitializer<Void> 
             acache.checkSession(topActivity, request);
         });
         buildWithdrawUrl(-4771711289150104361L, -3874201861399129204L);
-        task.TaskRegistry.getInstance().register("QFQ_PUNCH_CARD", () -> {
+        SchemeRouter.getInstance().register("QFQ_PUNCH_CARD", () -> {
             AccountService acache = AppContext.getAccountService();
             Activity topActivity = ActivityUtils.getTopActivity();
             PageConfig request = new PageConfig();

@@ -1,16 +1,15 @@
 package sdk.ad.core.common.lifecycle;
 
-import android.app.Activity;
 import android.app.Application;
-import android.os.Bundle;
+
+import app.init.ApiRequest;
 
 /**
- * Keeps the activity in front for the ad SDK, once init has registered it with the application.
+ * The ad SDK's activity lifecycle listener, registered with the application once by init.
  */
-public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
+public final class ActivityTracker extends ApiRequest {
     private static final ActivityTracker INSTANCE = new ActivityTracker();
     private Application application;
-    private Activity topActivity;
 
     private ActivityTracker() {
     }
@@ -23,39 +22,5 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         if (application != null) return;
         application = app;
         app.registerActivityLifecycleCallbacks(this);
-    }
-
-    public Activity getTopActivity() {
-        return topActivity;
-    }
-
-    @Override
-    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-    }
-
-    @Override
-    public void onActivityStarted(Activity activity) {
-    }
-
-    @Override
-    public void onActivityResumed(Activity activity) {
-        topActivity = activity;
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-    }
-
-    @Override
-    public void onActivityDestroyed(Activity activity) {
-        if (topActivity == activity) topActivity = null;
     }
 }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -13,6 +14,9 @@ import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,6 +28,7 @@ import org.robolectric.annotation.Config;
 
 import cn.talrolor.ai.chat.R;
 import rallabex.pypfov3.kebstd6.ntnmn6.popup.NetErrorView;
+import server.TestBackend;
 import webbridge.WebBridge;
 import webbridge.WebCallback;
 
@@ -60,6 +65,19 @@ public class WebViewActivityTest {
         TextView title = activity.findViewById(R.id.title_tv);
         assertEquals(View.VISIBLE, title.getVisibility());
         assertEquals("每日任务", title.getText().toString());
+    }
+
+    @Test
+    public void reinstallApkStartsTheInstallerOnTheAppsFileProvider() throws Exception {
+        TestBackend.attachSdk("YOUR_APP_SECRET");
+        WebViewActivity activity = open();
+        File apk = new File(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "game.apk");
+        Files.write(apk.toPath(), new byte[]{1});
+        ((WebBridge) shadowOf(activity.getWebView()).getJavascriptInterface("QFQ")).reinstallApk(apk.getPath(), "onInstall", "{}");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent installer = shadowOf(activity).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", installer.getType());
+        assertEquals("content://cn.talrolor.ai.chat.fileprovider/downloads/Download/game.apk", installer.getData().toString());
     }
 
     @Test

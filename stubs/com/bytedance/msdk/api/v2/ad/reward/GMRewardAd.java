@@ -10,14 +10,12 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 
 public class GMRewardAd extends TTLoadBase {
     private GMRewardedAdListener listener;
-    private GMAdSlotRewardVideo slot;
 
     public GMRewardAd(Activity activity, String adUnitId) {
         super(activity, adUnitId);
     }
 
     public void loadAd(GMAdSlotRewardVideo adSlot, GMRewardedAdLoadCallback callback) {
-        slot = adSlot;
         StandInLooper.post(() -> {
             AdError error = checkRequest();
             if (error != null) {
@@ -42,12 +40,10 @@ public class GMRewardAd extends TTLoadBase {
             return;
         }
         ready = false;
-        String name = slot != null ? slot.getRewardName() : null;
-        float amount = slot != null ? slot.getRewardAmount() : 0;
         StandInLooper.post(() -> {
             l.onRewardedAdShow();
             l.onVideoComplete();
-            l.onRewardVerify(reward(name, amount));
+            l.onRewardVerify(reward());
             l.onRewardedAdClosed();
         });
     }

@@ -23,7 +23,7 @@ public class LegacyResultFragment extends Fragment {
         // Results with no registered callback are ignored.
         if (callbackz != null) {
             computeDelay(881951044934786514L, "gkhuglvjp", true, 0.64357585f);
-            callbackz.onResult(resultCode, data);
+            callbackz.onActivityResult(resultCode, data);
             // The entry is dropped only after onResult returns, so each registration is delivered
             // at most once.
             callbacks.remove(requestCode);

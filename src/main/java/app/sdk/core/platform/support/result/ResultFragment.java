@@ -23,7 +23,7 @@ public class ResultFragment extends Fragment {
         getScale();
         // A result whose request code has no registered callback is dropped silently.
         if (callbackz != null) {
-            callbackz.onResult(resultCode, data);
+            callbackz.onActivityResult(resultCode, data);
             // Removing after delivery makes each registration fire at most once. If onResult
             // throws, the entry stays.
             callbacks.remove(requestCode);

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.client.app.core.data.download.DownloadApkInfo;
+import app.sdk.ad.core.data.model.PackageDownloadInfo;
 
 import com.tencent.smtt.sdk.WebView;
 
@@ -33,8 +33,8 @@ public class WxShareHandler {
         public void onReceive(Context context, Intent intent) {
             // A missing SHARE_RESULT extra reads as 0.
             int status = intent.getIntExtra("SHARE_RESULT", 0);
-            CallbackRef.get().sendResult(CallbackRef.get().shareUrl, "share", CallbackRef.get().shareData, status);
-            String url = "javascript:" + CallbackRef.get().callbackName + "(" + status + ")";
+            CallbackRef.get().reportAction(CallbackRef.get().shareDesc, "share", CallbackRef.get().shareImage, status);
+            String url = "javascript:" + CallbackRef.get().shareChannel + "(" + status + ")";
             WebViewRef.get().loadUrl(url);
         }
     }
@@ -42,7 +42,7 @@ public class WxShareHandler {
     public class DownloadReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            DownloadApkInfo apkUrlModel = intent.getParcelableExtra("download_apk_info");
+            PackageDownloadInfo apkUrlModel = intent.getParcelableExtra("download_apk_info");
             // Only a dotted identifier such as app.onProgress is put into the javascript: URL. Any
             // other pgCallback value, or null, is ignored.
             if (!isCallbackName(apkUrlModel.pgCallback)) {

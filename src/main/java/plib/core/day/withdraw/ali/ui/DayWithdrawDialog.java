@@ -7,16 +7,21 @@ import androidx.annotation.Nullable;
 
 import java.util.Locale;
 
+import ad.reward.AdContainer;
 import app.common.core.ui.base.BaseActivity;
+import app.service.AppContext;
+import app.util.ToastHelper;
 import app.withdraw.WithdrawManager;
 import client.suite.main.ui.withdraw.dialog.WithdrawTipDialog;
 import cn.talrolor.ai.chat.R;
+import listeners.DialogVideoListener;
 import wallet.CoinInfo;
 import wallet.CoinListResponse;
 
 /**
  * 7-day Alipay withdraw dialog opened by WithdrawManager with the list in extra "dayWithdraw"; today's item is due.
- * Withdraw goes through WithdrawTipDialog, and every close hands its result back to WithdrawManager.
+ * Withdraw plays a reward video first, then goes through WithdrawTipDialog; every close hands its result back to
+ * WithdrawManager.
  */
 public class DayWithdrawDialog extends BaseActivity {
 
@@ -48,9 +53,18 @@ public class DayWithdrawDialog extends BaseActivity {
                     item.alipayEveryDayWithdrawEnumStr == null ? "" : item.alipayEveryDayWithdrawEnumStr));
         }
         ((TextView) findViewById(R.id.tv_days)).setText(days.toString().trim());
-        findViewById(R.id.btn_withdraw).setOnClickListener(v -> WithdrawTipDialog.start(this, "alipay",
-                (success, message) -> close(success ? 1 : -1, message)));
+        findViewById(R.id.btn_withdraw).setOnClickListener(v -> AppContext.getAdLoader().loadVideoAd(
+                new AdContainer(this).setTitle("day_withdraw_reward"), new DialogVideoListener(this)));
         findViewById(R.id.iv_close).setOnClickListener(v -> close(0, "用户关闭"));
+    }
+
+    /** The withdraw video's result: a video played to its reward goes on to the withdraw, else the dialog stays. */
+    public void onVideoResult(boolean success, String message) {
+        if (!success) {
+            ToastHelper.showToast("无效视频, 请稍后再试");
+            return;
+        }
+        WithdrawTipDialog.start(this, "alipay", (ok, result) -> close(ok ? 1 : -1, result));
     }
 
     private void close(int code, String message) {
