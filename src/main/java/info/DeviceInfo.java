@@ -9,10 +9,6 @@ public class DeviceInfo {
 
     private final SparseArray<long[]> records = new SparseArray<>();
 
-    public synchronized void record(int kind, int code, long timestamp) {
-        records.put(kind, new long[]{code, timestamp});
-    }
-
     public synchronized int getCode(int kind) {
         long[] record = records.get(kind);
         return record == null ? 0 : (int) record[0];
