@@ -1,6 +1,7 @@
 package app.usercenter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -46,8 +47,14 @@ public class UserCenterFragmentTest {
 
         new VideoVelmeTro(host, null).switchTab("QFQ_SETTING");
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        Intent settings = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(UserSettingActivity.class.getName(), settings.getComponent().getClassName());
+        // the ad SDK's notice may have opened as well
+        Intent settings = null;
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (UserSettingActivity.class.getName().equals(started.getComponent().getClassName())) {
+                settings = started;
+            }
+        }
+        assertNotNull(settings);
         UserSettingActivity page = Robolectric.buildActivity(UserSettingActivity.class, settings).setup().get();
         RecyclerView settingRows = page.findViewById(R.id.recyclerView);
         assertEquals(5, settingRows.getAdapter().getItemCount());

@@ -48,15 +48,14 @@ public class NewcomerRewardDialogTest {
 
         NewcomerRewardDialog dialog = claim();
         // the video cover opens at once, the video 2 s later; the reward once it is watched
-        Intent cover = shadowOf(dialog).getNextStartedActivity();
-        assertEquals(VideoRewardActivity.class.getName(), cover.getComponent().getClassName());
-        boolean[] result = new boolean[1];
+        List<String> started = new ArrayList<>();
         TestBackend.await(() -> {
-            for (Intent started; (started = shadowOf(dialog).getNextStartedActivity()) != null; ) {
-                result[0] |= RewardResultDialog.class.getName().equals(started.getComponent().getClassName());
+            for (Intent next; (next = shadowOf(dialog).getNextStartedActivity()) != null; ) {
+                started.add(next.getComponent().getClassName());
             }
-            return result[0];
+            return started.contains(RewardResultDialog.class.getName());
         });
+        assertTrue(started.contains(VideoRewardActivity.class.getName()));
         assertEquals(reward, user.coin);
 
         claim();

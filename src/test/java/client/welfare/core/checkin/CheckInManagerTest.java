@@ -130,7 +130,9 @@ public class CheckInManagerTest {
         }
 
         withdraw.findViewById(R.id.iv_close).performClick();
-        open(main, CheckInDialog.class);
+        CheckInDialog window = open(main, CheckInDialog.class);
+        // its setting is answered in this test: a later answer would start its pulse in the next one
+        waitFor(() -> window.checkinInfo != null);
     }
 
     @Test

@@ -10,6 +10,8 @@ import android.os.BatteryManager;
 import android.os.Looper;
 import android.webkit.WebView;
 
+import java.lang.reflect.Field;
+
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -22,6 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import app.webbridge.PhoneInfoBridge;
 import client.suite.main.ui.setting.UserSettingActivity;
+import task.TaskRunner;
 import velmetro.VideoVelmeTro;
 
 @RunWith(RobolectricTestRunner.class)
@@ -88,7 +91,11 @@ public class MyWebViewActivityTest {
     }
 
     @Test
-    public void qfqSystemSendsTheBatteryToThePage() {
+    public void qfqSystemSendsTheBatteryToThePage() throws Exception {
+        // as in a new process: the battery facade registers on this application at first use
+        Field monitor = TaskRunner.class.getDeclaredField("monitor");
+        monitor.setAccessible(true);
+        monitor.set(TaskRunner.getInstance(), null);
         RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_GOOD)
                 .putExtra(BatteryManager.EXTRA_TEMPERATURE, 315)
