@@ -38,7 +38,8 @@ import app.ads4.JsonMaps;
 /**
  * Stand-in for the app's backend (the real one can't be had): a JDK HTTP server on port 80 and an
  * HTTPS server on 443 that answer the endpoints the app calls, under every host name, from the
- * state in {@link BackendState}. Each request's parameters (the query of a GET, the JSON body of a
+ * state in {@link BackendState}; beside them, WeChat's OAuth web API ({@link WeChatApi}, under /sns/).
+ * Each request's parameters (the query of a GET, the JSON body of a
  * POST, RSA-decoded when the app encoded it with app.ads4.CryptoUtil) must carry a valid "_sign":
  * md5 of the values sorted by key plus the key of the app named by "_appid", as
  * app.ads4.RequestSigner makes it. Replies are the envelope the app parses:
@@ -53,6 +54,7 @@ public class BackendServer {
     private HttpServer http;
     private HttpsServer https;
     private ExecutorService executor;
+    private final WeChatApi weChat = new WeChatApi();
 
     public BackendServer(BackendState state) throws Exception {
         this.state = state;
@@ -117,6 +119,7 @@ public class BackendServer {
         https = HttpsServer.create(new InetSocketAddress("127.0.0.1", httpsPort), 0);
         https.setHttpsConfigurator(new HttpsConfigurator(tls));
         https.createContext("/", this::handle);
+        https.createContext("/sns/", this::handleWeChat);
         https.setExecutor(executor);
         https.start();
     }
@@ -149,6 +152,21 @@ public class BackendServer {
             code = 400;
             reply = BackendState.error(400, String.valueOf(e.getMessage()));
         }
+        send(exchange, code, reply);
+    }
+
+    /** WeChat's OAuth web API (api.weixin.qq.com/sns/...), which signs nothing: see WeChatApi. */
+    private void handleWeChat(HttpExchange exchange) throws IOException {
+        JSONObject reply;
+        try {
+            reply = weChat.answer(exchange.getRequestURI().getPath().substring(1), readParams(exchange, new boolean[1]));
+        } catch (Exception e) {
+            reply = null;
+        }
+        send(exchange, reply == null ? 404 : 200, reply == null ? BackendState.error(404, "not found") : reply);
+    }
+
+    private static void send(HttpExchange exchange, int code, JSONObject reply) throws IOException {
         byte[] body = reply.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(code, body.length);

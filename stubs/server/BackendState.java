@@ -197,7 +197,7 @@ public class BackendState {
             case "Home/AppOffNoticeWeb": {
                 JSONObject appOff = data.getJSONObject("appOff");
                 boolean off = contains(appOff.getJSONArray("versions"), params.optString("_av"));
-                return ok(null, new JSONObject().put("forceClose", off ? 1 : 0).put("noticeUrl", off ? appOff.getString("noticeUrl") : ""));
+                return ok(null, off ? new JSONObject().put("forceClose", 1).put("noticeUrl", appOff.getString("noticeUrl")) : null);
             }
             case "DefenceBrushConfig": {
                 JSONObject risk = data.getJSONObject("risk");
@@ -486,9 +486,9 @@ public class BackendState {
     }
 
     private JSONObject profile(User user) throws JSONException {
-        return new JSONObject().put("userId", user.id).put("nickname", user.nickname).put("avatarUrl", user.avatarUrl)
-                .put("shareCode", user.shareCode).put("registerTime", user.registered.toString())
-                .put("newMember", user.checkinDays.isEmpty()).put("wechatStatus", user.wechatOpenId != null ? 1 : 0).put("alipayStatus", 0);
+        return new JSONObject().put("id", user.id).put("nickname", user.nickname).put("icon", user.avatarUrl)
+                .put("shareCode", user.shareCode).put("time", user.registered.toString())
+                .put("isNewMember", user.checkinDays.isEmpty()).put("wechat", user.wechatOpenId != null ? 1 : 0).put("alipay", 0);
     }
 
     private JSONObject bindShareCode(User user, String shareCode) throws JSONException {

@@ -2,11 +2,12 @@ package auth;
 
 import android.app.Application;
 
+import app.client.main.application.BaseApplication;
 import floating.FloatControllerImpl;
 
 /**
  * The application's login listener (registered in the main process): once the user is logged in,
- * the floating customer-service button follows the app's screens.
+ * the floating customer-service button follows the app's screens and the SDKs are set up, once.
  */
 public class LoginCallback implements sdk.LoginCallback {
 
@@ -22,6 +23,7 @@ public class LoginCallback implements sdk.LoginCallback {
         if (success && !registered) {
             registered = true;
             FloatControllerImpl.getInstance().registerCallbacks(application);
+            ((BaseApplication) application).setup(true);
         }
     }
 

@@ -17,9 +17,4 @@ public class AdCallbackB implements AdCallbacks.InteractionAdListener {
     public void onDismiss(boolean closed) {
         activity.notifyTaskFinished(closed);
     }
-
-    @Override
-    public void onError(int code, String message) {
-        activity.notifyTaskFinished(false);
-    }
 }

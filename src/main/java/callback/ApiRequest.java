@@ -17,9 +17,4 @@ public class ApiRequest implements AdCallbacks.InteractionAdListener {
     public void onDismiss(boolean closed) {
         listener.onRetry(closed);
     }
-
-    @Override
-    public void onError(int code, String message) {
-        listener.onRetry(false);
-    }
 }

@@ -16,6 +16,7 @@ public class AppConfig {
     private String channel;
     private String signature;
     private String weChatAppId;
+    private String weChatAppSecret;
     private boolean debug;
     private boolean logEnabled;
     private boolean encrypt;
@@ -71,6 +72,11 @@ public class AppConfig {
 
     public void setWeChatAppId(String weChatAppId) {
         this.weChatAppId = weChatAppId;
+    }
+
+    /** The WeChat app's secret, with which a login's code is traded for the user's info. */
+    public String getWeChatAppSecret() {
+        return weChatAppSecret;
     }
 
     public String getSlotId() {
@@ -176,6 +182,11 @@ public class AppConfig {
 
         public Builder setAppSecret(String appSecret) {
             config.appSecret = appSecret;
+            return this;
+        }
+
+        public Builder setWeChatAppSecret(String weChatAppSecret) {
+            config.weChatAppSecret = weChatAppSecret;
             return this;
         }
 

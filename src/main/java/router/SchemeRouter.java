@@ -1,7 +1,8 @@
 package router;
 
+import com.blankj.utilcode.util.ActivityUtils;
+
 import app.ads.WebPageNavigator;
-import app.home.BaseApplication;
 import page.PageConfig;
 
 import java.util.Map;
@@ -35,7 +36,7 @@ public class SchemeRouter {
         if (url == null || !(url.startsWith("http://") || url.startsWith("https://"))) {
             return false;
         }
-        WebPageNavigator.openPage(BaseApplication.instance, new PageConfig().setUrl(url));
+        WebPageNavigator.openPage(ActivityUtils.getTopActivity(), new PageConfig().setUrl(url));
         return true;
     }
 }

@@ -404,7 +404,7 @@ public class WebBridge {
                 .taskId(taskId)
                 .build();
 
-        AdLoaderCallback adLoader = AdManager.getSettings().createFullScreenLoader(adRequest, getActivity2());
+        AdLoaderCallback adLoader = AdManager.getSettings().createDefaultFullScreenLoader(adRequest, getActivity2());
         if (adLoader != null) {
             adLoader.show(new AdLoaderCallback.FeedAdListener() {
 

@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import ad.feed.view.floating.FloatWindowView;
 import app.home.main.login.LoginSdkManager;
+import server.TestBackend;
 
 @RunWith(RobolectricTestRunner.class)
 public class FloatControllerImplTest {
@@ -34,7 +35,11 @@ public class FloatControllerImplTest {
         // A ks ad click was recorded in an earlier session, so the button is due at the login result.
         MMKV.defaultMMKV().encode("has_ks_ad_clicked", true);
         FloatControllerImpl.getInstance().registerCallbacks(app);
+        // a login follows the SDK's start; the SDK set-up it runs fetches the config
+        TestBackend.start();
+        TestBackend.attachSdk("YOUR_APP_SECRET");
         LoginSdkManager.getInstance().notifyInitResult(true, null);
+        TestBackend.awaitReplies();
         shadowOf(Looper.getMainLooper()).idle();
 
         AppCompatActivity page = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

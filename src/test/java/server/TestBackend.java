@@ -7,6 +7,7 @@ import android.provider.Settings;
 import android.widget.CheckBox;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -17,7 +18,9 @@ import app.ad.AdSdkManager;
 import app.ads.AdInitializer;
 import app.home.main.login.LoginSdkManager;
 import app.privacy.PrivacyPolicyActivity;
+import app.sdk.core.net.http.base.RequestQueue;
 import cn.talrolor.ai.chat.R;
+import u15ae.RequestQueues;
 
 /**
  * For every part's tests: starts the backend replacement (stubs/server) once per test JVM on
@@ -64,6 +67,29 @@ public final class TestBackend {
         privacy.findViewById(R.id.tv_positive).performClick();
         LoginSdkManager.getInstance().startSdk(RuntimeEnvironment.getApplication());
         AdInitializer.init(RuntimeEnvironment.getApplication());
+    }
+
+    /**
+     * Runs the main looper until no request of the app's request queue (every backend call goes
+     * through it) is in flight and each reply has been handed to the app: twice in a row, as a
+     * reply may send the next request.
+     */
+    public static void awaitReplies() {
+        ThreadPoolExecutor requests;
+        try {
+            Field executor = RequestQueue.class.getDeclaredField("executor");
+            executor.setAccessible(true);
+            requests = (ThreadPoolExecutor) executor.get(RequestQueues.getQueue(RuntimeEnvironment.getApplication()));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        int[] quiet = {0};
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean idle = requests.getActiveCount() == 0 && requests.getQueue().isEmpty() && shadowOf(Looper.getMainLooper()).isIdle();
+            quiet[0] = idle ? quiet[0] + 1 : 0;
+            return quiet[0] == 2;
+        });
     }
 
     /**

@@ -25,7 +25,7 @@ public class AppJsonConfigLoaderTest {
 
         AppJsonConfigLoader.getInstance().fetch(answers::add);
         TestBackend.await(() -> answers.size() == 1);
-        assertEquals("interaction", answers.get(0).optString("afterSplashadType"));
+        assertEquals("fullscreen", answers.get(0).optString("afterSplashadType"));
         assertEquals(1, backend.requests("Home/GetAppJsonConfig").size());
 
         AppJsonConfigLoader.getInstance().load(answers::add);

@@ -1,3 +1,4 @@
+// Stand-in for the platform account sign-in (Alipay binding), which is not rebuilt: every launch answers 不支持平台.
 package app.platform;
 
 import android.app.Activity;

@@ -2,15 +2,20 @@ package app.ad;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.provider.Settings;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.kwad.sdk.api.KsAdSDK;
 import com.qq.e.comm.managers.GDTAdSdk;
+
+import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +26,7 @@ import org.robolectric.annotation.Config;
 import ad.base.AdConfig;
 import ad.base.AdManager;
 import ad.base.InitCallback;
+import rallabex.pypfov3.kebstd6.ntnmn6.webview.AnnouncementActivity;
 import server.BackendState;
 import server.TestBackend;
 
@@ -51,8 +57,12 @@ public class AdSdkManagerTest {
     }
 
     @Test
-    public void startUpFetchesTheConfigAndStartsTheNetworksItNames() {
+    public void startUpFetchesTheConfigAndStartsTheNetworksItNames() throws Exception {
         BackendState state = TestBackend.start();
+        // the notice is asked for once a process: as a new one, though an earlier test started the SDK
+        Field noticeAsked = AdSdkManager.class.getDeclaredField("configRequested");
+        noticeAsked.setAccessible(true);
+        noticeAsked.set(AdSdkManager.getInstance(), false);
         assertEquals(null, startAds());
 
         assertFalse(state.requests("Jbhuowa").isEmpty());
@@ -62,5 +72,11 @@ public class AdSdkManagerTest {
         assertEquals("5000001", TTAdSdk.getConfig().getAppId());
         assertTrue(GDTAdSdk.isInited());
         assertNotNull(KsAdSDK.getLoadManager());
+        // the notice is asked for after the config; this version is not switched off, so none opens
+        TestBackend.awaitReplies();
+        assertEquals(1, state.requests("Home/AppOffNoticeWeb").size());
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            assertNotEquals(AnnouncementActivity.class.getName(), started.getComponent().getClassName());
+        }
     }
 }

@@ -1,10 +1,14 @@
 package app.ads4;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.ViewGroup;
 
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
@@ -12,6 +16,7 @@ import com.tencent.mmkv.MMKV;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -20,8 +25,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ad.AdSdkManager;
+import app.ad.AdSdkManagerTest;
 import app.sdk.ads.data.bean.AdConfigBean;
 import app.sdk.ads.data.bean.AdInfo;
+import cn.talrolor.ai.chat.R;
+import rallabex.pypfov3.kebstd6.ntnmn6.webview.PopAdActivity;
+import server.TestBackend;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -66,5 +75,19 @@ public class AdSelectorTest {
         AdInfo ad = AdSelector.selectAd("unknown", 4);
         assertEquals("csj", ad.getChannel());
         assertEquals("945009", ad.getAdId());
+    }
+
+    @Test
+    public void aPopUpForAPositionTheBackendServesShowsItsAd() {
+        TestBackend.start();
+        assertNull(AdSdkManagerTest.startAds());
+        Bundle extras = new Bundle();
+        extras.putString("ad_code", "checkin_feed");
+
+        PopAdActivity popUp = Robolectric.buildActivity(PopAdActivity.class, new Intent().putExtras(extras)).setup().get();
+        TestBackend.awaitReplies();
+
+        assertFalse(popUp.isFinishing());
+        assertEquals(1, ((ViewGroup) popUp.findViewById(R.id.qfq_pop_ad_container)).getChildCount());
     }
 }

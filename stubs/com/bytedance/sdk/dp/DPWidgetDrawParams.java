@@ -9,6 +9,7 @@ import android.view.View;
 
 public class DPWidgetDrawParams {
     IDPDrawListener listener;
+    IDPAdListener adListener;
     int quizMode;
 
     public static DPWidgetDrawParams obtain() {
@@ -28,6 +29,7 @@ public class DPWidgetDrawParams {
     }
 
     public DPWidgetDrawParams adListener(IDPAdListener listener) {
+        this.adListener = listener;
         return this;
     }
 

@@ -5,6 +5,7 @@
  */
 package com.bytedance.sdk.dp;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -23,9 +24,12 @@ import java.util.Map;
 
 /**
  * The draw feed: one page shown at a time, numbered from 0, each with a two-answer quiz in quiz
- * mode. Answers reported through the quiz handler are kept per page.
+ * mode. Answers reported through the quiz handler are kept per page. Every fourth page is an ad:
+ * when it shows, the ad listener hears its request, fill, show, play start and play complete; a tap
+ * on it is a click.
  */
 class DrawWidget implements IDPWidget {
+    private static final int AD_INTERVAL = 4;
     private final DPWidgetDrawParams params;
     private final Map<Integer, Integer> userAnswers = new HashMap<>();
     private final DrawFragment fragment = new DrawFragment();
@@ -44,15 +48,51 @@ class DrawWidget implements IDPWidget {
         return page;
     }
 
+    private static boolean isAd(int index) {
+        return index % AD_INTERVAL == AD_INTERVAL - 1;
+    }
+
+    private static Map<String, Object> ad(int index) {
+        Map<String, Object> ad = new HashMap<>();
+        ad.put("ad_id", "draw_ad_" + index);
+        return ad;
+    }
+
+    /** Tells the draw listener of the page on screen and, for an ad page, the ad listener of its ad. */
+    private void selected(int index) {
+        if (params.listener != null) {
+            params.listener.onPageSelected(index, String.valueOf(page(index)));
+        }
+        IDPAdListener adListener = params.adListener;
+        if (adListener != null && isAd(index)) {
+            Map<String, Object> ad = ad(index);
+            adListener.onDPAdRequest(ad);
+            adListener.onDPAdRequestSuccess(ad);
+            adListener.onDPAdShow(ad);
+            adListener.onDPAdPlayStart(ad);
+            adListener.onDPAdPlayComplete(ad);
+        }
+    }
+
     void render(FrameLayout root) {
         root.removeAllViews();
         if (destroyed) {
             return;
         }
         TextView title = new TextView(root.getContext());
-        title.setText("page " + currentPage);
+        title.setText((isAd(currentPage) ? "ad " : "page ") + currentPage);
         title.setGravity(Gravity.CENTER);
+        title.setTextColor(Color.WHITE);
         root.addView(title, new FrameLayout.LayoutParams(-1, -1));
+        if (isAd(currentPage)) {
+            Map<String, Object> ad = ad(currentPage);
+            title.setOnClickListener(v -> {
+                if (params.adListener != null) {
+                    params.adListener.onDPAdClicked(ad);
+                }
+            });
+            return;
+        }
         IDPDrawListener listener = params.listener;
         if (listener != null && params.quizMode != 0 && listener.getQuizLayoutId() != 0) {
             int index = currentPage;
@@ -75,9 +115,7 @@ class DrawWidget implements IDPWidget {
         if (fragment.getView() != null) {
             render((FrameLayout) fragment.getView());
         }
-        if (params.listener != null) {
-            params.listener.onPageSelected(page, String.valueOf(page(page)));
-        }
+        selected(page);
     }
 
     @Override
@@ -102,8 +140,8 @@ class DrawWidget implements IDPWidget {
                     List<Map<String, Object>> pages = new ArrayList<>();
                     pages.add(widget.page(widget.currentPage));
                     widget.params.listener.onDPRequestSuccess(pages);
-                    widget.params.listener.onPageSelected(widget.currentPage, String.valueOf(pages.get(0)));
                 }
+                widget.selected(widget.currentPage);
             }
             return root;
         }

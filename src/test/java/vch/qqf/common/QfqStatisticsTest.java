@@ -51,5 +51,6 @@ public class QfqStatisticsTest {
                 assertEquals("弹窗展示", data.optString("limit_win_event"));
             }
         }
+        TestBackend.awaitReplies();
     }
 }

@@ -7,6 +7,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import AdShowParams.AdShowHost;
+
 import cn.talrolor.ai.chat.R;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -80,6 +82,9 @@ public abstract class QfqFragmentModule implements IQfqModule {
                 attachFragment(context, false);
             } else {
                 manager.beginTransaction().show(page).commitAllowingStateLoss();
+            }
+            if (page instanceof AdShowHost) {
+                ((AdShowHost) page).onShow();
             }
         } else if (page.isAdded()) {
             manager.beginTransaction().hide(page).commitAllowingStateLoss();

@@ -11,6 +11,11 @@ import android.os.Looper;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import com.tencent.mmkv.MMKV;
+
+import java.util.Arrays;
+import java.util.stream.Collectors;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,16 +24,22 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import ad.loader2.ReportEventLoaderImpl;
+import ad.loader2.StatisticsLoaderImpl;
 import cn.braretro.content.R;
 import cn.braretro.content.ui.answer.DrawVideoFullScreenQuizFragment;
 import cn.braretro.content.ui.base_abstract.TTBaseFragment;
 import cn.braretro.content.ui.live.DrawLiveActivity;
 import cn.braretro.content.ui.live.LivePreviewActivity;
 import csj.CsjInitManager;
+import server.BackendState;
+import server.TestBackend;
 import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.report.QfqReportEvent;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -77,5 +88,27 @@ public class QfqCsjContentInitializerTest {
         assertSame(draw.drawWidget.getFragment(), widgetIn(draw));
         TTBaseFragment live = contentOf(Robolectric.buildActivity(LivePreviewActivity.class).setup().get());
         assertSame(live.drawWidget.getFragment(), widgetIn(live));
+    }
+
+    @Test
+    public void anAdPageOfTheDrawFeedIsReported() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        BackendState state = TestBackend.start();
+        TestBackend.attachSdk("YOUR_APP_SECRET");
+        // as LoginSdkManager.init does
+        QfqStatistics.init(new StatisticsLoaderImpl());
+        QfqReportEvent.init(new ReportEventLoaderImpl());
+        new QfqCsjContentInitializer().create(RuntimeEnvironment.getApplication());
+        QfqBaseInitializer.notifyPrivacyConfirm();
+        QfqBaseInitializer.notifySdkInitSuccess(new QfqSdkInfo());
+        TTBaseFragment draw = contentOf(Robolectric.buildActivity(DrawLiveActivity.class).setup().get());
+
+        // page 3 is the feed's first ad: its show and play are told
+        draw.drawWidget.setCurrentPage(3);
+        TestBackend.await(() -> state.requests("eventreport").stream().anyMatch(r -> "QFQDrawVideoAd".equals(r.params.optString("className"))
+                && "onAdShow".equals(r.params.optString("methodName"))));
+        TestBackend.await(() -> state.requests("SensorsData/Track").stream().map(r -> r.params.optString("eventName")).collect(Collectors.toSet())
+                .containsAll(Arrays.asList("dpAdShow", "dpAdPlayStart", "dpAdPlayComplete")));
+        TestBackend.awaitReplies();
     }
 }

@@ -24,6 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.home.main.login.LoginSdkManager;
+import app.home2.WithdrawViewModel;
 import app.privacy.PortraitSplashActivity;
 import app.privacy.PrivacyPolicyActivity;
 import cn.talrolor.ai.chat.ui.main.MainActivity;
@@ -71,6 +72,34 @@ public class StartTest {
         assertTrue(splash.isFinishing());
         TestBackend.await(() -> main.get().modulePagerView.getPageSize() > 1);
         assertFalse(backend.requests("getuser").isEmpty());
+        // the profile reaches the app
+        TestBackend.awaitReplies();
+        assertEquals(backend.user(backend.requests("getuser").get(0).params).id, WithdrawViewModel.getInstance().getCallback().userId);
+    }
+
+    @Test
+    public void aLoggedInStartShowsThePostSplashAdTheAppConfigAsksFor() throws Exception {
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        QfqPreferencesUtil.putBoolean(app, "login_with_wx_once", true);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        openSplash();
+        TestBackend.await(() -> LoginSdkManager.getInstance().isInitSuccess());
+        // The splash ad's countdown runs out; data.json's app config has afterSplashad true, type fullscreen.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+
+        TestBackend.await(() -> adReported("splash_fullscreen", "onAdShow"));
+        TestBackend.awaitReplies();
+        // the login flag lives as long as the process: later tests start as a new one would
+        LoginSdkManager.getInstance().getSdkConfig().setLoginOnce(false);
+    }
+
+    private boolean adReported(String code, String method) {
+        for (BackendState.Request report : backend.requests("eventreport")) {
+            if (code.equals(report.params.optString("code")) && method.equals(report.params.optString("methodName"))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Test
@@ -83,6 +112,7 @@ public class StartTest {
             assertFalse(PrivacyPolicyActivity.class.getName().equals(started.intent.getComponent().getClassName()));
         }
         TestBackend.await(() -> LoginSdkManager.getInstance().isInitSuccess());
+        TestBackend.awaitReplies();
     }
 
     @Test

@@ -25,7 +25,7 @@ public class BannerAdView extends NativeAdView {
 
     @Override
     protected void load(AdRequest request) {
-        adLoader = AdManager.getSettings().createInterstitialLoader(request, activity);
+        adLoader = AdManager.getSettings().createDefaultInterstitialLoader(request, activity);
         if (adLoader == null) {
             if (listener != null) {
                 listener.onError(404, "no feed ad for " + adInfo.posId);

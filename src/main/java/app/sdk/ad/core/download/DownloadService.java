@@ -93,9 +93,8 @@ public class DownloadService extends Service {
     }
 
     private void sendProgress(PackageDownloadInfo info, int progress) {
-        info.progress = progress;
         Intent intent = new Intent(AdConstants.DOWNLOAD_BROADCAST_ACTION);
-        intent.putExtra(EXTRA_INFO, info);
+        intent.putExtra(EXTRA_INFO, new PackageDownloadInfo(info.pkUrl, info.pkName, info.pgCallback, info.jsonOpt, progress, info.disAutoInstall));
         LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
 

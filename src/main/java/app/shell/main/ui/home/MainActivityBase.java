@@ -514,7 +514,7 @@ public abstract class MainActivityBase extends HomeActivity {
             }
             if ("splash2".equals(splashFrom) || "splash2_backup".equals(splashFrom)) {
                 if (activity instanceof SplashActivity) {
-                    AppContext.getAdService().addListener((data) -> { handleSplash2Result(data); });
+                    AppContext.getAdService().removeListener((data) -> { handleSplash2Result(data); });
                 }
             }
         }
@@ -700,12 +700,12 @@ public abstract class MainActivityBase extends HomeActivity {
         if (needsPermissions()) {
             // Unlike the queued fetch, this request runs immediately and its result does not
             // advance the queue.
-            AppContext.getAdService().addListener((data) -> { handleSplashResult(data); });
+            AppContext.getAdService().removeListener((data) -> { handleSplashResult(data); });
         }
     }
 
     private void fetchSplashConfig() {
-        AppContext.getAdService().addListener((data) -> { handleSplashConfig(data); });
+        AppContext.getAdService().removeListener((data) -> { handleSplashConfig(data); });
     }
 
     public void scheduleQueueRun() {

@@ -21,6 +21,7 @@ public class ChatApplication extends BaseApplication {
 		return new AppConfig.Builder()
 				.setAppId("YOUR_APP_ID")
 				.setAppSecret("YOUR_APP_SECRET")
+				.setWeChatAppSecret("YOUR_WECHAT_APP_SECRET")
 				.setDebug(isTestMode())
 				.setLog(false).setSignature("5A:E4:62:EF:A7:45:E1:2D:62:05:5B:3D:19:81:51:0E")
 				.setEncrypt(true).setAsync(false).setDebug(isTestMode()).build();

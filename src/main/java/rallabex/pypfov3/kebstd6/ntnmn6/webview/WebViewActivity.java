@@ -75,6 +75,7 @@ import app.ads4.DeviceUtils;
 import app.ads4.GsonUtils;
 import app.ads4.RequestSigner;
 import app.ads.ToastUtil;
+import app.ads.WebPageNavigator;
 import app.ads4.UsageStatsUtil;
 
 import ad.bridge.VelmeTro;
@@ -404,6 +405,17 @@ public Fragment getFragment() {    return null;} @Override
         } else {
             pageConfigString = getIntent().getStringExtra("ext_webView_pageconfig");
             fromUrl = getIntent().getStringExtra("ext_webView_from_url");
+        }
+        // The routers and startActivity give the page's settings as a PageParams model.
+        PageParams model = getIntent().getParcelableExtra("ext_webView_model");
+        if (DeviceUtils.isNullOrEmpty(pageConfigString) && model != null) {
+            Map<String, Object> ext = new HashMap<>();
+            WebPageNavigator.putToolbar(ext, model.getStatusBarColor(), model.getTitle());
+            WebPageNavigator.putButtonInfo(ext, model.isHasRefresh(), model.isHasBack(), model.isHasClose(), model.isHasInterceptBackBtn(), false);
+            pageConfigString = new Gson().toJson(ext);
+            if (DeviceUtils.isNullOrEmpty(fromUrl)) {
+                fromUrl = model.getUrl();
+            }
         }
         if (!DeviceUtils.isNullOrEmpty(pageConfigString)) {
             pageConfig = new Gson().fromJson(pageConfigString, WebPageConfig.class);

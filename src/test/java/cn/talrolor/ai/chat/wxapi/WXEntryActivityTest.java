@@ -1,6 +1,8 @@
 package cn.talrolor.ai.chat.wxapi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +13,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.json.JSONObject;
@@ -21,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.ad.AdSdkManagerTest;
+import app.home2.WithdrawViewModel;
+import app.share.LoginStateHolder;
 import server.BackendState;
 import server.TestBackend;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -50,25 +55,51 @@ public class WXEntryActivityTest {
         return shadowOf(app).getNextStartedActivity();
     }
 
-    @Test
-    public void loginAnswerIsStoredAndBoundThroughTheLoginFlow() throws Exception {
-        BackendState backend = TestBackend.start();
-        // The app's SDK, which carries its requests, has started.
-        AdSdkManagerTest.startAds();
+    private static WXEntryActivity answerLogin(int errCode, String code) {
         SendAuth.Resp resp = new SendAuth.Resp();
-        resp.errCode = 0;
-        resp.code = "wx-auth-code";
+        resp.errCode = errCode;
+        resp.code = code;
         resp.state = "sendAuth_cn.talrolor.ai.chat";
-        resp.lang = "zh_CN";
-        resp.country = "CN";
         Intent answer = weChatAnswer(resp);
         assertEquals(WXEntryActivity.class.getName(), answer.getComponent().getClassName());
-
         WXEntryActivity activity = Robolectric.buildActivity(WXEntryActivity.class, answer).setup().get();
         assertTrue(activity.isFinishing());
-        JSONObject stored = new JSONObject(QfqPreferencesUtil.getString(activity, "login_wx_info_detail"));
-        assertEquals("wx-auth-code", stored.getString("code"));
-        assertEquals("CN", stored.getString("country"));
-        TestBackend.await(() -> !backend.requests("share/bindwechat").isEmpty());
+        return activity;
+    }
+
+    @Test
+    public void loginCodeBecomesTheWeChatUserBoundToTheBackendsUser() throws Exception {
+        BackendState backend = TestBackend.start();
+        // The app's SDK, which carries its requests and the WeChat app id, has started.
+        AdSdkManagerTest.startAds();
+        // no profile yet, as in a new process
+        WithdrawViewModel.getInstance().setCallback(null);
+        WXEntryActivity activity = answerLogin(BaseResp.ErrCode.ERR_OK, "wx-auth-code");
+
+        // the reply to the bind, then to the profile fetch that follows it
+        TestBackend.await(() -> QfqPreferencesUtil.getBoolean(activity, "login_wx_info_detail_bind_success")
+                && WithdrawViewModel.getInstance().getCallback() != null);
+        assertTrue(LoginStateHolder.getInstance().isLoggedIn());
+        assertTrue(WithdrawViewModel.getInstance().getCallback().isWechatBound());
+        String openId = QfqPreferencesUtil.getString(activity, "login_wx_openid");
+        JSONObject info = new JSONObject(QfqPreferencesUtil.getString(activity, "login_wx_info_detail"));
+        assertEquals(openId, info.getString("openid"));
+        BackendState.User user = backend.user(backend.requests("share/bindwechat").get(0).params);
+        assertEquals(openId, user.wechatOpenId);
+        assertEquals(info.getString("nickname"), user.nickname);
+        assertEquals(user.id, WithdrawViewModel.getInstance().getCallback().userId);
+        TestBackend.awaitReplies();
+    }
+
+    @Test
+    public void cancelledLoginSendsNothing() {
+        BackendState backend = TestBackend.start();
+        AdSdkManagerTest.startAds();
+        answerLogin(BaseResp.ErrCode.ERR_USER_CANCEL, null);
+        TestBackend.awaitReplies();
+
+        assertFalse(LoginStateHolder.getInstance().isLoggedIn());
+        assertNull(QfqPreferencesUtil.getString(RuntimeEnvironment.getApplication(), "login_wx_openid"));
+        assertTrue(backend.requests("share/bindwechat").isEmpty());
     }
 }

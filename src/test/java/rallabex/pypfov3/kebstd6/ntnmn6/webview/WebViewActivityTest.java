@@ -2,10 +2,15 @@ package rallabex.pypfov3.kebstd6.ntnmn6.webview;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -13,10 +18,16 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.sun.net.httpserver.HttpServer;
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,6 +37,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import app.ads4.AdConstants;
+import app.sdk.ad.core.data.model.PackageDownloadInfo;
+import app.sdk.ad.core.download.DownloadService;
 import cn.talrolor.ai.chat.R;
 import rallabex.pypfov3.kebstd6.ntnmn6.popup.NetErrorView;
 import server.TestBackend;
@@ -81,6 +95,39 @@ public class WebViewActivityTest {
     }
 
     @Test
+    public void downloadAppTellsThePageEachProgress() throws Exception {
+        HttpServer apkServer = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        apkServer.createContext("/game.apk", exchange -> {
+            exchange.sendResponseHeaders(200, 100000);
+            exchange.getResponseBody().write(new byte[100000]);
+            exchange.close();
+        });
+        apkServer.start();
+        WebViewActivity activity = open();
+        List<Integer> progress = new ArrayList<>();
+        LocalBroadcastManager.getInstance(activity).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                progress.add(((PackageDownloadInfo) intent.getParcelableExtra("download_apk_info")).progress);
+            }
+        }, new IntentFilter(AdConstants.DOWNLOAD_BROADCAST_ACTION));
+        ((WebCallback) shadowOf(activity.getWebView()).getJavascriptInterface("QFQ2019"))
+                .downloadApp("http://127.0.0.1:" + apkServer.getAddress().getPort() + "/game.apk", "game", "onProgress", "");
+        Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        DownloadService service = Robolectric.buildService(DownloadService.class, start).create().get();
+        service.onStartCommand(start, 0, 1);
+        // the broadcasts are delivered once the download has ended
+        long end = System.currentTimeMillis() + 10000;
+        while (!shadowOf(service).isStoppedBySelf() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        apkServer.stop(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(progress.toString(), progress.size() > 2 && progress.get(0) < 100 && progress.get(progress.size() - 1) == 100);
+        assertEquals("javascript:onProgress(100)", shadowOf(activity.getWebView()).getLastLoadedUrl());
+    }
+
+    @Test
     public void qfq2019DataIsWrittenReadAndRemoved() {
         WebCallback qfq2019 = (WebCallback) shadowOf(open().getWebView()).getJavascriptInterface("QFQ2019");
         qfq2019.writeData("signDay", "3");
@@ -115,5 +162,38 @@ public class WebViewActivityTest {
         WebViewActivity activity = open();
         ((WebCallback) shadowOf(activity.getWebView()).getJavascriptInterface("QFQ2019")).exit();
         assertEquals(true, activity.isFinishing());
+    }
+
+    private Activity openStarted(Activity from) {
+        for (Intent started; (started = shadowOf(from).getNextStartedActivity()) != null; ) {
+            if (started.getComponent() != null && started.getComponent().getPackageName().equals(from.getPackageName())) {
+                try {
+                    return Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup().get();
+                } catch (ClassNotFoundException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        }
+        throw new AssertionError("no screen started");
+    }
+
+    @Test
+    public void innerUrlOpensWithTheTitleAndButtonsThePageAsksFor() {
+        WebViewActivity activity = open();
+        ((WebCallback) shadowOf(activity.getWebView()).getJavascriptInterface("QFQ2019")).openInnerUrl(
+                "https://web3.service.example/page/game/turntable", "{\"title\":\"大转盘\",\"hasBack\":true,\"hasClose\":false}", "");
+        Activity page = openStarted(activity);
+        assertEquals("大转盘", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.back_iv).getVisibility());
+        assertEquals(View.INVISIBLE, page.findViewById(R.id.close_iv).getVisibility());
+    }
+
+    @Test
+    public void qfqOpensAnExternalPage() {
+        WebViewActivity activity = open();
+        ((WebBridge) shadowOf(activity.getWebView()).getJavascriptInterface("QFQ")).openWebModuleWithType(1, "https://web3.service.example/page/help/about");
+        Activity page = openStarted(activity);
+        assertTrue(page instanceof ExtWebActivity);
+        assertEquals("https://web3.service.example/page/help/about", shadowOf((WebView) page.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
     }
 }

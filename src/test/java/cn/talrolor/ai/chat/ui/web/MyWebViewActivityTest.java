@@ -22,10 +22,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import app.ad.AdSdkManagerTest;
 import app.webbridge.PhoneInfoBridge;
 import client.suite.main.ui.setting.UserSettingActivity;
+import server.BackendState;
+import server.TestBackend;
 import task.TaskRunner;
 import velmetro.VideoVelmeTro;
+import webbridge.WebBridge;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyWebViewActivityTest {
@@ -88,6 +92,27 @@ public class MyWebViewActivityTest {
         drqfq.onBackPressedFinished();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(controller.get().isFinishing());
+    }
+
+    @Test
+    public void aFeedAdThePagePlacesLoadsAndAnswersThePage() {
+        TestBackend.start();
+        assertEquals(null, AdSdkManagerTest.startAds());
+        VideoVelmeTro drqfq = (VideoVelmeTro) shadowOf(webView).getJavascriptInterface("DRQFQ");
+        drqfq.loadAdvertViewInPos("{\"posId\":\"checkin_feed\",\"type\":\"feed\",\"rawJson\":\"{}\"}");
+        TestBackend.await(() -> lastLoaded().startsWith("javascript:loadAdvertViewInPosOnBack("));
+        assertTrue(lastLoaded(), lastLoaded().contains("\"posId\":\"checkin_feed\""));
+        TestBackend.awaitReplies();
+    }
+
+    @Test
+    public void qfqPlaysTheFullScreenVideoOfTypeFive() {
+        BackendState state = TestBackend.start();
+        assertEquals(null, AdSdkManagerTest.startAds());
+        ((WebBridge) shadowOf(webView).getJavascriptInterface("QFQ")).showVideoAdWithType(5, "checkin_feed", "{}");
+        TestBackend.await(() -> state.requests("eventreport").stream().anyMatch(r -> "QFQFullScreenVideoAd".equals(r.params.optString("className"))
+                && "onAdClose".equals(r.params.optString("methodName"))));
+        TestBackend.awaitReplies();
     }
 
     @Test
