@@ -1,8 +1,6 @@
 // Stand-in for WeChat's OAuth web API (https://api.weixin.qq.com/sns), which can't be had: the two calls the app makes.
 package server;
 
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -10,6 +8,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import app.ads4.RequestSigner;
 
 /**
  * WeChat's OAuth web API, served by BackendServer beside the backend (paths under /sns/):
@@ -34,8 +34,8 @@ public class WeChatApi {
             if (code.isEmpty() || !"authorization_code".equals(query.optString("grant_type"))) {
                 return error(40029, "invalid code");
             }
-            String openId = "o" + digest(query.getString("appid") + code).substring(0, 27);
-            String unionId = "u" + digest(code).substring(0, 27);
+            String openId = "o" + RequestSigner.md5Hex(query.getString("appid") + code).substring(0, 27);
+            String unionId = "u" + RequestSigner.md5Hex(code).substring(0, 27);
             String token = UUID.randomUUID().toString().replace("-", "");
             users.put(token, new JSONObject().put("openid", openId).put("nickname", "微信用户" + openId.substring(24))
                     .put("sex", Character.digit(openId.charAt(1), 16) % 3).put("province", "").put("city", "").put("country", "")
@@ -54,14 +54,6 @@ public class WeChatApi {
             return new JSONObject(user.toString()).put("language", query.optString("lang", "zh_CN"));
         }
         return null;
-    }
-
-    private static String digest(String text) throws Exception {
-        StringBuilder hex = new StringBuilder();
-        for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
-            hex.append(String.format("%02x", b));
-        }
-        return hex.toString();
     }
 
     private static JSONObject error(int code, String message) throws JSONException {
