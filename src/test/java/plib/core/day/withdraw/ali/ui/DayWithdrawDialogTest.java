@@ -5,11 +5,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.widget.CheckBox;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import app.withdraw.WithdrawManager;
 import client.suite.main.ui.withdraw.dialog.WithdrawTipDialog;
@@ -29,12 +34,26 @@ public class DayWithdrawDialogTest {
 
         // a new user's first day is due, so the check opens the dialog
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        WithdrawManager.getInstance().queryWithdrawList(host, (success, code, message) -> { });
+        int[] result = new int[1];
+        WithdrawManager.getInstance().queryWithdrawList(host, (success, code, message) -> result[0] = code);
         DayWithdrawDialog dialog = Robolectric.buildActivity(DayWithdrawDialog.class, started(host, DayWithdrawDialog.class)).setup().get();
 
         // the ad stand-in plays the video to its reward, and the dialog goes on to the withdraw
         dialog.findViewById(R.id.btn_withdraw).performClick();
-        assertEquals("alipay", started(dialog, WithdrawTipDialog.class).getStringExtra("withdrawType"));
+        Intent tipIntent = started(dialog, WithdrawTipDialog.class);
+        assertEquals("alipay", tipIntent.getStringExtra("withdrawType"));
+        WithdrawTipDialog tip = Robolectric.buildActivity(WithdrawTipDialog.class, tipIntent).setup().get();
+
+        // without the agreement ticked the withdraw stays with its hint and nothing is dispatched
+        tip.findViewById(R.id.btn_positive).performClick();
+        assertEquals("请勾选同意协议", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, result[0]);
+
+        // ticked, the platform sign-in is granted and the withdraw ends in success
+        ((CheckBox) tip.findViewById(R.id.cbx_privacy)).setChecked(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // past the button's click throttle
+        tip.findViewById(R.id.btn_positive).performClick();
+        assertEquals(1, result[0]);
     }
 
     private static Intent started(Activity activity, Class<?> screen) {
