@@ -5,7 +5,6 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
-import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -39,9 +38,8 @@ public class WeChatApi {
             String token = UUID.randomUUID().toString().replace("-", "");
             users.put(token, new JSONObject().put("openid", openId).put("nickname", "微信用户" + openId.substring(24))
                     .put("sex", Character.digit(openId.charAt(1), 16) % 3).put("province", "").put("city", "").put("country", "")
-                    .put("headimgurl", "").put("privilege", new JSONArray()).put("unionid", unionId));
-            return new JSONObject().put("access_token", token).put("expires_in", 7200).put("refresh_token", UUID.randomUUID().toString())
-                    .put("openid", openId).put("scope", "snsapi_userinfo").put("unionid", unionId);
+                    .put("headimgurl", "").put("unionid", unionId));
+            return new JSONObject().put("access_token", token).put("openid", openId);
         }
         if ("sns/userinfo".equals(endpoint)) {
             JSONObject user = users.get(query.optString("access_token"));
