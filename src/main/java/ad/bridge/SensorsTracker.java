@@ -73,8 +73,7 @@ public class SensorsTracker {
     }
 
     /**
-     * Runs on the main thread. Throws IllegalArgumentException out of the runnable when no OAID is
-     * available, so a posted call fails on the main thread rather than in the caller.
+     * Runs on the main thread. Returns without identifying when no OAID is available.
      */
     public static void initSensors(final Application application, final boolean isDebug, final String packageName, final IdentifyCallback callback) {
         runOnMainThread(new Runnable() {
@@ -99,13 +98,15 @@ public class SensorsTracker {
                 final SensorsDataAPI sensorsDataAPI = SensorsDataAPI.sharedInstance();
                 String imei2 = AdSdkManager.getInstance().getOaid();
                 if (TextUtils.isEmpty(imei2)) {
-                    throw new IllegalArgumentException("无法获取imei2");
+                    return;
                 }
                 // The distinct id is "<packageName>_<oaid>"; for example "com.app_abc123".
                 String assDistinctId = packageName + "_" + imei2;
-                // If the SDK already holds this id, the listener, identify, super properties and
-                // fragment screen tracking are all skipped. Only the callback is fired.
+                // If the SDK already holds this id, the listener and identify are skipped. Super
+                // properties and fragment screen tracking still run, and the callback is fired.
                 if (TextUtils.equals(assDistinctId, sensorsDataAPI.getDistinctId())) {
+                    registerSuperProperties2();
+                    trackFragmentScreen();
                     identifyAsync(callback);
                     return;
                 }
