@@ -991,7 +991,7 @@ public class AdDispatcher
 					// 展示广告
 					AdIdFilter.showNativeAd(activity, interactionType, container, (GMNativeAd) ad, callback);
 
-					callback.onAdShow();
+					if (callback != null) callback.onAdShow();
 
 
 					// 回调扩展接口
@@ -1021,7 +1021,7 @@ public class AdDispatcher
 				@Override
 				public void onError(int i, String s)
 				{
-					callback.onAdError(i, s);
+					if (callback != null) callback.onAdError(i, s);
 
 				}
 			});
