@@ -96,13 +96,13 @@ public class TokenHandler {
     }
 
     public final void removeCallbacks(Runnable runnable,Object token){
-        WeakTaskRunnable weakTaskRunnable = queue.findToken(runnable);
-        if(weakTaskRunnable != null) handler.removeCallbacks(weakTaskRunnable,token);
+        WeakTaskRunnable weakTaskRunnable;
+        while((weakTaskRunnable = queue.findToken(runnable)) != null) handler.removeCallbacks(weakTaskRunnable,token);
     }
 
     public final void removeCallbacks(Runnable runnable){
-        WeakTaskRunnable weakTaskRunnable = queue.findToken(runnable);
-        if(weakTaskRunnable != null) handler.removeCallbacks(weakTaskRunnable);
+        WeakTaskRunnable weakTaskRunnable;
+        while((weakTaskRunnable = queue.findToken(runnable)) != null) handler.removeCallbacks(weakTaskRunnable);
     }
 
     public boolean sendMessageAtTime(@NonNull Message msg, long uptimeMillis){
