@@ -152,6 +152,8 @@ public class MixAdLoader implements BaseAdLoader {
      * the reward and fullscreen codes everywhere in this class.
      */
     private void loadBothAds(MixAdListener listener, boolean autoShow) {
+        rewardResult = null;
+        fullscreenResult = null;
         startTimeout();
         LoaderFactory factory = AdManager.getSettings().getLoader(activity);
         //先请求价格 若失败再用loadAd加载广告
