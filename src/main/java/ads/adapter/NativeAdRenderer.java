@@ -39,6 +39,7 @@ public class NativeAdRenderer implements ATNativeAdRenderer<CustomNativeAd> {
         // 仅模板渲染广告把媒体视图加入容器
         if (nativeAd.isNativeExpress()) {
             // Only express ads are added, at full width (-1) and wrapped height (-2).
+            layout.removeAllViews();
             layout.addView(adView, new FrameLayout.LayoutParams(-1, -2));
         }
     }
