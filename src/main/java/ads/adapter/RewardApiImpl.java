@@ -319,10 +319,13 @@ public class RewardApiImpl implements AdService {
                             if (coinChangeResponse != null && coinChangeResponse.getStatus() == 0) {
                                 if (coinChangeResponse.getExt() != null
                                         && coinChangeResponse.getModel() != null) {
-                                    // This writes the balance from the response ext into the
-                                    // cached init info, so getUserInfo and later reads see the new
-                                    // coin count before the callback runs.
-                                    AdSdkManager.getInstance().getInitInfo().getExt().setCoin(coinChangeResponse.getExt().getCoin());
+                                    // When login info is cached, this writes the balance from the
+                                    // response ext into it, so getUserInfo and later reads see the
+                                    // new coin count before the callback runs.
+                                    UserInfoBean initInfo = AdSdkManager.getInstance().getInitInfo();
+                                    if (initInfo != null) {
+                                        initInfo.getExt().setCoin(coinChangeResponse.getExt().getCoin());
+                                    }
                                     // On success the coin amount from the response model goes back
                                     // through onFailure as a decimal string, for example 50
                                     // becomes "50"; every error path in this method reports
@@ -370,7 +373,10 @@ public class RewardApiImpl implements AdService {
                                 // a negative value falls through to onSuccess with the server
                                 // message.
                                 if (rewardInfoBean.getModel() != null && rewardInfoBean.getModel().getCoin() > 0) {
-                                    AdSdkManager.getInstance().getInitInfo().getExt().setCoin(rewardInfoBean.getExt().getCoin());
+                                    UserInfoBean initInfo = AdSdkManager.getInstance().getInitInfo();
+                                    if (initInfo != null && rewardInfoBean.getExt() != null) {
+                                        initInfo.getExt().setCoin(rewardInfoBean.getExt().getCoin());
+                                    }
                                     // As in postCoinAction, a positive reward arrives through
                                     // onFailure as a string, for example 120 becomes "120", while
                                     // onSuccess carries the server message or an error text.
