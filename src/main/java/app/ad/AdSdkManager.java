@@ -624,7 +624,10 @@ public class AdSdkManager {
     /** 初始化穿山甲独立 SDK */
     private void initCsjSdk() {
         String adId = AdSelector.getPlatformId("csj");
-        if (DeviceUtils.isNullOrEmpty(adId)) return;
+        if (DeviceUtils.isNullOrEmpty(adId)) {
+            notifyInitCallbacks(true, null);
+            return;
+        }
 
         TTAdConfig config = new TTAdConfig.Builder()
                 .appId(adId)
@@ -734,11 +737,13 @@ public class AdSdkManager {
 
     /** 请求匹配结果，出错或 2 秒内无结果时按匹配处理 */
     private void requestMatch(final MatchCallback callback) {
+        final AtomicBoolean reported = new AtomicBoolean(false);
         ApiClient.getInstance().getRequestWithDeviceInfo("CheckIsMatch", new Callbacks.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
-                // The ready flag is set before the callback so that the 2-second fallback below
-                // does not report for this request.
+                // Only the first of the response, the error and the 2-second fallback below
+                // reports for this request.
+                if (!reported.compareAndSet(false, true)) return;
                 getMatchReady().set(true);
                 MatchResponse matchBean = new Gson().fromJson(response.toString(), MatchResponse.class);
                 if (matchBean != null && matchBean.getModel() != null) {
@@ -752,6 +757,7 @@ public class AdSdkManager {
         }, new Callbacks.ErrorListener() {
             @Override
             public void onError(AdError2 error) {
+                if (!reported.compareAndSet(false, true)) return;
                 getMatchReady().set(true);
                 callback.onMatchResult(true);
             }
@@ -759,7 +765,7 @@ public class AdSdkManager {
         (handler = new Handler()).postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (!getMatchReady().get()) {
+                if (reported.compareAndSet(false, true)) {
                     callback.onMatchResult(true);
                 }
             }
