@@ -367,6 +367,9 @@ public class AdCacheUtil {
             }
             AdProviderFactory manager = AdManager.getSettings();
             LoaderFactory loader = manager.getLoader(activity);
+            if (null == loader) {
+                return;
+            }
             // Every type except "nativeFeed" reloads with the empty position id, whatever id the
             // first request used. An unrecognised cacheType does nothing.
             switch (cacheType) {
