@@ -168,6 +168,9 @@ public class CalendarHelper {
         String where = "(" + Events.DTSTART + " = ?) AND (" + Events.DTEND + " = ?) AND ("
                 + Events.TITLE + " = ?) AND (" + Events.DESCRIPTION +" = ?) AND (" + Events.EVENT_LOCATION + " = ?) AND ("
                 + Events.EVENT_TIMEZONE +" = ?)";
+        if (link == null){
+            link = "";
+        }
         String[] selectionArgs = new String[]{String.valueOf(timeStart),String.valueOf(timeEnd),title,description,link, timeZone.getID()};
         if (hasEvents(context, where,selectionArgs)){
             return true;
@@ -181,9 +184,8 @@ public class CalendarHelper {
             values.put(CalendarContract.Events.DTEND,timeEnd);
             values.put(CalendarContract.Events.TITLE,title);
             values.put(CalendarContract.Events.DESCRIPTION,description);
-            // The calendar ID is fixed at 1 rather than calId, so the lookup above only gates
-            // whether insertion proceeds.
-            values.put(CalendarContract.Events.CALENDAR_ID,1);
+            // The event goes into the calendar resolved or created above.
+            values.put(CalendarContract.Events.CALENDAR_ID,calId);
             values.put(CalendarContract.Events.EVENT_LOCATION,link);
             values.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone.getID());
 
