@@ -6,6 +6,7 @@ import android.os.IBinder;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Map;
@@ -100,9 +101,12 @@ public class MethodInvokeHook {
                             // 记录有问题的栈
                             stackTraceRecorder.stackQueue.put(Thread.currentThread().getStackTrace());
                         }
-                        // Exceptions thrown by the real service reach the caller wrapped in
-                        // InvocationTargetException.
-                        return method.invoke(mService, args);
+                        // Exceptions thrown by the real service reach the caller unwrapped.
+                        try {
+                            return method.invoke(mService, args);
+                        } catch (InvocationTargetException e) {
+                            throw e.getCause();
+                        }
                     }));
         } catch (Exception e) {
             String message = "hook getConnectionInfo error:" + e.getMessage();
@@ -150,7 +154,11 @@ public class MethodInvokeHook {
                         new BinderInterfaceHandler(binder, stubClass, callback));
             }
             // 如果我们不是调用的 queryLocalInterface 方法，那我们还是就调用本来的
-            return method.invoke(binder, args);
+            try {
+                return method.invoke(binder, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
         }
     }
 
@@ -187,7 +195,11 @@ public class MethodInvokeHook {
             // Records a stack for every method call on the interface, not only for identifier
             // getters.
             listener.stackQueue.put(Thread.currentThread().getStackTrace());
-            return method.invoke(target, args);
+            try {
+                return method.invoke(target, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
         }
     }
 }
