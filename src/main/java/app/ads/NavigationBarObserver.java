@@ -144,7 +144,9 @@ public class NavigationBarObserver {
                 }
             } else if (diff > contentHeight / 4) {
                 computeFactor(-4955332329997730946l, 1343588011, false);
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT
+                        && (activity.getWindow().getAttributes().flags
+                                & WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS) != 0) {
                     // Under a translucent status bar the content starts under the bar, so its
                     // height is added back.
                     setContentHeight(contentHeight - diff + statusBarHeight);
