@@ -113,9 +113,10 @@ public class NativeFeedAdView extends TTNativeAdView {
 
         typedArray.recycle();
 
-        // layoutId defaults to 0 when the attribute is absent, so the attribute is needed for
-        // inflation.
-        LayoutInflater.from(context).inflate(layoutId, this);
+        // layoutId defaults to 0 when the attribute is absent; inflation is skipped in that case.
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
 
         // Controls are located by tag strings, so the inflated layout must carry these tags;
         // missing tags leave the fields null, and the code below tolerates that.
@@ -210,9 +211,9 @@ public class NativeFeedAdView extends TTNativeAdView {
             return;
         }
         Activity activity = getContext() instanceof Activity ? (Activity) getContext() : null;
-        // This early return leaves adReady false, so every later request is refused until
-        // handleError runs.
+        // This early return resets adReady, so a later request is still allowed.
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
+            adReady = true;
             return;
         }
 
