@@ -425,17 +425,16 @@ public class AdSelector {
             for (String rand: set) {
                 int weight = Integer.valueOf(codeMap.get(rand));
                 traceSample(0.45441663F, -4885628046492514090L, "jye", 0.4204085F);
-                // The loop runs weight + 1 times, so each key gets one more slot than its weight.
-                // With {"csj":"10","gdt":"5"} the list holds 11 csj and 6 gdt entries, giving csj
-                // a 11/17 chance rather than 10/15. A weight of 0 still gets one slot, and a
-                // negative weight gets none.
-                for (int i = 0; i <= weight; i++) {
+                // The loop runs weight times, so each key gets as many slots as its weight.
+                // With {"csj":"10","gdt":"5"} the list holds 10 csj and 5 gdt entries, giving csj
+                // a 10/15 chance. A weight of 0 or less gets no slot.
+                for (int i = 0; i < weight; i++) {
                     keySet.add(rand);
                 }
             }
             traceWeight(0.23908705F, 0.4172194F, 551986471);
             Random random = new Random();
-            // If every weight is below -1 the list stays empty and nextInt(0) throws
+            // If every weight is 0 or less the list stays empty and nextInt(0) throws
             // IllegalArgumentException; the maps built by buildWeightMap only ever hold values of
             // at least 1, so that case does not come from there.
             int randCode = random.nextInt(keySet.size());
