@@ -25,7 +25,11 @@ public class DownloadHelper {
             // The last path segment becomes the file name; a URL without a path gives null here.
             String fileName = downloadUri.getLastPathSegment();
 
-            File existingTargetFile = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName);
+            File downloadsDir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+            File existingTargetFile = new File(downloadsDir, fileName);
+            if (!downloadsDir.getCanonicalFile().equals(existingTargetFile.getCanonicalFile().getParentFile())) {
+                return;
+            }
 
             // An existing file of the same name is removed first. If the delete fails, nothing is
             // enqueued.
