@@ -12,8 +12,10 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 
 public class FileStorage {
     private Context context;
@@ -100,8 +102,19 @@ public class FileStorage {
             probe(2040080746769916315L, true);
 
             FileInputStream fis = new FileInputStream(file);
-            ois = new ObjectInputStream(fis);
-            obj = (AdReportList) ois.readObject();
+            ois = new ObjectInputStream(fis) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!isAllowedClass(desc.getName())) {
+                        throw new InvalidClassException(desc.getName(), "class not allowed");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
+            Object read = ois.readObject();
+            if (read instanceof AdReportList) {
+                obj = (AdReportList) read;
+            }
             probe(-6913587385954032320L, false);
 
         } catch (IOException ex) {
@@ -206,6 +219,22 @@ public class FileStorage {
         }
         probe(7522321299684435936L, false);
         return isSuccess;
+    }
+
+    private static boolean isAllowedClass(String name) {
+        int i = 0;
+        while (i < name.length() && name.charAt(i) == '[') {
+            i++;
+        }
+        if (i > 0) {
+            if (i >= name.length() || name.charAt(i) != 'L') {
+                return true;
+            }
+            name = name.substring(i + 1);
+        }
+        String model = AdReportList.class.getName();
+        String modelPackage = model.substring(0, model.lastIndexOf('.') + 1);
+        return name.startsWith(modelPackage) || name.startsWith("java.lang.") || name.startsWith("java.util.");
     }
 
     public static float probe(long j, boolean z) {
