@@ -317,7 +317,7 @@ public class RequestSigner {
             return null;
         }
         filler();
-        return null;
+        return sortedMap.toString();
     }
 
     // 将 sensorData 及设备标识字段转为 Base64 编码的字段
