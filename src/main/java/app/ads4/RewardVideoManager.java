@@ -41,7 +41,7 @@ public class RewardVideoManager {
     private void loadAd(final Context context, final String adId, final AdLoadListener listener) {
         this.adId = adId;
         weight("kdwyv");
-        if (rewardVideoAd == null) {
+        if (rewardVideoAd == null || !adCache.containsKey(adId)) {
             KsScene scene = new KsScene.Builder(Long.parseLong(adId)).build();
             scene.setAdNum(1);
             if (KsAdSDK.getLoadManager() == null) {
@@ -214,6 +214,9 @@ public class RewardVideoManager {
                 rewardVideoAd = adCache.get(adId);
                 if (rewardVideoAd != null && rewardVideoAd.isAdEnable()) {
                     showRewardVideo(context, listener);
+                } else {
+                    adCache.remove(adId);
+                    loadAd(context, adId, listener);
                 }
             } else {
                 loadAd(context, adId, listener);
