@@ -160,7 +160,7 @@ public class AdRequest {
     }
 
     public AdRequest setClickable(boolean clickable) {
-        this.skipEnabled = clickable;
+        this.clickable = clickable;
         return this;
     }
 
