@@ -19,6 +19,11 @@ public final class AllocationQueue {
     public AllocationQueue(Map<PoolKey, Integer> map) {
         counts = map;
         keys = new ArrayList<>(map.keySet());
+        for (Iterator<PoolKey> keyIterator = keys.iterator(); keyIterator.hasNext(); ) {
+            if (map.get(keyIterator.next()) == 0) {
+                keyIterator.remove();
+            }
+        }
         Iterator iterator = map.values().iterator();
 
         while (iterator.hasNext()) {
