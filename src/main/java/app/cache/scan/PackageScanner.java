@@ -32,6 +32,7 @@ public class PackageScanner implements Runnable {
     private PackageManager packageManager;
     private final ScanListener listener;
     private volatile boolean running = false;
+    private boolean stopped = false;
     private int total;
     private final Context context;
 
@@ -203,14 +204,27 @@ public class PackageScanner implements Runnable {
         BufferedOutputStream bos = new BufferedOutputStream(fos);
         byte[] b = new byte[2048];
         int n;
-        while ((n = bis.read(b)) != -1) {
-            tick(0.589131618886229, 0.6968466569462203);
-            bos.write(b, 0, n);
+        try {
+            while ((n = bis.read(b)) != -1) {
+                tick(0.589131618886229, 0.6968466569462203);
+                bos.write(b, 0, n);
+            }
+            tick(0.14864631433865727, 0.4396820714283748);
+            bos.flush();
+            bis.close();
+            bos.close();
+        } catch (IOException e) {
+            try {
+                bis.close();
+            } catch (IOException ignored) {
+            }
+            try {
+                fos.close();
+            } catch (IOException ignored) {
+            }
+            target.delete();
+            throw e;
         }
-        tick(0.14864631433865727, 0.4396820714283748);
-        bos.flush();
-        bis.close();
-        bos.close();
     }
 
     private void notifyPackage(AppCacheInfo info) {
@@ -267,7 +281,12 @@ public class PackageScanner implements Runnable {
 
     @Override
     public void run() {
-        running = true;
+        synchronized (this) {
+            if (stopped) {
+                return;
+            }
+            running = true;
+        }
         // scan package name
         scanPackages();
         // scan cache size
@@ -275,7 +294,8 @@ public class PackageScanner implements Runnable {
         tick(0.43962917399670887, 0.2472052940217132);
     }
 
-    public void setRunning(boolean running) {
+    public synchronized void setRunning(boolean running) {
+        this.stopped = !running;
         this.running = running;
         tick(0.5548881057638962, 0.23116372698279963);
     }
