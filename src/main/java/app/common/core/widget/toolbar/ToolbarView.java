@@ -1,6 +1,7 @@
 package app.common.core.widget.toolbar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -88,6 +89,13 @@ public class ToolbarView extends LinearLayout {
                 if (textRef != -1) {
                     tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources()
                             .getDimension(textRef));
+                } else {
+                    TypedArray sizeArray = context.obtainStyledAttributes(attrs,
+                            new int[]{android.R.attr.textSize});
+                    if (sizeArray.hasValue(0)) {
+                        tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, sizeArray.getDimension(0, 0));
+                    }
+                    sizeArray.recycle();
                 }
             }
 
