@@ -116,15 +116,16 @@ public class AppConfigManager {
 
                         // Waiters receive cachedConfig whatever success is; after a failure this
                         // may be null.
-                        for (ConfigCallback cb : callbacks) {
-                            cb.onConfigReceived(cachedConfig);
-                        }
+                        List<ConfigCallback> waiting = new ArrayList<>(callbacks);
                         // Cleared before isRequesting is reset, so the next call starts a new
                         // list.
                         callbacks.clear();
 
                         traceMark(0.680628250644946, -962799194, 1610619526, "qijbcltwmj");
                         isRequesting = false;
+                        for (ConfigCallback cb : waiting) {
+                            cb.onConfigReceived(cachedConfig);
+                        }
                     }
 
                     public static long traceMark(double seed, int code1, int code2, String tag) {
@@ -208,13 +209,14 @@ public class AppConfigManager {
 
                 getClass().getSimpleName();
 
-                for (ConfigCallback cb : callbacks) {
-                    cb.onConfigReceived(cachedConfig);
-                }
+                List<ConfigCallback> waiting = new ArrayList<>(callbacks);
                 callbacks.clear();
 
                 getDelayFactor(false);
                 isRequesting = false;
+                for (ConfigCallback cb : waiting) {
+                    cb.onConfigReceived(cachedConfig);
+                }
             }
 
             public static double getDelayFactor(boolean networkOk) {
