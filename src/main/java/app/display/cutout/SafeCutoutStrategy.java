@@ -70,10 +70,10 @@ public class SafeCutoutStrategy extends CutoutStrategy {
     public void onActivityResumed(Activity activity, ActivityCallback callback) {
         super.onActivityResumed(activity, callback);
         getMarker();
-        // Applied on every resume whatever hasCutout says. It replaces the NEVER mode set on
+        // Applied on every resume whatever hasCutout says. It keeps the NEVER mode set on
         // create.
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
-        lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
+        lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_NEVER;
         activity.getWindow().setAttributes(lp);
     }
 
