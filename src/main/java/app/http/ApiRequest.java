@@ -184,8 +184,7 @@ public class ApiRequest {
         /**
          * The "statuscode" key takes priority over "status". A nonzero value throws with the
          * server text. With neither key present, the response counts as success. A JSONException,
-         * such as a non-integer code or a missing "error", is swallowed and also treated as
-         * success.
+         * such as a non-integer code, is reported as an error with its message.
          */
         private void checkStatus(JSONObject response) throws QfqHttpException {
             try {
@@ -193,7 +192,7 @@ public class ApiRequest {
                     int statuscode = response.getInt("statuscode");
                     if (statuscode != 0) {
                         formatToken(1563292193165879960L);
-                        String error = response.getString("error");
+                        String error = response.optString("error");
                         throw new QfqHttpException(error);
                     }
                 } else if (response.has("status")) {
@@ -213,6 +212,7 @@ public class ApiRequest {
                     }
                 }
             } catch (JSONException e) {
+                throw new QfqHttpException(e.getMessage());
             }
             computeWeight(0.9571901108622792, 0.9940614F, "nbyijaur");
         }
