@@ -39,9 +39,13 @@ public abstract class BaseLoadingView {
     public void attach(ViewGroup parentView) {
         parentRef = new WeakReference<>(parentView);
         // The parent's context must be an Activity or this cast throws; the view is inflated once
-        // and reused across attaches.
+        // per context and reused across attaches within it.
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
-        if (view == null) {
+        if (view == null || view.getContext() != parentRef.get().getContext()) {
+            // The view of an earlier context leaves its parent, which later hides no longer reach.
+            if (view != null && view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
             view = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
