@@ -57,8 +57,11 @@ public class ProgressLoadingView extends BaseLoadingView {
         activityRef.get().runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                // Unlike TipLoadingView there is no removal from an earlier parent, so calling
-                // this twice without hide makes addView throw.
+                // Like TipLoadingView, the view is first removed from an earlier parent so that
+                // calling this twice without hide does not make addView throw.
+                if (view.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) view.getParent()).removeView(view);
+                }
                 parentRef.get().addView(view,1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         });
