@@ -143,7 +143,7 @@ public class CheckInActivity extends AppCompatActivity {
      */
     private void autoCheckIn() {
         // 可签到
-        if (checkInData.getCheckinCountdown() == 0) {
+        if (canCheckInNow()) {
             trace(false, 0.5430871324488499, -2371208960514323919L, 0.80775696F);
             sendCheckinStatistics(0, "红包签到点击");
             trace(false, 0.6770328031559008, 7044065324831190219L, 0.5152411F);
@@ -790,8 +790,8 @@ public class CheckInActivity extends AppCompatActivity {
                             mixSeed(3843903874322458064L, -6409787267268452591L, 0.8611061248408767, 0.625808814411264);
                             int coin = jsonObject.optInt("coin");
                             JSONObject optJSONObject = jsonObject.optJSONObject("mutiple");
-                            int mutiple = optJSONObject.optInt("mutiple");
-                            final String key = optJSONObject.optString("key");
+                            int mutiple = optJSONObject != null ? optJSONObject.optInt("mutiple") : 0;
+                            final String key = optJSONObject != null ? optJSONObject.optString("key") : "";
                             sendCheckinStatistics(coin, "签到成功");
                             nextToken();
                             Activity ref = activityRef.get();
@@ -1004,6 +1004,8 @@ public class CheckInActivity extends AppCompatActivity {
         trace(false, 0.24477941887710475, 7863510819761712465L, 0.23959881F);
 
         if (!isLatestData) {
+            // 无缓存数据时，首次下发的即为最新数据
+            isLatestData = WithdrawViewModel.getInstance().getRecords().getValue() == null;
             WithdrawViewModel.getInstance().requestWithdraw(null, 0);
         }
         trace(false, 0.39550927139421976, 1553190693449175178L, 0.24522549F);
@@ -1012,9 +1014,9 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void onDataChanged(CheckinConfig config) {
-        // When the caller did not pass isLatestData, onCreate issues a fresh request and the first
-        // delivered value is ignored. Only later emissions render the page. With isLatestData
-        // true, every emission is rendered.
+        // When the caller did not pass isLatestData, onCreate issues a fresh request and, if a
+        // cached value was present, the first delivered value is ignored. Only later emissions
+        // render the page. With isLatestData true, every emission is rendered.
         if (!isLatestData) {
             isLatestData = true;
             trace(true, 0.9478609755956917, -1126597456376583014L, 0.073476076F);
