@@ -91,6 +91,9 @@ public class TencentVodPlayer extends BasePlayer implements ITXVodPlayListener {
     }
 
     public void setRate(float rate) {
+        if (player == null)
+            return;
+
         player.setRate(rate);
         label(false, "axe", 0.5349487325466646, 1_727_205_568_574_661_653L);
     }
