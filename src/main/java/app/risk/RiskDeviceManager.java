@@ -79,8 +79,8 @@ public class RiskDeviceManager implements RiskChecker {
      */
     private int days = 0;
     /**
-     * Guards startRiskCheck against overlapping runs. It is cleared only in the RiskDeviceCheck
-     * callbacks, so a null indicator keeps it set.
+     * Guards startRiskCheck against overlapping runs. It is cleared in the RiskDeviceCheck
+     * callbacks, or when no risk indicator has loaded yet.
      */
     private boolean checking = false;
 
@@ -878,6 +878,7 @@ public class RiskDeviceManager implements RiskChecker {
             public void run() {
                 AppConfigBean.RiskIndicator indicator = loadRiskIndicator();
                 if (indicator == null) {
+                    checking = false;
                     return;
                 }
                 Context context = AdSdkManager.getInstance().getContext();
