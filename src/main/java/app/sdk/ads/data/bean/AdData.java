@@ -16,9 +16,10 @@ public class AdData {
     @Override
     @NonNull
     public String toString() {
-        // Reads through app directly, so toString throws NullPointerException when app is null;
+        // App fields print as "null" when app is null;
         // null strings print as "null".
-        Object[] objArr = {this.app.appName, this.app.appVersion, this.app.appDownloadUrl, this.app.appPackageName, this.title, this.adTag};
+        AppInfo a = this.app;
+        Object[] objArr = {a != null ? a.appName : null, a != null ? a.appVersion : null, a != null ? a.appDownloadUrl : null, a != null ? a.appPackageName : null, this.title, this.adTag};
         return String.format("appName:%s appVersion:%s downUrl:%s packageName:%s title:%s adTag:%s", objArr);
     }
 
