@@ -4,10 +4,10 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Not Serializable, although QfqAdInfo is; QfqAdInfo is an inner class, so serializing one also
+ * Serializable because QfqAdInfo is; QfqAdInfo is an inner class, so serializing one also
  * needs its enclosing AdListResponse to be serializable.
  */
-public class AdListResponse {
+public class AdListResponse implements Serializable {
 
     private int status;
     private String message;
