@@ -6,7 +6,7 @@ import java.util.Map;
 
 /**
  * Serializable config holder; its nested navigation, download and guide classes are non-static and
- * do not implement Serializable, so serializing a filled instance can fail.
+ * also implement Serializable, so a filled instance can be serialized.
  */
 public class AppConfigBean implements Serializable {
     private BottomNavigationList bottomNavigationList;
@@ -163,7 +163,7 @@ public class AppConfigBean implements Serializable {
     /**
      * Non-static inner class; instances need an enclosing AppConfigBean.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         private int defaultIndex;
         /**
@@ -224,7 +224,7 @@ public class AppConfigBean implements Serializable {
      * Download prompt settings; the ints are stored unchecked, so zero or negative values pass
      * through.
      */
-    public class Download {
+    public class Download implements Serializable {
         private int autoTime;
         private int ejectCount;
         private int interval;
@@ -292,7 +292,7 @@ public class AppConfigBean implements Serializable {
     /**
      * Package name plus URL for one download guide; either may be null.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -341,7 +341,7 @@ public class AppConfigBean implements Serializable {
     /**
      * Static nested class, unlike its siblings, so it can be created without an AppConfigBean.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int clickManyTimesInterval;
         /**
          * The ctr and ecpm thresholds are whole numbers; any fractional scaling is left to the
