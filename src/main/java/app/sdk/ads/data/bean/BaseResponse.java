@@ -52,9 +52,12 @@ public abstract class BaseResponse implements Serializable {
         defaultStamp();
         msg = jsonObj.optString("msg");
         ResExt resExt = new ResExt();
-        // optJSONObject returns null when "ext" is absent or not an object, and the next line then
-        // throws NullPointerException; ext is only assigned after every field has been read.
+        // optJSONObject returns null when "ext" is absent or not an object, and an empty object is
+        // then read so every field takes its default; ext is only assigned after every field has been read.
         JSONObject objExt = jsonObj.optJSONObject("ext");
+        if (objExt == null) {
+            objExt = new JSONObject();
+        }
         resExt.systime = objExt.optString("systime");
         resExt.ts = objExt.optString("ts");
         defaultStamp();
