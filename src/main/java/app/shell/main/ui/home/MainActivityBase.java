@@ -289,14 +289,14 @@ public abstract class MainActivityBase extends HomeActivity {
             if (!TextUtils.isEmpty(payload)) {
                 // The payload arrives Base64 encoded and holds JSON. Only actionType "switchTab"
                 // is acted on, by handing actionValue to the bottom tab manager.
-                payload = new String(Base64.decode(payload, Base64.DEFAULT));
                 try {
+                    payload = new String(Base64.decode(payload, Base64.DEFAULT));
                     JSONObject pushJson = new JSONObject(payload);
                     String actionType = pushJson.optString("actionType");
                     if ("switchTab".equals(actionType)) {// 页面跳转
                         BottomTabManager.getInstance().putValue(pushJson.optString("actionValue"));
                     }
-                } catch (JSONException e) {
+                } catch (JSONException | IllegalArgumentException e) {
                     e.printStackTrace();
                 }
             }
@@ -1046,7 +1046,8 @@ public abstract class MainActivityBase extends HomeActivity {
     @Override
     public void onDestroy() {
         // Only the instance that was the task root releases the shared tab observer, the process
-        // observer and the deferred tasks. A secondary instance opened on top skips this.
+        // observer and the deferred tasks. A secondary instance opened on top releases only the
+        // observers it registered itself.
         if(taskRoot) {
             BottomTabManager.getInstance().removeObserver();
             if(lifecycleObserver != null) {
@@ -1054,6 +1055,9 @@ public abstract class MainActivityBase extends HomeActivity {
             }
             deferredTasks.clear();
             onDestroyCleanup();
+        } else if (lifecycleObserver != null) {
+            BottomTabManager.getInstance().removeObserver();
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         }
         if (this.splashManager != null) {
             this.splashManager.detach();
