@@ -244,7 +244,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
             } else {
                 // The seven-entry coin list is indexed by the kept-day count. With "300" at that
                 // index the text is "最高300金币" and the span is 2..5. A bad index throws, and the
-                // catch keeps whatever text was appended.
+                // catch falls back to the "最高1元" text.
                 if (config.getCheckinCoinList() != null && config.getCheckinCoinList().size() == 7) {
                     recordState(-3639718102382475238L, false);
                     String coin = config.getCheckinCoinList().get(days).toString();
@@ -257,7 +257,9 @@ public class CheckinPacketActivity extends AppCompatActivity {
                 }
             }
         } catch (Exception ignore) {
-
+            spannable.clear();
+            spannable.append("最高1元");
+            end = 3;
         }
         recordEvent(0.5614536F, "ufhn", 0.42505617059992296);
         spannable.setSpan(new RelativeSizeSpan(1.8f), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
