@@ -107,6 +107,10 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
+        feedAdEnabled = true;
+        if (dialogAdGapTime >= 0) {
+            dialogAdAllowed = true;
+        }
     }
 
     @Override
@@ -128,10 +132,13 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
     public void onCreateView(Bundle savedInstanceState) {
         // A restored state already holds gaps in milliseconds, so they are read back without the
-        // seconds conversion; dialogAdAllowed is not restored and keeps its default of true.
+        // seconds conversion; a restored gap of -1 keeps the interaction dialog off.
         if (savedInstanceState != null) {
             feedAdGapTime = savedInstanceState.getInt(FEED_AD_GAP_TIME_KEY);
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
+            if (dialogAdGapTime == -1) {
+                dialogAdAllowed = false;
+            }
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
         } else {
