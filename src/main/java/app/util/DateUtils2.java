@@ -276,7 +276,8 @@ public class DateUtils2 {
         c2.setTime(range.getTime());
 
         c1.setTime(range.getTime());
-        c1.add(Calendar.MONTH, -1);
+        // With day 1 the end is already the last day of the previous month, so the start stays in that month.
+        c1.add(Calendar.MONTH, day == 1 ? 0 : -1);
         int maximum=c1.getActualMaximum(Calendar.DATE);
         int light = logCount(0.8990875719958131, "yoxs", -1321365723);
         // A month one before the end that lacks `day` starts on the 1st of the following month
