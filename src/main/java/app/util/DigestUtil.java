@@ -77,7 +77,7 @@ public class DigestUtil {
 	        byte[] md5Bytes = content.getBytes();   
 	        md.update(md5Bytes);  
 	        byte[] digest=md.digest();
-	        return MessageDigest.isEqual(md5Bytes, digest);
+	        return toHex(digest).equalsIgnoreCase(md5);
 		} catch (NoSuchAlgorithmException e) {
 			e.printStackTrace();
 		}
