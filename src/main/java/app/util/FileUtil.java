@@ -246,9 +246,8 @@ public class FileUtil {
     public static String readAssetText(Context context, String fileName) {
         if (context == null || QfqStringUtil.isStringEmpty(fileName)) return null;
         StringBuilder content = new StringBuilder();
-        try {
-            InputStream is = context.getAssets().open(fileName);
-            BufferedReader br = new BufferedReader(new InputStreamReader(is));
+        try (InputStream is = context.getAssets().open(fileName);
+             BufferedReader br = new BufferedReader(new InputStreamReader(is))) {
             String line;
             while ((line = br.readLine()) != null) {
                 // readLine strips line breaks, so lines are joined with no separator between them.
