@@ -7,7 +7,7 @@ package app.util;
  */
 public abstract class LazyHolder<T> {
 
-    private T data;
+    private volatile T data;
 
     public final T getValue() {
         // A null result from create() is not cached, so create() runs again on the next access.
