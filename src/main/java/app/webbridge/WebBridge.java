@@ -190,7 +190,7 @@ public abstract class WebBridge extends BaseBridge {
 
             // Accepts either a JSON object or plain text. Text, or JSON that parses to null, is
             // wrapped as rawJson.
-            if (rawJson.trim().startsWith("{")) {
+            if (rawJson != null && rawJson.trim().startsWith("{")) {
                 advertParam = QfqStringUtil.fromJson(rawJson, AdInfo.class);
             }
             tickStep(false, false);
