@@ -86,6 +86,7 @@ public class WithdrawManager {
                         // of 3 entries reads index 2, while currentDay 4 is rejected here with
                         // code -4.
                         if (dayWithdrawListModel == null || dayWithdrawListModel.list == null || dayWithdrawListModel.list.isEmpty()
+                                || dayWithdrawListModel.currentDay < 1
                                 || dayWithdrawListModel.currentDay > dayWithdrawListModel.list.size()) {
                             dispatchResult(-4, "没有获取到有效的列表");
                             return;
