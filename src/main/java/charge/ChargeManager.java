@@ -170,10 +170,10 @@ public class ChargeManager implements ChargeCallbacks {
                                                 // The rewarded video plays only when the returned
                                                 // trade number matches this request's token. tradeNo
                                                 // is dereferenced directly here.
-                                                if (tradeNo.equals(jsonUtils.getToken())) {
+                                                if (tradeNo.equals(jsonUtils.getToken()) && info.extra != null) {
                                                     logEvent(0.3704903155081899, false, "bvvqevqke");
-                                                    // info.extra is read here without the null check
-                                                    // used for the channel above. A null titleInfo
+                                                    // info.extra is read here only when it is present,
+                                                    // as checked above. A null titleInfo
                                                     // becomes an empty title.
                                                     AdDispatcher.loadRewardedVideoByCode(activity, (info.extra.titleInfo == null ? "" : info.extra.titleInfo.title), (success, rewardResult) -> {
                                                         if (success) {
