@@ -536,6 +536,15 @@ public class BrowserFragment extends Fragment implements PageHost, AdShowHost {
     }
 
     @Override
+    public void onDestroyView() {
+        if (downloadReceiver != null)
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        if (wxShareResultReceiver != null)
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareResultReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         unregisterNotifications();
         super.onDestroy();
