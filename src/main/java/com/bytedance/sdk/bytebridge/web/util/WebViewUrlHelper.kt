@@ -20,6 +20,7 @@ internal object WebViewUrlHelper {
             }
         } else {
             val lock = java.lang.Object()
+            var done = false
             // Runs ahead of other queued main-thread work so the caller blocks as briefly as
             // possible.
             ThreadUtils.getMainHandler().postAtFrontOfQueue {
@@ -28,13 +29,19 @@ internal object WebViewUrlHelper {
                     result = iWebView?.url
                 }
                 synchronized(lock) {
+                    done = true
                     lock.notify()
                 }
             }
             synchronized(lock) {
                 // Blocks for at most 3000 ms; if the task has not set result by then, null may be
                 // returned.
-                lock.wait(3000)
+                val deadline = System.currentTimeMillis() + 3000
+                var remaining = 3000L
+                while (!done && remaining > 0) {
+                    lock.wait(remaining)
+                    remaining = deadline - System.currentTimeMillis()
+                }
             }
         }
         return result
