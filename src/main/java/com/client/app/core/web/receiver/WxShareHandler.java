@@ -35,7 +35,10 @@ public class WxShareHandler {
             int status = intent.getIntExtra("SHARE_RESULT", 0);
             CallbackRef.get().reportAction(CallbackRef.get().shareDesc, "share", CallbackRef.get().shareImage, status);
             String url = "javascript:" + CallbackRef.get().shareChannel + "(" + status + ")";
-            WebViewRef.get().loadUrl(url);
+            WebView webView = WebViewRef.get();
+            if (webView != null) {
+                webView.loadUrl(url);
+            }
         }
     }
 
@@ -51,7 +54,10 @@ public class WxShareHandler {
             // For example, pgCallback app.onProgress with progress 40 loads
             // javascript:app.onProgress(40).
             String url = "javascript:" + apkUrlModel.pgCallback + "(" + apkUrlModel.progress + ")";
-            WebViewRef.get().loadUrl(url);
+            WebView webView = WebViewRef.get();
+            if (webView != null) {
+                webView.loadUrl(url);
+            }
         }
     }
 
