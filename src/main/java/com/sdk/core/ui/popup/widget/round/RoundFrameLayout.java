@@ -21,10 +21,11 @@ public class RoundFrameLayout extends FrameLayout implements ApiRequest {
     private RoundHelper roundHelper;
 
     /**
-     * Unlike the other constructors, this one does not create roundHelper.
+     * Like the other constructors, this one creates roundHelper, here without attributes.
      */
     public RoundFrameLayout(Context context) {
         super(context, null);
+        initRound(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {
