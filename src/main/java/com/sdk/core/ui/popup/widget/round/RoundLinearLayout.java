@@ -20,10 +20,11 @@ public class RoundLinearLayout extends LinearLayout implements ApiRequest {
     private RoundHelper roundHelper;
 
     /**
-     * Skips initRound, leaving roundHelper null for views built in code.
+     * Runs initRound without attributes for views built in code.
      */
     public RoundLinearLayout(Context context) {
         super(context, null);
+        initRound(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {
