@@ -20,10 +20,11 @@ public class RoundRelativeLayout extends RelativeLayout implements ApiRequest {
     private RoundHelper roundHelper;
 
     /**
-     * This constructor does not call initRound, so roundHelper stays null here.
+     * This constructor calls initRound without attributes.
      */
     public RoundRelativeLayout(Context context) {
         super(context, null);
+        initRound(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
