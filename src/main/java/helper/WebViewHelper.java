@@ -26,8 +26,8 @@ public class WebViewHelper {
     }
 
     public static void evaluate(com.tencent.smtt.sdk.WebView webView, String function, String argument) {
-        if (webView != null) {
-            evaluate(webView.getView(), function, argument);
+        if (webView != null && !TextUtils.isEmpty(function)) {
+            webView.post(() -> webView.loadUrl("javascript:" + function + "('" + argument + "')"));
         }
     }
 
