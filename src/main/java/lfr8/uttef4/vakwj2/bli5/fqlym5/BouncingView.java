@@ -172,6 +172,7 @@ public class BouncingView extends RelativeLayout {
             snapToEdge();
         }
 
+        hiding = true;
         setVisibility(VISIBLE);
 
         startAnimation();
