@@ -104,7 +104,7 @@ public class BindWebActivity extends WebViewActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (getBackIntercepted()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && getBackIntercepted()) {
             runJavascript("javascript:onBack()");
             return true;
         }
@@ -193,8 +193,8 @@ public class BindWebActivity extends WebViewActivity {
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                    runJavascript(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callback,
-                            result.toString()));
+                    runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", callback,
+                            JSONObject.quote(result.toString())));
                 }
             } else {
 
