@@ -160,8 +160,8 @@ public class BindWebFragment extends BrowserFragment {
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                    runJavascript(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callback,
-                            result.toString()));
+                    runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", callback,
+                            JSONObject.quote(result.toString())));
                 }
             } else {
 
