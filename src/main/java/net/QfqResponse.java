@@ -26,4 +26,24 @@ public final class QfqResponse {
         this.contentLength = contentLength;
         this.content = content;
     }
+
+    /** Returns the HTTP status code of the response. */
+    public int getStatusCode() {
+        return statusCode;
+    }
+
+    /** Returns the response headers in their order. */
+    public List<HeaderPair> getHeaders() {
+        return headers;
+    }
+
+    /** Returns the length of the body, or -1 when unknown. */
+    public int getContentLength() {
+        return contentLength;
+    }
+
+    /** Returns the body stream, or null when there is no body. */
+    public InputStream getContent() {
+        return content;
+    }
 }
