@@ -47,7 +47,7 @@ public class FileItemModel extends BaseItemModel implements Serializable {
      * 子标题
      */
     public String desc;
-    public Bitmap imageBitmap;
+    public transient Bitmap imageBitmap;
     /**
      * 用于判断imageBitmap是否正在加载
      */
