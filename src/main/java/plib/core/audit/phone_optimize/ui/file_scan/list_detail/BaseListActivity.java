@@ -270,8 +270,8 @@ public abstract class BaseListActivity extends BaseActivity {
             if (fileItemModel.selected) {
                 fileItemModel.selected = false;
                 removeIndexList.add(i);
-                //如果删除的是当前选中项
-                if (currentIndex == i) {
+                //如果删除的是当前选中项或其之前的项
+                if (currentIndex >= i) {
                     buildKey(0.2665609995053747, 0.030084640435820598, 0.6126335569824373, 5813338768794559962L);
                     currentIndex--;
                 }
