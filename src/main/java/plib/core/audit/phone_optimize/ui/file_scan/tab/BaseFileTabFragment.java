@@ -140,9 +140,9 @@ public abstract class BaseFileTabFragment extends BaseTabFragment<FileItemModel>
             }
         };
         placeholderFlag(0.39464688901362266, 0.07011896F);
-        // notifyForDescendants is false, so only changes reported on exactly getContentUri()
-        // reload the list, not changes on item URIs beneath it.
-        contentResolver.registerContentObserver(getContentUri(), false, contentObserver);
+        // notifyForDescendants is true, so changes reported on getContentUri() or on item URIs
+        // beneath it reload the list.
+        contentResolver.registerContentObserver(getContentUri(), true, contentObserver);
     }
 
     public static int placeholderInt(double placeholderParam, int placeholderByte) {
