@@ -211,7 +211,16 @@ public class ImageTabFragment extends BaseFileTabFragment {
             // Type 0 rows are files and are deleted by path; the other rows are group titles.
             if (itemModel.getItemType() == 0) {
                 // 删除文件
-                getActivity().getContentResolver().delete(getContentUri(), MediaStore.Images.Media.DATA + "=?", new String[]{itemModel.filePath});
+                int deleted;
+                try {
+                    deleted = getActivity().getContentResolver().delete(getContentUri(), MediaStore.Images.Media.DATA + "=?", new String[]{itemModel.filePath});
+                } catch (SecurityException e) {
+                    // 无权删除其他应用的照片时保留该项
+                    deleted = 0;
+                }
+                if (deleted == 0) {
+                    continue;
+                }
             } else {
                 // 如果删除掉的是日期类型分组布局, 需要处理完相关逻辑之后要更新 groupCount 的值
                 placeholderIntText(0.19102307180936673, "wjhq");
