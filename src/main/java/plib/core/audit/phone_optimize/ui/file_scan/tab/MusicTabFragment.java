@@ -134,10 +134,10 @@ public class MusicTabFragment extends BaseFileTabFragment {
         probe(false);
         if (null != cursor) {
             String position = "pos:" + cursor.getPosition();
-            // A cursor that has already been iterated is ignored, so a redelivered cursor does not
+            // A cursor that has already been iterated is rewound, so a redelivered cursor does not
             // rebuild the list from a partial position.
             if (cursor.getPosition() != -1) {
-                return;
+                cursor.moveToPosition(-1);
             }
             while (cursor.moveToNext()) {
                 // 您需要获取所需列
