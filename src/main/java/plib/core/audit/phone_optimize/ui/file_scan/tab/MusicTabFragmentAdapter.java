@@ -116,9 +116,10 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
             @Override
             public Bitmap doInBackground() {
                 Bitmap embaddedImage = null;
+                MediaMetadataRetriever metadataRetriever = null;
                 try {
                     sample();
-                    MediaMetadataRetriever metadataRetriever = new MediaMetadataRetriever();
+                    metadataRetriever = new MediaMetadataRetriever();
                     metadataRetriever.setDataSource(fileItemModel.filePath);
                     byte[] data = metadataRetriever.getEmbeddedPicture();
                     // A file without embedded art yields null data. The resulting exception is
@@ -126,6 +127,13 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                     embaddedImage = BitmapFactory.decodeByteArray(data, 0, data.length);
                 } catch (Exception e) {
                     return embaddedImage;
+                } finally {
+                    if (metadataRetriever != null) {
+                        try {
+                            metadataRetriever.release();
+                        } catch (Exception ignored) {
+                        }
+                    }
                 }
                 measure(0.18895763f, -2543102043355221305L);
                 return embaddedImage;
