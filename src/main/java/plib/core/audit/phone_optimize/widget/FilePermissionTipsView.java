@@ -38,10 +38,11 @@ public class FilePermissionTipsView extends LinearLayout {
 
     public FilePermissionTipsView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        // Without the XML-only constructors, attrs may be null and this call would throw. An
+        // When the view is built in code, attrs may be null and the default layout is used. An
         // android:layout attribute can swap in a different layout, as long as it keeps the same
         // view ids.
-        int layoutId = attrs.getAttributeResourceValue(namespace, "layout", R.layout.pub_audit_4_view_file_permission_tips);
+        int layoutId = attrs == null ? R.layout.pub_audit_4_view_file_permission_tips
+                : attrs.getAttributeResourceValue(namespace, "layout", R.layout.pub_audit_4_view_file_permission_tips);
         LayoutInflater.from(getContext()).inflate(layoutId, this);
 
         // The title reads android:text and the info line reads android:hint. A resource reference
@@ -57,7 +58,7 @@ public class FilePermissionTipsView extends LinearLayout {
 
     private void bindAttribute(@IdRes int id, AttributeSet attrs, String hint) {
         TextView view = findViewById(id);
-        if (view != null) {
+        if (view != null && attrs != null) {
             // -1 means no resource reference was found, and the raw string value is used instead.
             // If the attribute is absent that value is null, which clears the text.
             int attributeResourceValue = attrs.getAttributeResourceValue(namespace, hint, -1);
