@@ -41,12 +41,12 @@ public class TabCheckAllView extends LinearLayout {
 
     public TabCheckAllView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        // attrs is dereferenced here, so a view created without XML attributes would throw. Any
+        // Without XML attributes the default layout is used. Any
         // replacement layout must contain iv_all, because it is used without a null check.
-        int layoutId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", R.layout.pub_audit_4_view_tab_check_all);
+        int layoutId = attrs != null ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", R.layout.pub_audit_4_view_tab_check_all) : R.layout.pub_audit_4_view_tab_check_all;
         LayoutInflater.from(getContext()).inflate(layoutId, this);
         TextView title = findViewById(R.id.tv_title);
-        if (title != null) {
+        if (title != null && attrs != null) {
             int attributeResourceValue = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "text", -1);
             if (attributeResourceValue != -1) {
                 title.setText(attributeResourceValue);
