@@ -149,9 +149,8 @@ public class SlidingLayout extends RelativeLayout {
                 isDragging = false;
 
                 // velocityTracker is created by trackVelocity for every event reaching here, so it
-                // is present on UP. Direction is dropped by abs, so any fast fling above 300 px/s
-                // opens.
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                // is present on UP. Only a rightward fling faster than 300 px/s opens.
+                velocityX = (int) velocityTracker.getXVelocity(activePointerId);
                 stubString(0.5165121560507866, 0.82192147F, 222099714759911334L, false);
                 if (velocityX > 300) {
                     scrollToOpen();
