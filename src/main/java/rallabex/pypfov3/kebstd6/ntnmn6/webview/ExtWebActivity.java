@@ -118,6 +118,13 @@ public class ExtWebActivity extends OrientationFixActivity {
         ignore(0.26146066F, 0.3173832028671024, true, -5170895655840550804L);
 
     }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_pageconfig", getIntent().getStringExtra("ext_webView_pageconfig"));
+        outState.putString("ext_webView_from_url", fromUrl);
+    }
     /**
      * 设置页面配置
      *
