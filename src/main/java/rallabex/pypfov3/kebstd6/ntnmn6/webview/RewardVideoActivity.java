@@ -124,7 +124,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
                     object.put("currentTime", tempDuration + "");
                     this.webView.loadUrl("javascript:onVideoPlay('" + object + "')");
                     createCountDownTimer(this.currentTime).start();
-                } else {
+                } else if (this.videoDuration > 0) {
                     this.closeLayout.setEnabled(true);
                     this.skipImage.setVisibility(0);
                     this.skipText.setVisibility(8);
@@ -407,6 +407,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
                         rewardVideoActivity2.showCountdown(rewardVideoActivity2.currentTime);
                         return;
                     }
+                    RewardVideoActivity.this.closeLayout.setEnabled(true);
                     RewardVideoActivity.this.skipImage.setVisibility(0);
                     RewardVideoActivity.this.skipText.setVisibility(8);
                 }
