@@ -52,19 +52,20 @@ public class ThreadPoolManager {
                 );
                 ((ThreadPoolExecutor) executor).allowCoreThreadTimeOut(true);
                 break;
-            // Core 0 with a bounded queue means one worker at a time until 128 tasks wait, then up
-            // to 3; more are rejected.
+            // Core 3 with core timeout means up to 3 workers at a time, idle ones reclaimed; tasks
+            // beyond 128 waiting are rejected.
             case 2:
                 // 后台任务：最多 3 个线程，空闲 15s 回收
                 executor = new ConfigurableThreadPoolExecutor(
                         TaskType.BACKGROUND,
-                        0,
+                        3,
                         3,
                         15L,
                         TimeUnit.SECONDS,
                         new LinkedBlockingQueue<>(128),
                         new NamedThreadFactory(Process.THREAD_PRIORITY_BACKGROUND, "onekit-background", true)
                 );
+                ((ThreadPoolExecutor) executor).allowCoreThreadTimeOut(true);
                 break;
             case 3:
                 // Scheduled pools grow only to the core size, so maxPoolSize works as the thread
@@ -106,13 +107,12 @@ public class ThreadPoolManager {
                 );
                 ((ThreadPoolExecutor) executor).allowCoreThreadTimeOut(true);
                 break;
-            // Core is the larger of core and max, but the max stays maxPoolSize, so core > max
-            // throws IllegalArgumentException in the constructor.
+            // Core and max are both the larger of corePoolSize and maxPoolSize.
             case 6:
                 executor = new ConfigurableThreadPoolExecutor(
                         TaskType.CUSTOM,
                         config.corePoolSize > config.maxPoolSize ? config.corePoolSize : config.maxPoolSize,
-                        config.maxPoolSize,
+                        config.corePoolSize > config.maxPoolSize ? config.corePoolSize : config.maxPoolSize,
                         config.keepAliveSeconds >= 0 ? config.keepAliveSeconds : 30L,
                         TimeUnit.SECONDS,
                         config.workQueue != null ? config.workQueue : new LinkedBlockingQueue<>(),
