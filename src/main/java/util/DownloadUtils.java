@@ -14,7 +14,14 @@ public class DownloadUtils {
         Uri uri = Uri.parse(url);
         DownloadManager.Request request = new DownloadManager.Request(uri);
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, uri.getLastPathSegment());
+        String name = uri.getLastPathSegment();
+        if (name != null) {
+            name = name.substring(name.lastIndexOf('/') + 1);
+        }
+        if (name == null || name.isEmpty() || name.equals(".") || name.equals("..")) {
+            name = "download";
+        }
+        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, name);
         DownloadManager manager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
         manager.enqueue(request);
     }
