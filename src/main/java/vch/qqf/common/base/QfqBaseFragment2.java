@@ -21,8 +21,13 @@ public abstract class QfqBaseFragment2 extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(getContentLayoutId(), container, false);
-        onCreateView(savedInstanceState);
         return view;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        onCreateView(savedInstanceState);
     }
 
     public void onCreateView(Bundle savedInstanceState) {
