@@ -2,6 +2,7 @@ package webbridge;
 
 import android.app.Activity;
 import android.app.AppOpsManager;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -74,8 +75,9 @@ public class WebCallback {
                 .actionId(actionId).taskId(taskId).build();
 
         if (!DeviceUtils.isAdTurnOn()) {
-            if (null != hostRef) {
-                hostRef.get().onWebViewReady();
+            PageHost host = hostRef != null ? hostRef.get() : null;
+            if (null != host) {
+                host.onWebViewReady();
             }
             return;
         }
@@ -87,8 +89,9 @@ public class WebCallback {
         rewardAdLoader.loadRewardAd(new RewardAdLoader.RewardAdListener() {
             @Override
             public void onRewardVerify() {
-                if (null != hostRef) {
-                    hostRef.get().onWebViewReady();
+                PageHost host = hostRef != null ? hostRef.get() : null;
+                if (null != host) {
+                    host.onWebViewReady();
                 }
             }
 
@@ -142,8 +145,9 @@ public class WebCallback {
      * Activity of the host page, or null without a host
      */
     private Activity getActivity() {
-        if (hostRef != null) {
-            return hostRef.get().getHostActivity();
+        PageHost host = hostRef != null ? hostRef.get() : null;
+        if (host != null) {
+            return host.getHostActivity();
         }
 
         return null;
@@ -236,7 +240,11 @@ public class WebCallback {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(url));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
-            getActivity().startActivity(intent);
+            try {
+                getActivity().startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
         } else {
             Intent intent =
                     getActivity().getPackageManager().getLaunchIntentForPackage(url);
