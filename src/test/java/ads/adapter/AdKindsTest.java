@@ -48,7 +48,8 @@ public class AdKindsTest {
                 .put(new JSONObject().put("code", "test_feed").put("type", 0).put("csj", "946000001")
                         .put("priority2020", new JSONObject().put("csj", 100)))
                 .put(new JSONObject().put("code", "test_interaction").put("type", 3).put("csj", "946000002").put("csjRenderType", 1)
-                        .put("priority2020", new JSONObject().put("csj", 100)));
+                        .put("priority2020", new JSONObject().put("csj", 100)))
+                .put(new JSONObject().put("code", "test_native").put("type", 0).put("csj_un", "947000003"));
         assertEquals(null, app.ad.AdSdkManagerTest.startAds());
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         container = new FrameLayout(activity);
@@ -77,6 +78,15 @@ public class AdKindsTest {
         TestBackend.await(() -> events.length() > 0);
         assertEquals("show;", events.toString());
         assertTrue(container.getChildCount() > 0);
+    }
+
+    @Test
+    public void nativeFeedWithoutACallbackIsShown() {
+        app.ad.MediationInitializer.initWithConfig(activity, "ChatApp", "5000001", false);
+        AdDispatcher.loadNativeFeed(activity, 0, container, false, 0, 0, "test_native", null);
+        TestBackend.await(() -> container.getChildCount() > 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, container.getChildCount());
     }
 
     @Test
