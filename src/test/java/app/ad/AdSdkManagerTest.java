@@ -79,4 +79,12 @@ public class AdSdkManagerTest {
             assertNotEquals(AnnouncementActivity.class.getName(), started.getComponent().getClassName());
         }
     }
+
+    @Test
+    public void aConfigNamingOnlyGdtAndKsStillAnswersTheStart() throws Exception {
+        BackendState state = TestBackend.start();
+        // the served platforms are csj, gdt and ks; csj is taken out
+        state.data.getJSONObject("adConfig").getJSONArray("platform").remove(0);
+        assertEquals(null, startAds());
+    }
 }
