@@ -345,9 +345,8 @@ public class DeviceUtils {
         if ("10000".equals(id))
             return false;
 
-        try {
-            InputStream inStream = context.getAssets().open("wl.dat");
-            BufferedReader bufReader = new BufferedReader(new InputStreamReader(inStream));
+        try (InputStream inStream = context.getAssets().open("wl.dat");
+             BufferedReader bufReader = new BufferedReader(new InputStreamReader(inStream))) {
             String line;
             StringBuilder builder = new StringBuilder();
 
