@@ -89,6 +89,15 @@ public class ApiRequestTest {
     }
 
     @Test
+    public void nonzeroStatuscodeWithoutErrorFails() throws Exception {
+        Recorder recorder = new Recorder();
+        recorder.onResponse(new JSONObject().put("statuscode", 1));
+
+        assertFalse(recorder.finished);
+        assertEquals("", recorder.error);
+    }
+
+    @Test
     public void wrongSignatureIsRefused() {
         TestBackend.attachSdk("not-the-key");
         Recorder recorder = checkin();
