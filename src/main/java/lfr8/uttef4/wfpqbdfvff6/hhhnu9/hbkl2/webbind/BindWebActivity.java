@@ -247,7 +247,7 @@ public class BindWebActivity extends WebViewActivity {
             }
 
 
-            if (rootViewGroup == null) {
+            if (rootViewGroup == null || adInfo.type == null) {
                 return;
             }
             switch (adInfo.type) {
