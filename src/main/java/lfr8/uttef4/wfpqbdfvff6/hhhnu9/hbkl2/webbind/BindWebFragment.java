@@ -189,7 +189,7 @@ public class BindWebFragment extends BrowserFragment {
             if (rootView != null && rootView instanceof ViewGroup) {
                 rootViewGroup = (ViewGroup) rootView;
             }
-            if (rootViewGroup == null) {
+            if (rootViewGroup == null || adInfo.type == null) {
                 return;
             }
             switch (adInfo.type) {
