@@ -106,6 +106,13 @@ public class MyWebViewActivityTest {
     }
 
     @Test
+    public void closingAnAdWithNoArgumentLeavesThePageRunning() {
+        VideoVelmeTro drqfq = (VideoVelmeTro) shadowOf(webView).getJavascriptInterface("DRQFQ");
+        drqfq.closeAdvertViewInPos(null);
+        assertEquals(URL, lastLoaded());
+    }
+
+    @Test
     public void qfqPlaysTheFullScreenVideoOfTypeFive() {
         BackendState state = TestBackend.start();
         assertEquals(null, AdSdkManagerTest.startAds());
