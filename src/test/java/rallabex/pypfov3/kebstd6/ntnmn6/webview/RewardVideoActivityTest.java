@@ -1,6 +1,7 @@
 package rallabex.pypfov3.kebstd6.ntnmn6.webview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import ads.AdCallbacks;
@@ -61,5 +63,16 @@ public class RewardVideoActivityTest {
         screen.findViewById(R.id.qfq_self_close_Rl).performClick();
 
         assertEquals("show;complete;click;close;", events.toString());
+    }
+
+    @Test
+    public void theCloseButtonWaitsForTheVideoLength() {
+        TestBackend.start();
+        assertEquals(null, app.ad.AdSdkManagerTest.startAds());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardVideoActivity.class)
+                .putExtra("code", "np_reward").putExtra("adInfo", new AdInfo("official_reward", "official", 0));
+        RewardVideoActivity screen = Robolectric.buildActivity(RewardVideoActivity.class, intent).setup().get();
+        TestBackend.awaitReplies();
+        assertFalse(screen.findViewById(R.id.qfq_self_close_Rl).isEnabled());
     }
 }
