@@ -96,8 +96,9 @@ public class WebBridge {
     }
 
     private Activity getActivity2() {
-        if (hostRef != null) {
-            return hostRef.get().getHostActivity();
+        PageHost host = hostRef != null ? hostRef.get() : null;
+        if (host != null) {
+            return host.getHostActivity();
         }
         return null;
     }
@@ -143,7 +144,7 @@ public class WebBridge {
 
     @JavascriptInterface
     public void setupWebPageConfig(String config) {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             hostRef.get().onPageConfigReceived(config);
         }
     }
@@ -229,7 +230,7 @@ public class WebBridge {
     @JavascriptInterface
     public void showVideoAdWithType(int type, String codeId, String info) {
         if (!DeviceUtils.isAdTurnOn()) {
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().evaluateJs(null, null);
             }
         } else {
@@ -360,7 +361,7 @@ public class WebBridge {
 
     @JavascriptInterface
     public void onQfqReady() {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             hostRef.get().notifyPageShow();
         }
     }
@@ -416,14 +417,14 @@ public class WebBridge {
 
                 @Override
                 public void onAdClose(String pagePath) {
-                    if (hostRef != null) {
+                    if (hostRef != null && hostRef.get() != null) {
                         hostRef.get().evaluateJs(pagePath, extra);
                     }
                 }
 
                 @Override
                 public void onError(int code, String message) {
-                    if (hostRef != null) {
+                    if (hostRef != null && hostRef.get() != null) {
                         hostRef.get().detachWebView();
                     }
                 }
@@ -446,7 +447,7 @@ public class WebBridge {
         RewardAdLoader rewardAdLoader =
                 AdManager.getSettings().createRewardLoader(adRequest, getActivity2());
         if (rewardAdLoader == null) {
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().detachWebView();
             }
             return;
@@ -456,7 +457,7 @@ public class WebBridge {
 
             @Override
             public void onRewardShow(String url) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().evaluateJs(url, extra);
                 }
             }
@@ -472,7 +473,7 @@ public class WebBridge {
 
             @Override
             public void onRewardFailed(int type, String localUrl, String rewardId, String rewardLang) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().detachWebView();
                 }
             }
@@ -501,7 +502,7 @@ public class WebBridge {
 
     @JavascriptInterface
     public void pullVideoWithDialog(final int type, final String adCodeId) {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             hostRef.get().handleVideoAdDialog(type, adCodeId);
         }
     }
@@ -527,7 +528,7 @@ public class WebBridge {
                 .build();
         RewardAdLoader rewardAdLoader = AdManager.getSettings().createRewardLoader(adRequest, getActivity2());
         if (rewardAdLoader == null) {
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().detachWebView();
             }
             return;
@@ -545,7 +546,7 @@ public class WebBridge {
 
             @Override
             public void onRewardShow(String url) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().evaluateJs(url, extra);
                 }
             }
