@@ -11,6 +11,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -63,5 +65,34 @@ public class ImageListActivityTest {
         assertEquals("a2", tab.getAdapter().getItem(1).title);
         assertEquals(0, tab.selectedCount);
         assertTrue(FakeMediaProvider.ROWS.get("images").stream().noneMatch(r -> r.get("_data").equals("/sdcard/DCIM/a1.jpg")));
+    }
+
+    @Test
+    public void deletingAnEarlierImageKeepsTheShownOne() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        FakeMediaProvider.ROWS.clear();
+        FakeMediaProvider.add("images", 1, "/sdcard/DCIM/a2.jpg", 1764590460L, 2000);
+        FakeMediaProvider.add("images", 2, "/sdcard/DCIM/a1.jpg", 1764590400L, 1000);
+        FakeMediaProvider.add("images", 3, "/sdcard/DCIM/b1.jpg", 1764504000L, 500);
+        ImageTabFragment tab = ImageTabFragment.newInstance();
+        AppCompatActivity tabHost = host(tab);
+        waitUntil(() -> tab.getAdapter().getData().size() == 5);
+
+        row(tab, 1).performClick();
+        ShadowActivity.IntentForResult started = shadowOf(tabHost).getNextStartedActivityForResult();
+        ImageListActivity detail = Robolectric.buildActivity(ImageListActivity.class, started.intent).setup().get();
+        assertEquals("a2", detail.items.get(detail.currentIndex).title);
+        detail.findViewById(R.id.tv_choose).performClick();
+        // Swipes left to the next image, a1, and deletes a2 from there.
+        View switcher = detail.findViewById(R.id.is_switcher);
+        switcher.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 500, 100, 0));
+        switcher.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 100, 100, 0));
+        assertEquals("a1", detail.items.get(detail.currentIndex).title);
+        detail.findViewById(R.id.btn_optimize).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+
+        assertEquals(2, detail.items.size());
+        assertEquals("a1", detail.items.get(detail.currentIndex).title);
     }
 }
