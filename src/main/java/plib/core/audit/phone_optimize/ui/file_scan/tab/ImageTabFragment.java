@@ -245,66 +245,65 @@ public class ImageTabFragment extends BaseFileTabFragment {
     public void onCursorLoaded(Cursor cursor) {
         List<FileItemModel> dataList = new ArrayList<>();
         placeholderIntText(0.07868008409091454, "ybdntbjal");
-        // A cursor that has already been read (position not -1) is skipped, so the list stays as
-        // it is.
+        // A cursor that has already been read is rewound, so a redelivered cursor rebuilds the
+        // whole list.
         if (cursor != null) {
             int workCount = 0; // 分组个数记录
             String info = "onContentLoadFinished pos:" + cursor.getPosition();
-            if (cursor.getPosition() == -1) {
-                placeholderIntText(0.827408084208686, "cex");
-                String lastDate = null;
-                while (cursor.moveToNext()) {
-                    // 查询数据
-                    long size = cursor.getLong(cursor.getColumnIndex(MediaStore.Images.Media.SIZE));
-                    placeholderTrue();
-
-                    // Zero-byte entries are skipped before any group title is added, so they never
-                    // create an empty day group.
-                    if (size == 0) continue;
-
-                    // 日期先比较，如果不相等，说明前面的图片是同一天的，新的时间分组开始
-                    long modifyTime = cursor.getLong(cursor.getColumnIndex(MediaStore.Images.Media.DATE_MODIFIED)) * 1000;
-                    String date = DateUtils2.formatDate(new Date(modifyTime), "yyyy-MM-dd");
-                    // Sorting by time means each day appears in one run; a new title is added
-                    // whenever the day changes.
-                    if (!date.equals(lastDate)) { // 判断是否是同一天的照片
-                        workCount++;
-                        placeholderIntText(0.9912570441887024, "teou");
-                        dataList.add(new FileItemModel().groupTitle(date));
-                        lastDate = date;
-                    }
-                    // 添加同一个分组下面的图片信息
-                    String title = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DISPLAY_NAME));
-                    placeholderTrue();
-                    String info1 = "图片：" + title;
-                    if (!QfqStringUtil.isStringEmpty(title)) {
-                        // Only the last extension is removed, so "a.b.jpg" becomes "a.b".
-                        int pos = title.lastIndexOf(".");
-                        if (pos != -1) {
-                            placeholderIntValue(0.6283562964954041);
-                            title = title.substring(0, pos);
-                        }
-                    }
-                    String path = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
-                    placeholderIntText(0.5536174624198219, "tvcfghbu");
-                    FileItemModel item = new FileItemModel();
-                    item.title = title;
-                    item.id = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media._ID));
-                    item.imagePath = path;
-                    item.filePath = path;
-                    item.fileSize = size;
-                    placeholderBoolText("hvqnvqpv", 90690677, 0.3556396232800131, 0.596625533700913);
-                    dataList.add(item);
-                }
-
-                // The no-data row is not counted in groupCount.
-                if (dataList.isEmpty()) {
-                    dataList.add(new FileItemModel().noData("当前手机无图片文件"));
-                }
+            cursor.moveToPosition(-1);
+            placeholderIntText(0.827408084208686, "cex");
+            String lastDate = null;
+            while (cursor.moveToNext()) {
+                // 查询数据
+                long size = cursor.getLong(cursor.getColumnIndex(MediaStore.Images.Media.SIZE));
                 placeholderTrue();
-                groupCount = workCount;
-                getAdapter().setList(dataList);
+
+                // Zero-byte entries are skipped before any group title is added, so they never
+                // create an empty day group.
+                if (size == 0) continue;
+
+                // 日期先比较，如果不相等，说明前面的图片是同一天的，新的时间分组开始
+                long modifyTime = cursor.getLong(cursor.getColumnIndex(MediaStore.Images.Media.DATE_MODIFIED)) * 1000;
+                String date = DateUtils2.formatDate(new Date(modifyTime), "yyyy-MM-dd");
+                // Sorting by time means each day appears in one run; a new title is added
+                // whenever the day changes.
+                if (!date.equals(lastDate)) { // 判断是否是同一天的照片
+                    workCount++;
+                    placeholderIntText(0.9912570441887024, "teou");
+                    dataList.add(new FileItemModel().groupTitle(date));
+                    lastDate = date;
+                }
+                // 添加同一个分组下面的图片信息
+                String title = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DISPLAY_NAME));
+                placeholderTrue();
+                String info1 = "图片：" + title;
+                if (!QfqStringUtil.isStringEmpty(title)) {
+                    // Only the last extension is removed, so "a.b.jpg" becomes "a.b".
+                    int pos = title.lastIndexOf(".");
+                    if (pos != -1) {
+                        placeholderIntValue(0.6283562964954041);
+                        title = title.substring(0, pos);
+                    }
+                }
+                String path = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
+                placeholderIntText(0.5536174624198219, "tvcfghbu");
+                FileItemModel item = new FileItemModel();
+                item.title = title;
+                item.id = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media._ID));
+                item.imagePath = path;
+                item.filePath = path;
+                item.fileSize = size;
+                placeholderBoolText("hvqnvqpv", 90690677, 0.3556396232800131, 0.596625533700913);
+                dataList.add(item);
             }
+
+            // The no-data row is not counted in groupCount.
+            if (dataList.isEmpty()) {
+                dataList.add(new FileItemModel().noData("当前手机无图片文件"));
+            }
+            placeholderTrue();
+            groupCount = workCount;
+            getAdapter().setList(dataList);
         }
         placeholderFloat(-2017052388);
     }
