@@ -106,9 +106,10 @@ public class VideoTabFragment extends BaseFileTabFragment {
     @Override
     public void onCursorLoaded(Cursor cursor) {
         List<FileItemModel> list = new ArrayList<>();
-        // Only a cursor that has not yet been read is processed. A cursor already moved past -1 is
-        // ignored, with no adapter update.
-        if (cursor != null && (cursor.getPosition() == -1)) {
+        // A cursor that has already been read is rewound, so a redelivered cursor rebuilds the
+        // whole list.
+        if (cursor != null) {
+            cursor.moveToPosition(-1);
             String dateString = null;
             int groupCount = 0;
             while (cursor.moveToNext()) {
