@@ -114,13 +114,21 @@ public class MusicTabFragment extends BaseFileTabFragment {
         List<FileItemModel> selectedItems = adapter.getSelectedItems();
         for (FileItemModel item : selectedItems) {
             probe(false);
-            // Only real files are deleted by path. The no-data row is still removed from the
-            // adapter.
+            // Only real files are deleted by path, and a file row that nothing was deleted for
+            // stays. The no-data row is still removed from the adapter.
             if (item.getItemType() == 0) {
                 // 删除音频文件
-                getActivity().getContentResolver().delete(getContentUri(),
-                        MediaStore.MediaColumns.DATA + "=?", new String[]{item.filePath});
-
+                int deleted;
+                try {
+                    deleted = getActivity().getContentResolver().delete(getContentUri(),
+                            MediaStore.MediaColumns.DATA + "=?", new String[]{item.filePath});
+                } catch (SecurityException e) {
+                    // Another app's track that may not be deleted stays in the list.
+                    deleted = 0;
+                }
+                if (deleted == 0) {
+                    continue;
+                }
             }
             getAdapter().remove(item);
         }
