@@ -189,11 +189,21 @@ public class VideoTabFragment extends BaseFileTabFragment {
     public void deleteSelected() {
         List<FileItemModel> selectedItems = adapter.getSelectedItems();
         for (FileItemModel file : selectedItems) {
-            // Only view type 0 rows are deleted from MediaStore, matched by file path. Any other
-            // selected row is a header, so removing it lowers groupCount.
+            // Only view type 0 rows are deleted from MediaStore, matched by file path, and a row
+            // that nothing was deleted for stays. Any other selected row is a header, so removing
+            // it lowers groupCount.
             if (file.getItemType() == 0) {
-                getActivity().getContentResolver().delete(getContentUri(),
-                        MediaStore.Video.Media.DATA + "=?", new String[]{file.filePath});
+                int deleted;
+                try {
+                    deleted = getActivity().getContentResolver().delete(getContentUri(),
+                            MediaStore.Video.Media.DATA + "=?", new String[]{file.filePath});
+                } catch (SecurityException e) {
+                    // Another app's video that may not be deleted stays in the list.
+                    deleted = 0;
+                }
+                if (deleted == 0) {
+                    continue;
+                }
             } else {
                 groupCount--;
             }
