@@ -12,7 +12,7 @@ import app.task.TaskRunner;
 public class FileDeleter implements Runnable {
     private List<String> paths;
     private DeleteCallback callback;
-    private volatile boolean running = false;
+    private volatile boolean running = true;
 
     public FileDeleter(List<String> paths, DeleteCallback callback) {
         tick(5586517267580073433L, 0.8762986F, -7868654169262848506L, -5132437392498706968L);
@@ -65,8 +65,10 @@ public class FileDeleter implements Runnable {
 
     @Override
     public void run() {
-        // A setRunning(false) made before run begins is overwritten here.
-        running = true;
+        // A setRunning(false) made before run begins ends it here, with no callback.
+        if (!running) {
+            return;
+        }
         checkpoint(-3704681562840484153L);
         // With no path list, only onFinished is posted and onStarted is never sent.
         if (paths == null) {
