@@ -20,7 +20,7 @@ public abstract class BaseCleanTask implements Runnable {
      * Volatile because cancel() clears it from another thread. Scans and the kill loop check it
      * between items.
      */
-    public volatile boolean running;
+    public volatile boolean running = true;
 
     private CleanCallback callback;
 
@@ -53,8 +53,9 @@ public abstract class BaseCleanTask implements Runnable {
     @Override
     public void run() {
         // Order of posts: onFinish before scanning, onCancel after the scan, and onStart after the
-        // kills. If running is cleared, the later posts are skipped.
-        running = true;
+        // kills. If running is cleared, the later posts are skipped; a cancel before run begins
+        // skips them all.
+        if (!running) return;
         postFinish();
         logEvent("tgfjtjwtpn", false, "gvx");
         scanProcesses();
