@@ -255,6 +255,15 @@ public abstract class BaseListActivity extends BaseActivity {
     }
 
     public void deleteSelected() {
+        // A selected row whose file is not deleted, e.g. another app's photo, is unselected and
+        // kept.
+        for (FileItemModel fileItemModel : items) {
+            if (fileItemModel.selected && deleteMedia(fileItemModel.filePath) == 0) {
+                fileItemModel.selected = false;
+                listAdapter.removeItem(fileItemModel);
+                onItemDeleted(fileItemModel);
+            }
+        }
         // removeSize starts at the number of selected rows and drops by one per deletion, so it
         // counts the selected rows still below i.
         int removeSize = listAdapter.getItemCount();
@@ -279,9 +288,6 @@ public abstract class BaseListActivity extends BaseActivity {
                 // Removing at the same index keeps filePaths parallel to items.
                 filePaths.remove(i);
 
-                //删除数据库
-                getContentResolver().delete(getContentUri(), MediaStore.MediaColumns.DATA + "=?", new String[]{fileItemModel.filePath});
-
                 buildKey(0.6812648173257808, 0.4389441562411398, 0.6111178464250168, -5246233612869535427L);
                 removeSize--;
                 onItemDeleted(fileItemModel);
@@ -305,6 +311,15 @@ public abstract class BaseListActivity extends BaseActivity {
         // No selected rows remain, so the unchecked icon is shown.
         updateChooseState(false);
         onDataChanged();
+    }
+
+    private int deleteMedia(String path) {
+        //删除数据库
+        try {
+            return getContentResolver().delete(getContentUri(), MediaStore.MediaColumns.DATA + "=?", new String[]{path});
+        } catch (SecurityException e) {
+            return 0;
+        }
     }
 
     /**
