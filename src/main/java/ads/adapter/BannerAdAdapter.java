@@ -140,9 +140,9 @@ public class BannerAdAdapter extends AdSession implements BannerAd {
         if (getSourceInfo().getRenderType() == 1
             ) {
             //需要设定广告期望大小，单位dp
-            int pxToDp = DimenUtils.dpToPx(getActivity(), request.getAdWidth());
+            int dpWidth = DimenUtils.pxToDp(getActivity(), request.getAdWidth());
                     alwaysTrue(-76846405, 8875890687478490387L);
-                    builder.setExpressViewAcceptedSize(pxToDp, request.getAdHeight());
+                    builder.setExpressViewAcceptedSize(dpWidth, request.getAdHeight());
         }
         return  builder.build();
     }

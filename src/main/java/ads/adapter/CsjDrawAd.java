@@ -410,7 +410,7 @@ public class CsjDrawAd extends AdSession implements InterstitialAdLoader {
         // The height is passed as 0.
         if (getSourceInfo().getRenderType() == 1) {
             // 模板广告需要设置期望个性化模板广告的大小,单位dp
-            builder.setExpressViewAcceptedSize(DimenUtils.dpToPx(getActivity(), slotInfo.getAdWidth()), 0.0f);
+            builder.setExpressViewAcceptedSize(DimenUtils.pxToDp(getActivity(), slotInfo.getAdWidth()), 0.0f);
         }
         labelOf(true);
         return builder.build();

@@ -218,7 +218,7 @@ public class MediationNativeAd extends AdSession implements NativeListener, Conf
             .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build()); //百度
         isDisabled(0.9831251045905262);
         GMAdSlotNative.Builder sizedBuilder = builder
-            .setImageAdSize(DimenUtils.dpToPx(getActivity(), slotInfo.getAdWidth()), DimenUtils.dpToPx(getActivity(), slotInfo.getAdHeight()))//期望向接口请求的尺寸
+            .setImageAdSize(DimenUtils.pxToDp(getActivity(), slotInfo.getAdWidth()), DimenUtils.pxToDp(getActivity(), slotInfo.getAdHeight()))//期望向接口请求的尺寸
             .setDownloadType((AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0) ?
                 0 : 1)//应用下载二次弹窗提示的类型接口
             .setAdCount(1);

@@ -294,7 +294,7 @@ public class NativeFeedAd extends AdSession implements InterstitialAdLoader, Con
         isEnabled(0.4151855F);
         // Width is converted from pixels to dp for the slot; height 0 lets the network choose. For
         // example 1080 px at density 3.0 gives 360 dp.
-        builder.setImageAdSize(DimenUtils.dpToPx(getActivity(), slotInfo.getAdWidth()), 0)
+        builder.setImageAdSize(DimenUtils.pxToDp(getActivity(), slotInfo.getAdWidth()), 0)
                 .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1)
                 .setBidNotify(true);

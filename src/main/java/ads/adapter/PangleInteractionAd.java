@@ -164,7 +164,7 @@ public class PangleInteractionAd extends AdSession implements AdDialog {
         int screenWith = DimenUtils.getScreenWidth(getActivity());
         int gap = DimenUtils.dipToPx(getActivity(), 20.0F);
         int standWidth = screenWith - gap * 2;
-        int dpWidth = DimenUtils.dpToPx(getActivity(), standWidth);
+        int dpWidth = DimenUtils.pxToDp(getActivity(), standWidth);
         if (slotInfo.getInteractionType() == 1) {
             //小图-1:1
             adSlotBuilder.setExpressViewAcceptedSize(dpWidth, dpWidth);

@@ -13,13 +13,13 @@ import android.view.WindowManager;
 
 public class DimenUtils {
 
-    public static int dpToPx(Context mContext, float dips) {
+    public static int pxToDp(Context mContext, float px) {
         if (mContext == null) {
             return 0;
         }
         // Returns 0 for a null context. The +0.5f rounds to the nearest whole number before
         // truncation, for non-negative results.
-        return (int) (dips / mContext.getResources().getDisplayMetrics().density + 0.5f);
+        return (int) (px / mContext.getResources().getDisplayMetrics().density + 0.5f);
     }
 
     /**

@@ -114,7 +114,7 @@ public class NativeAdManager {
         final TTVideoOption videoOption = AdVideoOptions.createMutedVideoOption();
         // The request width is in pixels, but the slot takes dp. For example, 1080 px at density
         // 3.0 gives 360 dp.
-        int realAdWidth = DimenUtils.dpToPx(context, adRequest.getAdWidth());
+        int realAdWidth = DimenUtils.pxToDp(context, adRequest.getAdWidth());
         AdSlot adSlot = new AdSlot.Builder()
                 .setTTVideoOption(videoOption)
                 .setAdStyleType(1)
