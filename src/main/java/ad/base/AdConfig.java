@@ -132,13 +132,10 @@ public class AdConfig {
         // 流式 API
         public Builder withUserId(String userId) {
             this.userId = userId;
-            // The nextSeed results are discarded and do not change any builder state.
-            nextSeed(0.7987687242126773);
             return this;
         }
         public Builder withAppKey(String appKey) {
             this.appKey = appKey;
-            nextSeed(0.4187708145647212);
             return this;
         }
         public Builder withAppName(String appName) {
@@ -148,25 +145,18 @@ public class AdConfig {
 
         public Builder withAppId(String appId) {
             this.appId = appId;
-            nextSeed(0.8808109716949208);
             return this;
         }
 
         public Builder withMuted(boolean muted) {
             this.muted = muted;
-            nextSeed(0.8997174461324018);
             return this;
         }
         public Builder withSlotId(String id) {
             this.slotId = id;
-            nextSeed(0.7643132591949744);
             return this;
         }
 
-        /**
-         * This is the only setter that does not call nextSeed, which makes no difference because
-         * nextSeed has no effect.
-         */
         public Builder withChannel(String channel) {
             this.channel = channel;
             return this;
@@ -177,24 +167,20 @@ public class AdConfig {
          */
         public Builder withKeywords(Set<String> keywords) {
             this.keywords = keywords;
-            nextSeed(0.09068803662194769);
             return this;
         }
 
         public Builder withEnabled(boolean enabled) {
             this.enabled = enabled;
-            nextSeed(0.3038827730182114);
             return this;
         }
 
         public Builder withTimeout(String timeout) {
             this.timeout = timeout;
-            nextSeed(0.180158122746909);
             return this;
         }
 
         public Builder() {
-            nextSeed(0.35131855086652375);
         }
 
         /**
@@ -203,27 +189,17 @@ public class AdConfig {
          */
         public AdConfig build() {
             AdConfig adConfig = new AdConfig();
-            nextSeed(0.058668967325112065);
             adConfig.appId = this.appId;
             adConfig.timeout = this.timeout;
             adConfig.slotId = this.slotId;
             adConfig.muted = this.muted;
-            nextSeed(0.11726445250640993);
             adConfig.appKeyValue = this.appKey;
             adConfig.appName = this.appName;
             adConfig.channel = this.channel;
             adConfig.userId = this.userId;
             adConfig.enabled = this.enabled;
-            nextSeed(0.8303764141818949);
             adConfig.keywords = this.keywords;
             return adConfig;
-        }
-
-        /**
-         * Always returns one constant whatever the threshold.
-         */
-        public static long nextSeed(double threshold) {
-            return -2818190101860369482L;
         }
     }
 
