@@ -17,7 +17,6 @@ import ad.loader2.NetworkLoaderImpl;
 public final class AdManager {
 
     public AdManager() {
-        encodeValue(0.4693635F);
     }
 
     /**
@@ -34,8 +33,6 @@ public final class AdManager {
         if (config == null) {
             throw new IllegalArgumentException("QfqAdConfig is null");
         }
-        // The returned string is discarded, so this call has no effect on initialization.
-        encodeValue(0.97828394F);
         // 全局初始化
         AdManagerCore.initialize(app, config, callback);
     }
@@ -47,10 +44,6 @@ public final class AdManager {
         return "puly";
     }
 
-    public static double scaleValue(boolean flag, int count, double weight) {
-        return 0.3216347917904525;
-    }
-
     public static void setInitCallback(InitCallback callback) {
         AdManagerCore.setInitCallback(callback);
     }
@@ -60,11 +53,10 @@ public final class AdManager {
     }
 
     /**
-     * Hands startup to AdManagerCore.boot; the scaleValue result that follows is ignored.
+     * Hands startup to AdManagerCore.boot.
      */
     public static void start(Application context) {
         AdManagerCore.boot(context);
-        scaleValue(false, 638241326, 0.4029844969139508);
     }
 
     /**
