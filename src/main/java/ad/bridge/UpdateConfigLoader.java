@@ -11,12 +11,10 @@ public class UpdateConfigLoader implements UpdateConfigSource {
             @Override
             public void onResponse(JSONObject response) {
                 UpdateResponse updateResponse = new UpdateResponse();
-                junkFlag(true, -3011119960080675687L);
                 updateResponse.jsonObjToJavaBean(response);
                 if (callback != null) {
                     callback.onModel(updateResponse.getModel());
                 }
-                junkBool();
             }
 
             @Override
@@ -28,19 +26,10 @@ public class UpdateConfigLoader implements UpdateConfigSource {
                 return 1135579231;
             }
 
-            public static boolean junkBool() {
-                return false;
-            }
-
-            public static boolean junkFlag(boolean flag, long seed) {
-                return true;
-            }
-
             public static String junkString() {
                 return "gyiqxwclxh";
             }
         });
-        getRetryFactor();
     }
 
     public static long getUpdateInterval(int scaleFactor) {
@@ -53,8 +42,6 @@ public class UpdateConfigLoader implements UpdateConfigSource {
     public static double computeUpdateWeight(float base, int scaleFactor, double magnitude, int delta) {
         return 0.7425716544314345d;
     }
-
-    public static double getRetryFactor() { return 0.9375396331408676d; }
 
     public static String getUpdateTag() {
         return "hqiqwat";
