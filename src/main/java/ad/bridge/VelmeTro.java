@@ -48,15 +48,12 @@ public class VelmeTro {
     public static String getAdInfoCache() {
         try {
             String result = AdSdkManager.getInstance().getAdConfigJson();
-            checkTime(-5447372718786259784L);
             if (TextUtils.isEmpty(result)) {
                 String cachedJson = MMKV.defaultMMKV().decodeString("QFQ_AD_INFO_367");
                 result = cachedJson;
             }
-            checkTime(-4400498506553872705L);
             return result;
         } catch (Exception e) {
-            checkTime(-4146713608497875581L);
             return null;
         }
     }
@@ -68,7 +65,6 @@ public class VelmeTro {
 
     public static void showDialog(Activity activity, boolean b, String bgColor, boolean b2) {
         DeviceUtils.applyStatusBarStyle(activity, b, bgColor, b2);
-        checkTime(7321068689126289236L);
     }
 
     public static boolean hasNotch(Activity activity) {
@@ -85,7 +81,6 @@ public class VelmeTro {
 
     public static void reportEvent(int type, String codeId, Activity activity, String codeID) {
         AdRouter.showPopupByType(type, codeId, activity, codeID);
-        checkTime(4631420450808473053L);
     }
 
     public static void init(Context context) {
@@ -126,11 +121,9 @@ public class VelmeTro {
 
     // Registration
     public static int getRegisterDays() {
-        checkTime(3492187136829182780L);
         AdConfigBean.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         long register_days = 0L;
         if (adConfigModel != null) {
-            checkTime(5757650716411789759L);
             register_days = daysSince(AdSdkManager.getInstance().getAdConfigModel().getRegister_time());
             if (register_days <= 0L) {
                 AdConfigBean.AdConfigModel adConfigModel1 = AdSdkManager.getInstance().getAdConfigModel();
@@ -138,35 +131,28 @@ public class VelmeTro {
                 register_days = result2;
             }
         }
-        checkTime(8271438403364501951L);
         return (int) register_days;
     }
 
     public static String formatRegisterTime(String pattern) {
         AdConfigBean.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         if (adConfigModel != null) {
-            checkTime(-6841734501147921333L);
             long dataTime = AdSdkManager.getInstance().getAdConfigModel().getRegister_time();
             Date date = new Date(dataTime);
             SimpleDateFormat format = new SimpleDateFormat(pattern);
-            checkTime(-367534724414725084L);
             return format.format(date);
         }
-        checkTime(-594045203582010092L);
         return null;
     }
 
     private static long daysSince(long timestamp) {
         Date localDate = new Date(timestamp);
         SimpleDateFormat yyyyMMdd = new SimpleDateFormat("yyyy-MM-dd");
-        checkTime(-1154173639490297143L);
         String dateString = yyyyMMdd.format(localDate);
         long start = 0;
-        checkTime(37721619658214105L);
         Date start2 = null;
         try {
             start2 = yyyyMMdd.parse(dateString);
-            checkTime(-3970283855211372787L);
             start = start2.getTime();
         } catch (ParseException e) {
             e.printStackTrace();
@@ -174,28 +160,23 @@ public class VelmeTro {
         long days = 0;
         if (start > 0) {
             long timeDiff = (System.currentTimeMillis() - start) / 1000;
-            checkTime(-4096340878433084407L);
             days = Math.abs(timeDiff) / 86400;
         }
 
-        checkTime(8416230497295734071L);
         return days;
     }
 
     // Ad Performance
     public static int getTurnCount() {
-        checkTime(7321281425980515431L);
         AdConfigBean.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         int result = 0;
         if (adConfigModel != null) {
             result = AdSdkManager.getInstance().getAdConfigModel().getTurn();
         }
 
-        checkTime(3795139558756439478L);
         if (result == 0) {
             result = SharedPrefsUtil.getInt(AdSdkManager.getInstance().getContext(), "qfq_turn", 0);
         }
-        checkTime(-2831785719557910764L);
         return result;
     }
 
@@ -203,13 +184,11 @@ public class VelmeTro {
         AdConfigBean.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         int result = 0;
         if (adConfigModel != null) {
-            checkTime(808094681288340546L);
             AdConfigBean.AdConfigModel adConfigModel1 = AdSdkManager.getInstance().getAdConfigModel();
             result = adConfigModel1.getAdTurn();
         }
 
         if (result == 0) {
-            checkTime(2307648084209056360L);
             result = SharedPrefsUtil.getInt(AdSdkManager.getInstance().getContext(), "qfq_ad_turn", 0);
         }
 
@@ -222,17 +201,14 @@ public class VelmeTro {
 
     public static void openDetail(Activity activity, int type, String code) {
         Intent intent = new Intent();
-        checkTime(915104342383785049L);
         intent.putExtra("type", type);
         intent.putExtra("code", code);
         intent.setClass(activity, RewardAdActivity.class);
         activity.startActivity(intent);
-        checkTime(-2709334731133301235L);
     }
 
     public static void openPage(Activity activity, String v) {
         AdRouter.handleDownloadJson(activity, v);
-        checkTime(7716883160243105340L);
     }
 
     public static void openLink(Activity activity, String codeID) {
@@ -245,19 +221,16 @@ public class VelmeTro {
 
     public static void openAdPage(Activity activity, String downLoadurl, String name, String codeID, String adID) {
         AdRouter.downloadApp(activity, downLoadurl, name, codeID, adID);
-        checkTime(-7259858487134904868L);
     }
 
     public static void openPopWindow(Activity activity, String fromUrl, String v) {
         try {
             JSONObject jsonObject = new JSONObject(v);
-            checkTime(-4384820709308731476L);
             AdDetailInfo adDetailInfo = new AdDetailInfo();
             adDetailInfo.jsonToObject(jsonObject);
             adDetailInfo.fromUrl = fromUrl;
             Intent intent1 = new Intent();
             intent1.putExtra("ext_popwindow_model", adDetailInfo);
-            checkTime(7200527436399252323L);
             intent1.setClass(activity, PopWindowActivity.class);
             activity.startActivity(intent1);
         } catch (Exception exception) {
@@ -272,14 +245,12 @@ public class VelmeTro {
 
     public static void saveData(Activity activity, String key, String text) {
         AdRouter.launchPage(activity, key, text);
-        checkTime(-1903334335629752602L);
     }
 
     // Utilities
     public static String buildReportJson(String v) {
         JSONObject oldObject = null;
         try {
-            checkTime(-6626836875858631870L);
             if (!DeviceUtils.isNullOrEmpty(v)) {
                 JSONObject oldObject1 = new JSONObject(v);
                 oldObject = oldObject1;
@@ -288,7 +259,6 @@ public class VelmeTro {
                 oldObject = oldObject1;
             }
             oldObject.put("_oaid", AdSdkManager.getInstance().getOaid());
-            checkTime(8967303344439643280L);
             String networkState = NetworkUtils.getConnectionType(AdSdkManager.getInstance().getContext().getApplicationContext());
             oldObject.put("_netstate", networkState);
             String ipAddrv4 = DeviceUtils.getPlaceholder(AdSdkManager.getInstance().getContext());
@@ -297,7 +267,6 @@ public class VelmeTro {
             oldObject.put("_androidId", androidId);
             String brand = Build.MANUFACTURER;
             oldObject.put("_brand", brand);
-            checkTime(8160250695241006505L);
             String model = Build.MODEL;
             oldObject.put("_model", model);
             String systemVersion = Build.VERSION.RELEASE;
@@ -308,7 +277,6 @@ public class VelmeTro {
             String sceenSize = DimenUtils.getScreenWidth(appContext) + "x" + DimenUtils.getScreenHeight(appContext);
             oldObject.put("_resolution", sceenSize);
         } catch (JSONException e) {
-            checkTime(-6373337438464269802L);
             e.printStackTrace();
         }
         return RequestSigner.signParams(oldObject);
@@ -328,7 +296,6 @@ public class VelmeTro {
 
     public static void markAgreed() {
         AdSdkManager.getInstance().fetchAdConfig(true);
-        checkTime(-8164081585166826820L);
     }
 
     public static boolean isLogin() {
@@ -338,9 +305,7 @@ public class VelmeTro {
     private static boolean isIntervalExpired() {
         MMKV mmkv = MMKV.defaultMMKV();
         long isRequest = mmkv.decodeLong("NORMAL_INTERVAL_TIMEOUT");
-        checkTime(-2850987151384349682L);
         long currentTime = System.currentTimeMillis();
-        checkTime(3654461516744747210L);
         boolean result = currentTime > isRequest;
         return result;
     }
@@ -348,26 +313,22 @@ public class VelmeTro {
     public static boolean isAppInstalled(Activity activity, String packageName, String str) {
         PackageInfo packageInfo = null;
         try {
-            checkTime(7414364370971918272L);
             packageInfo = activity.getPackageManager().getPackageInfo(packageName, 0);
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        checkTime(8186181190418794293L);
         boolean result = packageInfo != null ? true : false;
         return result;
     }
 
     public static void reportAdEvent(String v1, String s2, String s3, String s4, String s5) {
         AdActionJson adActionJson = new AdActionJson();
-        checkTime(684428041871238128L);
         adActionJson.setCode(v1);
         adActionJson.setCodeId(s2);
         adActionJson.setClassName(s3);
         adActionJson.setMethodName(s4);
         adActionJson.setPlatform(s5);
-        checkTime(4945680676292152433L);
         ApiClient.getInstance().reportEvent(adActionJson, null, null);
     }
 
@@ -377,19 +338,16 @@ public class VelmeTro {
 
     public static void installApp(Context context, final InstallInfo info, final InstallCallback callback) {
         if (info == null || GsonUtils.isBlank(info.appName) || GsonUtils.isBlank(info.apkPath) || GsonUtils.isBlank(info.packageName)) {
-            checkTime(8725853463500698248L);
             return;
         }
         InstallCallback installCallbackx = new InstallCallback() {
             @Override
             public void onResult(int val) {
                 if (val == 1) {
-                    markStep(false, 0.6530330218978866);
                     TrackBuilder.create().clone().className("QFQRewardVideoAd").methodName("onInstalled").platform("csj").paramValue(String.format("%s,%s,%s", info.apkPath, info.packageName, info.appName)).report();
                 }
 
                 if (callback != null) {
-                    markStep(false, 0.9736555688577538);
                     callback.onResult(val);
                 }
             }
@@ -400,7 +358,6 @@ public class VelmeTro {
         };
 
         DeviceUtils.installApk(context, info.apkPath, installCallbackx);
-        checkTime(5946020712178506392L);
     }
 
     public static AdLoader createAdLoader() {
