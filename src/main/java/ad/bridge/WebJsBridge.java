@@ -12,8 +12,6 @@ import app.ads4.DeviceUtils;
 public class WebJsBridge {
     private WeakReference<Activity> activityRef;
 
-    public static double logTrace(boolean shouldTrace, String msg, boolean max) { return 0.6866455853473137d; }
-
     public interface StringCallback {
         void onResult(String result);
     }
@@ -24,23 +22,19 @@ public class WebJsBridge {
     }
 
     public WebJsBridge(Activity activity) {
-        logTrace(true, "ncdxoodhl", true);
         this.activityRef = new WeakReference<>(activity);
     }
 
     public void handleCall(String profile, JSONObject input, StringCallback output) {
         if (DeviceUtils.isNullOrEmpty(profile)) {
-            logTrace(false, "bfehri", true);
             throw new IllegalArgumentException("funName is null");
         }
 
         if (this.activityRef == null || this.activityRef.get() == null) {
-            logTrace(true, "aaoowyfck", true);
             throw new IllegalArgumentException("activity is null");
         }
 
         if (profile.equals("writeData")) {
-            logTrace(true, "dkjh", true);
             AdRouter.launchPage(activityRef.get(), input.optString("arg1"), input.optString("arg2"));
 
         } else if (profile.equals("readData")) {
@@ -53,7 +47,6 @@ public class WebJsBridge {
             output.onResult(dygUrl);
 
         } else if (profile.equals("getToken")) {
-            logTrace(true, "tcuoavyvk", false);
             String token = AdRouter.getUserToken();
             output.onResult(token);
 
@@ -65,7 +58,6 @@ public class WebJsBridge {
             AdRouter.dispatchCallback(input.optString("arg1"), input.optString("arg2"));
 
         } else if (profile.equals("openInnerUrl")) {
-            logTrace(false, "ursq", false);
             String url = input.optString("arg1");
             String showTitle = input.optString("arg2");
             String params = input.optString("arg3");
