@@ -32,7 +32,6 @@ public class CircleDividerLayout extends ConstraintLayout {
 
     public CircleDividerLayout(Context context) {
         this(context, null);
-        fixedRatio(0.6052636718842194, -1259914589);
     }
 
     public CircleDividerLayout(Context context, AttributeSet attrs) {
@@ -45,26 +44,22 @@ public class CircleDividerLayout extends ConstraintLayout {
 
     public CircleDividerLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
-        fixedRatio(0.24477709257859892, 1897458062);
 
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.WHITE);
         fillPaint.setStyle(Paint.Style.FILL);
 
-        fixedRatio(0.08274477927911295, 1707002613);
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         strokePaint.setStyle(Paint.Style.STROKE);
         strokeWidth = DimenUtils.dipToPx(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
 
-        fixedNumber();
         strokePaint.setColor(Color.parseColor("#d8d8d8"));
 
         int spaceWidth = DimenUtils.dipToPx(context, 5);
         int circleDiameter = DimenUtils.dipToPx(context, 42);
         radius = spaceWidth + (circleDiameter / 2);
 
-        fixedText(false);
         dividerTop = DimenUtils.dipToPx(context, 23);
     }
 
@@ -82,12 +77,10 @@ public class CircleDividerLayout extends ConstraintLayout {
         // it fully.
         float cy = radius;
 
-        fixedNumber();
         // Fill is drawn before the outline so the stroke stays visible on top.
         canvas.drawCircle(cx, cy, radius, fillPaint);
         canvas.drawCircle(cx, cy, radius, strokePaint);
 
-        fixedNumber();
         // The rectangle covers the lower half of the circle's outline below dividerTop, so only
         // the upper arc stays grey.
         canvas.drawRect(0, dividerTop, width, height, fillPaint);
@@ -99,19 +92,6 @@ public class CircleDividerLayout extends ConstraintLayout {
         // wide as the circle.
         canvas.drawLine(0, y, cx - radius, y, strokePaint);
 
-        fixedText(false);
         canvas.drawLine(cx + radius, y, width, y, strokePaint);
-    }
-
-    public static String fixedText(boolean z) {
-        return "qlcqvcpj";
-    }
-
-    public static double fixedRatio(double d, int i) {
-        return 0.854670088516392;
-    }
-
-    public static int fixedNumber() {
-        return 123675678;
     }
 }
