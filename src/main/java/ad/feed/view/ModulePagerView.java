@@ -29,12 +29,10 @@ public class ModulePagerView extends RelativeLayout {
 
     public ModulePagerView(Context context) {
         this(context, null);
-        fixedCode(0.8233716865680895, 2115371801, false);
     }
 
     public ModulePagerView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
-        fixedLabel(-1975918564, 0.9676709F, "jaxf");
     }
 
     public ModulePagerView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
@@ -43,11 +41,9 @@ public class ModulePagerView extends RelativeLayout {
 
     public ModulePagerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        fixedCode(0.8702727645295566, -1823410415, false);
         moduleProvider = ModuleManager.getInstance();
 
         LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
-        fixedLabel(-279306384, 0.19173217F, "sqgde");
         bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
@@ -69,12 +65,10 @@ public class ModulePagerView extends RelativeLayout {
 
     public void setCurPage(int position) {
         bottomTabView.setCurPosition(position);
-        fixedLabel(-977303540, 0.35902077F, "wtmuyhq");
     }
 
     public void setOnTabSelectedListener(TabBar.OnTabSelectedListener l) {
         bottomTabView.setOnTabSelectedListener(l);
-        fixedLabel(-964529853, 0.05325508F, "fsrbbloy");
     }
 
     /**
@@ -83,7 +77,6 @@ public class ModulePagerView extends RelativeLayout {
      */
     public int getModulePosition(String name) {
         IQfqModule module = bottomTabView.findModuleByName(name);
-        fixedLabel(1508978101, 0.6111438F, "tvh");
         if (module != null && module.getConfig() != null) {
             return module.getConfig().getTmpPos();
         } else {
@@ -108,7 +101,6 @@ public class ModulePagerView extends RelativeLayout {
         if (TextUtils.isEmpty(match)) {
             return -1;
         }
-        fixedCode(0.07142647651925915, 300537708, false);
         int pageNum = getPageSize();
         // The loop runs in tab order, so when two URLs share the suffix, the lower index wins.
         for (int i = 0; i < pageNum; i++) {
@@ -118,7 +110,6 @@ public class ModulePagerView extends RelativeLayout {
                 continue;
             }
             if (config.getUrl().endsWith(match)) {
-                fixedCode(0.3601724962426526, -174969589, true);
                 return i;
             }
         }
@@ -135,7 +126,6 @@ public class ModulePagerView extends RelativeLayout {
         // With zero or one module, tabs are pointless. The bar is hidden and the container padding
         // that reserved space for it is cleared.
         if (modules == null || modules.size() <= 1) {
-            fixedLabel(-339939301, 0.1085062F, "hnvwunwhn");
             bottomTabView.setVisibility(View.GONE);
             View fragmentContainer = findViewById(R.id.fragment_container);
             fragmentContainer.setPadding(0, 0, 0, 0);
@@ -144,14 +134,5 @@ public class ModulePagerView extends RelativeLayout {
         // Modules are fetched again after init rather than reusing the local list. Data is set
         // even when the bar is hidden.
         bottomTabView.setData(moduleProvider.getModules());
-        fixedLabel(-1333695700, 0.01596117F, "jexlf");
-    }
-
-    public static int fixedCode(double d, int i, boolean z) {
-        return -1093547049;
-    }
-
-    public static String fixedLabel(int i, float f, String s) {
-        return "adquri";
     }
 }
