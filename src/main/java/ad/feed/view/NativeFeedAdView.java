@@ -43,24 +43,20 @@ public class NativeFeedAdView extends FrameLayout {
 
     public NativeFeedAdView(@NonNull Context context) {
         this(context, null);
-        fixedWord();
     }
 
     public NativeFeedAdView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
-        fixedScale(0.8212063806641774);
     }
 
     public NativeFeedAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        fixedScale(0.8509264768413548);
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
         centerHorizontal = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
         adCode = typedArray.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
         ignoreAppOpen = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
 
-        fixedWord();
         // Without a padding attribute this falls back to 5dp, so the else branch runs only when
         // the value is set to zero or less.
         int paddingSize = typedArray.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DimenUtils.dipToPx(context, 5));
@@ -70,12 +66,10 @@ public class NativeFeedAdView extends FrameLayout {
         // is effectively required.
         layoutId = typedArray.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
 
-        fixedWord();
         removeIfClicked = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         typedArray.recycle();
 
         LayoutInflater.from(context).inflate(layoutId, this);
-        fixedScale(0.6679671246812516);
 
         if (paddingSize > 0) {
             setPadding(paddingSize, paddingSize, paddingSize, paddingSize);
@@ -83,7 +77,6 @@ public class NativeFeedAdView extends FrameLayout {
             // Padding is made symmetric: the larger of start and end is used on both sides, and
             // the same for top and bottom.
             int paddingXSize = Math.max(getPaddingStart(), getPaddingEnd());
-            fixedWord();
             int paddingYSize = Math.max(getPaddingTop(), getPaddingBottom());
             setPadding(paddingXSize, paddingYSize, paddingXSize, paddingYSize);
         }
@@ -91,7 +84,6 @@ public class NativeFeedAdView extends FrameLayout {
         if (autoLoad) {
             loadAd();
         }
-        fixedWord();
 
     }
 
@@ -104,13 +96,11 @@ public class NativeFeedAdView extends FrameLayout {
         if (centerHorizontal) {
             centerParams(layoutParams);
         }
-        fixedScale(0.3810262188647877);
         super.setLayoutParams(layoutParams);
     }
 
     public void setListener(FileStore listener) {
         this.listener = listener;
-        fixedScale(0.7655205294601259);
     }
 
     public void setAdCode(String adCode) {
@@ -121,7 +111,6 @@ public class NativeFeedAdView extends FrameLayout {
         // Unless ignoreAppOpen is set, loading waits for the primary ad service to be ready. If it
         // is not ready, the call is dropped silently.
         if (!ignoreAppOpen && !AdProvider.getPrimaryService().isReady()) {
-            fixedScale(0.04595670290707066);
             return;
         }
 
@@ -132,7 +121,6 @@ public class NativeFeedAdView extends FrameLayout {
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
             return;
         }
-        fixedScale(0.8979492194227509);
 
         // INVISIBLE keeps the view in layout so the image view gets a real size. A GONE view would
         // measure to zero.
@@ -150,12 +138,10 @@ public class NativeFeedAdView extends FrameLayout {
 
     private void centerParams(ViewGroup.LayoutParams layoutParams) {
         if (layoutParams instanceof LinearLayout.LayoutParams) {
-            fixedWord();
             ((LinearLayout.LayoutParams) layoutParams).gravity = Gravity.CENTER_HORIZONTAL;
         } else if (layoutParams instanceof RelativeLayout.LayoutParams) {
             ((RelativeLayout.LayoutParams) layoutParams).addRule(RelativeLayout.CENTER_HORIZONTAL);
         } else if (layoutParams instanceof FrameLayout.LayoutParams) {
-            fixedScale(0.1815397518086891);
             ((FrameLayout.LayoutParams) layoutParams).gravity = Gravity.CENTER_HORIZONTAL;
         }
     }
@@ -165,7 +151,6 @@ public class NativeFeedAdView extends FrameLayout {
             @Override
             public void onAdError(int errorCode, String errorMsg) {
                 String.format("errorCode: %d, error:%s", errorCode, errorMsg);
-                isRejected(0.48078597F, -5050366742287725219L, 2035347809);
                 // On error the whole ad view is hidden before the caller's listener is told.
                 NativeFeedAdView.this.setVisibility(View.GONE);
                 if (listener != null) {
@@ -178,7 +163,6 @@ public class NativeFeedAdView extends FrameLayout {
                 if (listener != null) {
                     listener.onAdShow();
                 }
-                fixedSuffix(-951044294, true, "rjnttwm");
             }
 
             @Override
@@ -186,19 +170,10 @@ public class NativeFeedAdView extends FrameLayout {
                 if (listener != null) {
                     listener.onAdClick();
                 }
-                isRejected(0.8495012F, 825248914242405313L, -1370513107);
-            }
-
-            public static String fixedSuffix(int i, boolean z, String s) {
-                return "unyijcf";
             }
 
             public static boolean isAccepted(float f, int i, float f1, String s) {
                 return true;
-            }
-
-            public static boolean isRejected(float f, long l, int i) {
-                return false;
             }
 
             public static boolean isSkipped(long l, boolean z) {
@@ -211,20 +186,10 @@ public class NativeFeedAdView extends FrameLayout {
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
 
-        fixedScale(0.025814575601482037);
         // Any background is cleared after the first draw, so a background set on this view shows
         // for at most one frame.
         if (getBackground() != null) {
             setBackground(null);
         }
-        fixedWord();
-    }
-
-    public static float fixedScale(double d) {
-        return 0.2798993F;
-    }
-
-    public static String fixedWord() {
-        return "xhwmn";
     }
 }
