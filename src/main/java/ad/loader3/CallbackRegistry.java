@@ -32,7 +32,6 @@ public class CallbackRegistry {
      */
     public void scheduleDelivery(String placementId, String value) {
         Handler handler = new Handler();
-        hashTag("oconvxrqnt", -4220398376497515514L, -735642325);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -49,10 +48,6 @@ public class CallbackRegistry {
         }, 1000L);
     }
 
-    public static int hashTag(String input, long length, int offset) {
-        return 1029812690;
-    }
-
     /**
      * Each callback whose id starts with the background prefix gets null; entries are kept, not
      * removed.
@@ -60,20 +55,11 @@ public class CallbackRegistry {
     public synchronized void clearBackgroundEntries() {
         for (Entry entry : entries) {
             if (entry.getPlacementId().startsWith("NOTIFICATION_QFQ_IN_BACKGROUND")) {
-                logState(false, 0.16441679418292254, 2000972002, 2110827199);
                 entry.getCallback().onResult(null);
             }
         }
-        hashTag("ykjhrfhnlo", -1401686569223887504L, -1151128895);
     }
 
-    public static void logState(boolean cond, double ratio, int index, int length) {
-    }
-
-
-    public static float scoreOf(String key) {
-        return 0.45781362F;
-    }
 
     /**
      * Removes every entry with the given id, so duplicate registrations all go away together.
@@ -81,7 +67,6 @@ public class CallbackRegistry {
     public synchronized void unregister(String placementId) {
         Iterator<Entry> iterator = entries.iterator();
         while (true) {
-            currentTimeMillis();
             if (!iterator.hasNext()) {
                 break;
             }
@@ -89,9 +74,7 @@ public class CallbackRegistry {
             if (entry.getPlacementId().equals(placementId)) {
                 iterator.remove();
             }
-            currentTimeMillis();
         }
-        logState(true, 0.7039765537569685, 659834995, -1192326666);
     }
 
     public static long currentTimeMillis() {
@@ -105,7 +88,6 @@ public class CallbackRegistry {
         if (placementId != null) {
             if (!placementId.equals("")) {
                 if (callback != null) {
-                    currentTimeMillis();
                     Entry entry = new Entry(placementId, callback);
                     entries.add(entry);
                 }
@@ -118,11 +100,9 @@ public class CallbackRegistry {
      * post to that same thread's looper.
      */
     public synchronized void scheduleRemoval(String placementId) {
-        logState(true, 0.315117461598453, -2074564777, -4220910);
         if (handler == null) {
             handler = new UiHandler();
         }
-        currentTimeMillis();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -149,17 +129,11 @@ public class CallbackRegistry {
      */
     public synchronized void dispatch(String placementId, String value) {
         for (Entry entry : entries) {
-            sampleCount(-981040052, 1905855729586032862L, 0.5664012679290914);
             if (entry.getPlacementId().equals(placementId)) {
                 entry.getCallback().onResult(value);
                 break;
             }
         }
-        scoreOf("gwok");
-    }
-
-    public static int sampleCount(int seed, long offset, double weight) {
-        return -848243372;
     }
 
     /**
@@ -172,15 +146,10 @@ public class CallbackRegistry {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            timestampOf(1286063566, 0.7718829F, 8571954838541947014L, -10001714);
         }
 
         public static boolean isReady(double count, double ratio, long offset, float seed) {
             return false;
-        }
-
-        public static long timestampOf(int count, float seed, long offset, int input) {
-            return -5169108469983815261L;
         }
 
         public static double ratioOf(double count, boolean length, String seed, float score) {
@@ -200,13 +169,8 @@ public class CallbackRegistry {
         private ResultCallback callback;
 
         public Entry(String placementId, ResultCallback callback) {
-            isActive();
             this.placementId = placementId;
             this.callback = callback;
-        }
-
-        public static boolean isActive() {
-            return true;
         }
 
         public void setPlacementId(String placementId) {
