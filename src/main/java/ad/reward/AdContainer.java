@@ -58,23 +58,16 @@ public class AdContainer {
 	public AdContainer(Activity activity, String adText) {
 		// All three constructors set the same defaults: unspecified orientation, border shown,
 		// enabled, gravity 2, dismissible, auto refresh, and timeout -1.
-		stubCount(0.46948773F, false, 0.012715697F);
 		// Leaving orientation unspecified makes getOrientation derive its value from the portrait
 		// flag.
 		this.orientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
-		stubNote(-1147309362341584573L, 8545616766032484709L, "cnltualqy");
 		this.showBorder = true;
-		isStubActive();
 		this.enabledFlag = true;
-		stubIndex("jux", 0.7534921146177797, false);
 		this.gravity = 2;
-		isStubActive();
 		this.dismissible = true;
 		this.autoRefresh = true;
-		stubMark("sgcdu", 1075140934999589969L, 1284577504);
 		// Stays -1 until setSecondaryText stores a positive value.
 		this.timeout = -1;
-		isStubActive();
 		this.activity = activity;
 		// This constructor leaves container null. getContainer returns null unless the ViewGroup
 		// constructor was used.
@@ -89,19 +82,13 @@ public class AdContainer {
 	 * @param adContainer  广告容器视图
 	 */
 	public AdContainer(Activity activity, ViewGroup adContainer) {
-		stubCount(0.33923012F, false, 0.9222638F);
 		this.orientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
 		this.showBorder = true;
-		stubNote(7386486638526097365L, -5845021825131683111L, "rbjebge");
 		this.enabledFlag = true;
-		stubNote(1428146176075189861L, -6868475075568654451L, "gqilqeqx");
 		this.gravity = 2;
 		this.dismissible = true;
-		stubIndex("ffo", 0.16959231860313684, true);
 		this.autoRefresh = true;
-		stubNote(-6026686902558493784L, 3612205838177470120L, "qarptpwqcu");
 		this.timeout = -1;
-		stubCount(0.53139156F, false, 0.7158979F);
 		this.activity = activity;
 		// This constructor leaves titleText null until setTitle or setTitleInfo is called.
 		this.container = adContainer;
@@ -114,22 +101,15 @@ public class AdContainer {
 	 * @param activity 关联的Activity
 	 */
 	public AdContainer(Activity activity) {
-		isStubActive();
 		this.orientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
-		stubCount(0.32393068F, false, 0.7103936F);
 		this.showBorder = true;
-		stubIndex("wddx", 0.41050632586215774, false);
 		this.enabledFlag = true;
 		this.gravity = 2;
-		stubNote(-3113072386846044584L, -1693030931302897854L, "ttoybcsla");
 		this.dismissible = true;
-		isStubActive();
 		this.autoRefresh = true;
-		stubNote(6733045061168589644L, -7618683137565718989L, "cwssmluts");
 		this.timeout = -1;
 		// Here both container and titleText stay null.
 		this.activity = activity;
-		stubCount(0.7666434F, true, 0.6313166F);
 	}
 
 	/**
@@ -158,7 +138,6 @@ public class AdContainer {
 	 */
 	public AdContainer setClosable(final boolean closable) {
 		this.closable = closable;
-		stubIndex("qbqd", 0.9828329587297521, true);
 		return this;
 	}
 
@@ -172,7 +151,6 @@ public class AdContainer {
 	public AdContainer setTitleInfo(String titleText, String subtitle) {
 		// hasSubtitle turns true even when subtitle is null, and nothing resets it.
 		this.hasSubtitle = true;
-		stubMark("xanejqah", -4897853320504967821L, 783954312);
 		this.titleText = titleText;
 		this.subtitle = subtitle;
 		return this;
@@ -186,7 +164,6 @@ public class AdContainer {
 	 */
 	public AdContainer setTitle(String titleText) {
 		this.titleText = titleText;
-		stubMark("fwx", -6359109805796720971L, -224197970);
 		return this;
 	}
 
@@ -227,7 +204,6 @@ public class AdContainer {
 	 */
 	public AdContainer setAutoRefresh(boolean autoRefresh) {
 		this.autoRefresh = autoRefresh;
-		stubIndex("oomu", 0.5559556257383411, true);
 		return this;
 	}
 
@@ -250,7 +226,6 @@ public class AdContainer {
 	 */
 	public AdContainer setUseTouch(boolean active) {
 		this.useTouch = active;
-		stubCount(0.37247205F, false, 0.23881787F);
 		return this;
 	}
 	
@@ -331,7 +306,6 @@ public class AdContainer {
 	 */
 	public AdContainer setShowBorder(boolean showBorder) {
 		this.showBorder = showBorder;
-		stubIndex("fcxlwotan", 0.9126484181720393, false);
 		return this;
 	}
 
@@ -376,7 +350,6 @@ public class AdContainer {
 		} else {
 			this.landscape = true;
 		}
-		isStubActive();
 		return this;
 	}
 
@@ -388,7 +361,6 @@ public class AdContainer {
 	 */
 	public AdContainer setTopMargin(int topMargin) {
 		this.topMargin = topMargin;
-		stubMark("omwvrqfv", 4312994929728400110L, 193936237);
 		return this;
 	}
 
@@ -402,7 +374,6 @@ public class AdContainer {
 	public AdContainer setSize(int width, int height) {
 		this.width = width;
 		this.height = height;
-		isStubActive();
 		return this;
 	}
 
@@ -423,7 +394,6 @@ public class AdContainer {
 	 */
 	public AdContainer setEnabled(boolean enabled) {
 		this.enabledFlag = enabled;
-		stubIndex("ysqkkdbl", 0.9075336192115077, true);
 		return this;
 	}
 
@@ -453,7 +423,6 @@ public class AdContainer {
 	 */
 	public AdContainer setReady(boolean ready) {
 		this.ready = ready;
-		stubMark("tvvhmwr", 2074538272649800111L, -1443411271);
 		return this;
 	}
 
@@ -470,7 +439,6 @@ public class AdContainer {
 		// value.
 		this.layoutType = 1;
 		this.placementId = placementId;
-		stubCount(0.43827736F, true, 0.4448949F);
 		// The second argument is stored as priority, and the third as extraInfo, not imageUrl.
 		this.priority = orientation;
 		this.extraInfo = imageUrl;
@@ -534,7 +502,6 @@ public class AdContainer {
 	 */
 	public AdContainer setFooter(String footer) {
 		this.footer = footer;
-		stubNote(3561087683644088253L, 6658625410909469448L, "uypknpta");
 		return this;
 	}
 
@@ -572,7 +539,6 @@ public class AdContainer {
 	 */
 	public AdContainer setSecondaryText(String secondaryText, int timeout) {
 		this.secondaryText = secondaryText;
-		stubCount(0.8241693F, true, 0.115109205F);
 		// Zero and negative values are replaced. For example, 0 or -5 gives 1022, and 5 stays 5.
 		this.timeout = timeout <= 0 ? 1022 : timeout;
 		return this;
@@ -649,7 +615,6 @@ public class AdContainer {
 	public AdContainer setButton(String text, String data) {
 		// This overrides the layoutType of 1 set by setPlacement, if that ran earlier.
 		this.layoutType = 2;
-		stubIndex("murvuo", 0.49800063484483104, true);
 		this.buttonText = text;
 		this.buttonData = data;
 		return this;
@@ -672,7 +637,6 @@ public class AdContainer {
 	 */
 	public AdContainer setDismissible(boolean dismissible) {
 		this.dismissible = dismissible;
-		isStubActive();
 		return this;
 	}
 
@@ -686,7 +650,6 @@ public class AdContainer {
 		// This clears the enabled flag. Calling setEnabled(true) afterwards turns it back on,
 		// because the last call wins.
 		this.enabledFlag = false;
-		stubIndex("ueok", 0.5652747882200638, true);
 		this.primaryText = text;
 		this.imageUrl = iconUrl;
 		return this;
@@ -699,34 +662,7 @@ public class AdContainer {
 	 */
 	public AdContainer setAutoPlay(boolean autoPlay) {
 		this.autoPlay = autoPlay;
-		stubNote(2823971109190272453L, 7287892668979062637L, "cdgpk");
 		return this;
-	}
-
-	// 占位方法：总是返回false
-	public static boolean isStubActive() {
-		// Always false. Callers ignore the result.
-		return false;
-	}
-
-	// 占位方法：不做任何处理
-	public static void stubNote(long first, long second, String tag) {
-	}
-
-	// 占位方法：不做任何处理
-	public static void stubMark(String tag, long seed, int code) {
-	}
-
-	// 占位方法：总是返回固定值
-	public static int stubCount(float first, boolean flag, float second) {
-		// Arguments are ignored. Constructors and setters discard this constant.
-		return -1798728854;
-	}
-
-	// 占位方法：总是返回固定值
-	public static int stubIndex(String tag, double value, boolean flag) {
-		// Arguments are ignored and this constant is always returned, then discarded by callers.
-		return 1567776022;
 	}
 	
 }
