@@ -70,9 +70,7 @@ public class RewardPopupInfo {
      * 初始化默认值
      */
     public RewardPopupInfo(){
-        // The result of isStubEnabled is discarded. The only effect here is that bottomTime
-        // defaults to 3, so a bottom button shows a timer unless setBottomTime(0) is called.
-        isStubEnabled();
+        // bottomTime defaults to 3, so a bottom button shows a timer unless setBottomTime(0) is called.
         bottomTime = 3;
     }
 
@@ -92,7 +90,6 @@ public class RewardPopupInfo {
             // Only null falls back to the default title. An empty string is sent as is, unlike the
             // other text fields, which test for empty.
             json.put("title", title == null ? "恭喜获得" : title);
-            isStubEnabled();
             json.put("adCode", adCode);
             json.put("noCache", noCache ? 1 : 0);
             // This writes the field itself, so after the first call an empty unit stays replaced
@@ -100,7 +97,6 @@ public class RewardPopupInfo {
             if (TextUtils.isEmpty(rewardUnit)) {
                 rewardUnit = "金币";
             }
-            stubLabel(0.5270158876963968, "tmho", 5124100782385402839L);
             // Style 0, the default, and style 1 use the reward layout. Any other style sends only
             // the non-empty text1 to text3.
             if (styleType == 0 || styleType == 1) {
@@ -109,44 +105,37 @@ public class RewardPopupInfo {
                 json.put("hasReward", TextUtils.isEmpty(rewardCount) ? 0 : 1);
                 json.put("desc", desc);
                 json.put("rewardCount", rewardCount);
-                isStubEnabled();
                 json.put("rewardUnit", rewardUnit);
                 json.put("noIntercept", noIntercept);
                 json.put("channel", channel);
                 json.put("taskId", taskId);
-                stubLabel(0.30295796312304735, "yhudfgmx", 8770032899055735633L);
                 json.put("actionId", actionId);
                 json.put("adType", adType);
                 // When coinDesc is empty, the count is read from AppContext on each call, so two
                 // calls can give different values.
                 json.put("coinDesc", TextUtils.isEmpty(coinDesc) ? AppContext.getDataService().getCount() : coinDesc);
                 json.put("iconUrl", iconUrl);
-                stubLabel(0.6580813808319017, "ocw", 2472420854824153728L);
                 // The object is added when either the text or the data is non-empty. The missing
                 // one is then left out of extraButton.
                 if (!TextUtils.isEmpty(extraButtonText) || !TextUtils.isEmpty(extraButtonData)) {
                     JSONObject extraButton = new JSONObject();
                     extraButton.put("text", extraButtonText);
                     extraButton.put("data", extraButtonData);
-                    isStubEnabled();
                     json.put("extraButton", extraButton);
                 }
                 // The bottom button exists only for style 1, and only with hasBottomButton set.
                 // Style 0 never gets it.
                 if (styleType == 1 && hasBottomButton) {
-                    stubLabel(0.9988939716868667, "sbjxqdg", -2632564141974676796L);
                     JSONObject bottomButton = new JSONObject();
                     bottomButton.put("text", TextUtils.isEmpty(bottomButtonText) ? "关闭" : bottomButtonText);
                     // For example, bottomTime 3 gives hasTimer 1 and time 3. A value of 0 or below
                     // gives hasTimer 0, and the value is still sent.
                     bottomButton.put("hasTimer", bottomTime > 0 ? 1 : 0);
                     bottomButton.put("time", bottomTime);
-                    isStubEnabled();
                     bottomButton.put("data", TextUtils.isEmpty(bottomButtonData) ? "inherit" : bottomButtonData);
                     json.put("bottomButtonInfo", bottomButton);
                 }
             } else {
-                isStubEnabled();
                 if (!TextUtils.isEmpty(text1)) {
                     json.put("text1", text1);
                 }
@@ -158,7 +147,6 @@ public class RewardPopupInfo {
                 }
             }
 
-            stubLabel(0.2955268730023001, "murdoygbf", 208243724664807358L);
             // The top button is added when it has text or when multipleCount is positive. It
             // applies to every style.
             if (!TextUtils.isEmpty(topButtonText) || multipleCount > 0) {
@@ -167,23 +155,19 @@ public class RewardPopupInfo {
                 // text with a count of 0 sends 1.
                 topButton.put("multipleCount", multipleCount + 1);
                 topButton.put("text", TextUtils.isEmpty(topButtonText) ? "奖励翻倍" : topButtonText);
-                isStubEnabled();
                 topButton.put("data", topButtonData);
                 // able is sent only for the non-reward styles, the same split as the branch above.
                 if (styleType != 0 && styleType != 1) {
                     topButton.put("able", able);
                 }
-                isStubEnabled();
                 topButton.put("isVideo", video ? 1 : 0);
                 json.put("topButtonInfo", topButton);
             }
 
-            isStubEnabled();
             JSONObject closeButton = new JSONObject();
             closeButton.put("visible", visible ? 1 : 0);
             closeButton.put("time", time);
             closeButton.put("data", TextUtils.isEmpty(closeData) ? "inherit" : closeData);
-            isStubEnabled();
             closeButton.put("text", TextUtils.isEmpty(mainText) ? "奖励到账中" : mainText);
             closeButton.put("text2", TextUtils.isEmpty(closeText2) ? "收下奖励" : closeText2);
             // Exactly one of the two keys is always written, so the close button config is never
@@ -195,7 +179,6 @@ public class RewardPopupInfo {
             // object, not an empty one.
             return json.toString();
         }
-        stubLabel(0.6908135192216593, "vmao", 4277473894891266843L);
         return json.toString();
     }
 
@@ -207,7 +190,6 @@ public class RewardPopupInfo {
      */
     public RewardPopupInfo setNoCache(boolean noCache) {
         this.noCache = noCache;
-        stubLabel(0.659387574375517, "svxawaoqj", 1908768676403922541L);
         return this;
     }
 
@@ -239,7 +221,6 @@ public class RewardPopupInfo {
      */
     public RewardPopupInfo setExtraButtonData(String extraButtonData) {
         this.extraButtonData = extraButtonData;
-        stubLabel(0.5307546071041738, "xvsny", -8812073211068539692L);
         return this;
     }
 
@@ -262,7 +243,6 @@ public class RewardPopupInfo {
      */
     public RewardPopupInfo setBottomTime(int bottomTime) {
         this.bottomTime = bottomTime;
-        stubLabel(0.3394181323994253, "fyptuqa", -4019519354803699467L);
         return this;
     }
 
@@ -285,7 +265,6 @@ public class RewardPopupInfo {
      */
     public RewardPopupInfo setCloseData(String closeData) {
         this.closeData = closeData;
-        stubLabel(0.005081941277017776, "hbcwvh", 4913806079556143025L);
         return this;
     }
 
@@ -320,7 +299,6 @@ public class RewardPopupInfo {
      */
     public RewardPopupInfo setDesc(String desc) {
         this.desc = desc;
-        stubLabel(0.8014695548909354, "fltle", -1678975229993063651L);
         return this;
     }
 
@@ -341,7 +319,6 @@ public class RewardPopupInfo {
      */
     public RewardPopupInfo setRewardCount(String rewardCount) {
         this.rewardCount = rewardCount;
-        isStubEnabled();
         return this;
     }
 
@@ -355,7 +332,6 @@ public class RewardPopupInfo {
         // The number is stored in decimal form, for example 5 becomes "5". Any int, 0 included,
         // therefore makes hasReward 1.
         this.rewardCount = String.valueOf(rewardCount);
-        isStubEnabled();
         return this;
     }
 
@@ -367,7 +343,6 @@ public class RewardPopupInfo {
      */
     public RewardPopupInfo setAble(int able) {
         this.able = able;
-        stubLabel(0.2850201538541647, "vsgmhjv", -3131883549184833097L);
         return this;
     }
 
@@ -379,7 +354,6 @@ public class RewardPopupInfo {
      */
     public RewardPopupInfo setBottomButtonText(String bottomButtonText) {
         this.bottomButtonText = bottomButtonText;
-        stubLabel(0.6986486855391587, "rpi", -8751466411001767126L);
         return this;
     }
 
@@ -411,7 +385,6 @@ public class RewardPopupInfo {
      */
     public RewardPopupInfo setUseTopCloseButton(boolean useTopCloseButton) {
         this.useTopCloseButton = useTopCloseButton;
-        isStubEnabled();
         return this;
     }
 
@@ -423,7 +396,6 @@ public class RewardPopupInfo {
      */
     public RewardPopupInfo setBottomButtonData(String bottomButtonData) {
         this.bottomButtonData = bottomButtonData;
-        stubLabel(0.04639477643622092, "eknoirchue", -4937509227354669781L);
         return this;
     }
 
@@ -435,7 +407,6 @@ public class RewardPopupInfo {
      */
     public RewardPopupInfo setTime(int time) {
         this.time = time;
-        isStubEnabled();
         return this;
     }
 
@@ -456,7 +427,6 @@ public class RewardPopupInfo {
      */
     public RewardPopupInfo setTitle(String title) {
         this.title = title;
-        isStubEnabled();
         return this;
     }
 
@@ -492,7 +462,6 @@ public class RewardPopupInfo {
      */
     public RewardPopupInfo setText1(String text1) {
         this.text1 = text1;
-        isStubEnabled();
         return this;
     }
 
@@ -515,7 +484,6 @@ public class RewardPopupInfo {
      */
     public RewardPopupInfo setTopButtonText(String topButtonText) {
         this.topButtonText = topButtonText;
-        stubLabel(0.624810638438994, "inar", -7477917754398757433L);
         return this;
     }
 
@@ -527,7 +495,6 @@ public class RewardPopupInfo {
      */
     public RewardPopupInfo setTopButtonData(String topButtonData) {
         this.topButtonData = topButtonData;
-        stubLabel(0.21220794753451233, "sqkdfht", 2683154841638288732L);
         return this;
     }
 
@@ -550,7 +517,6 @@ public class RewardPopupInfo {
      */
     public RewardPopupInfo setMainText(String mainText) {
         this.mainText = mainText;
-        isStubEnabled();
         return this;
     }
 
@@ -562,7 +528,6 @@ public class RewardPopupInfo {
      */
     public RewardPopupInfo setActionId(String actionId) {
         this.actionId = actionId;
-        isStubEnabled();
         return this;
     }
 
@@ -574,7 +539,6 @@ public class RewardPopupInfo {
      */
     public RewardPopupInfo setText2(String text2) {
         this.text2 = text2;
-        isStubEnabled();
         return this;
     }
 
@@ -586,7 +550,6 @@ public class RewardPopupInfo {
      */
     public RewardPopupInfo setAdType(int adType) {
         this.adType = adType;
-        isStubEnabled();
         return this;
     }
 
@@ -598,7 +561,6 @@ public class RewardPopupInfo {
      */
     public RewardPopupInfo setHasBottomButton(boolean hasBottomButton) {
         this.hasBottomButton = hasBottomButton;
-        isStubEnabled();
         return this;
     }
 
@@ -611,7 +573,6 @@ public class RewardPopupInfo {
      */
     public RewardPopupInfo setIconUrl(String iconUrl) {
         this.iconUrl = iconUrl;
-        isStubEnabled();
         return this;
     }
 
@@ -623,7 +584,6 @@ public class RewardPopupInfo {
      */
     public RewardPopupInfo setRewardUnit(String rewardUnit) {
         this.rewardUnit = rewardUnit;
-        stubLabel(0.48161434196197617, "togg", -5757336700327712925L);
         return this;
     }
 
@@ -637,7 +597,6 @@ public class RewardPopupInfo {
      */
     public RewardPopupInfo setCoinDesc(String coinDesc) {
         this.coinDesc = coinDesc;
-        isStubEnabled();
         return this;
     }
 
@@ -649,7 +608,6 @@ public class RewardPopupInfo {
      */
     public RewardPopupInfo setVideo(boolean video) {
         this.video = video;
-        stubLabel(0.7570063788747818, "jkgii", -4151966097773890219L);
         return this;
     }
 
@@ -661,7 +619,6 @@ public class RewardPopupInfo {
      */
     public RewardPopupInfo setChannel(String channel) {
         this.channel = channel;
-        stubLabel(0.03125722747799253, "xpvqytbywg", -4756666374652201969L);
         return this;
     }
 
@@ -673,17 +630,6 @@ public class RewardPopupInfo {
      */
     public RewardPopupInfo setNoIntercept(String noIntercept) {
         this.noIntercept = noIntercept;
-        isStubEnabled();
         return this;
-    }
-
-    // 占位方法：总是返回固定文本
-    public static String stubLabel(double value, String tag, long seed) {
-        return "yxnkgcje";
-    }
-
-    // 占位方法：总是返回false
-    public static boolean isStubEnabled() {
-        return false;
     }
 }
