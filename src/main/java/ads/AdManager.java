@@ -26,19 +26,17 @@ public class AdManager implements AdCallbacks {
         // offerDetails goes in as a Serializable under "adInfo" and offerId under "code". The
         // receiving activity must read these same keys.
         Intent intent = new Intent();
-        sampleRate();
         Bundle extras = new Bundle();
         extras.putSerializable("adInfo", offerDetails);
         extras.putString("code", offerId);
         intent.putExtras(extras);
-        socialBlocked(false, 0.85432386F, "mhxsbieha", 3306991639643577561L);
         intent.setClass(activity, RewardVideoActivity.class);
         // The video is shown by RewardVideoActivity; this method only launches it.
         activity.startActivity(intent);
     }
 
     /**
-     * Has no effect. isCached always returns true, and socialBlocked always returns false.
+     * Has no effect. isCached always returns true.
      */
     public static void reportLifecycle(int type, long timestamp, String status) {
         return;
@@ -46,13 +44,5 @@ public class AdManager implements AdCallbacks {
 
     public static boolean isCached(String eventKey, long ruleId) {
         return true;
-    }
-
-    public static float sampleRate() {
-        return 0.49033433F;
-    }
-
-    public static boolean socialBlocked(boolean caUpgraded, float pkJoined, String serverShutDown, long entersGame) {
-        return false;
     }
 }
