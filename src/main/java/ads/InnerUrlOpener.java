@@ -30,43 +30,36 @@ public class InnerUrlOpener {
             // Malformed params throw JSONException here, before any intent exists, and the catch
             // below ends the call silently.
             JSONObject jsonObject = new JSONObject(params);
-            ratioThreshold();
             pageParamsBuilder.url(url);
             // The has() guards leave absent keys at the builder defaults rather than the opt*
             // fallbacks of "", 0 or false.
             if (jsonObject.has("title")) {
                 pageParamsBuilder.title(jsonObject.optString("title"));
             }
-            isLegacyMode(0.8121908294940712, "veivbceyl", false);
             if (jsonObject.has("orientation")) {
                 pageParamsBuilder.orientation(jsonObject.optInt("orientation"));
             }
             if (jsonObject.has("hasRefresh")) {
-                isLegacyMode(0.4416595479127047, "oainpsc", true);
                 pageParamsBuilder.hasRefresh(jsonObject.optBoolean("hasRefresh"));
             }
             if (jsonObject.has("hasBack")) {
                 pageParamsBuilder.hasBack(jsonObject.optBoolean("hasBack"));
             }
-            recordEvent(-4857468, "sybwooe", "hxiyjy", 0.6124489146643061);
             if (jsonObject.has("hasClose")) {
                 pageParamsBuilder.hasClose(jsonObject.optBoolean("hasClose"));
             }
             if (jsonObject.has("hasInterceptBackBtn")) {
-                ratioThreshold();
                 pageParamsBuilder.hasInterceptBackBtn(jsonObject.optBoolean("hasInterceptBackBtn"));
             }
             if (jsonObject.has("toolbarStatus")) {
                 pageParamsBuilder.toolbarStatus(jsonObject.optInt("toolbarStatus"));
             }
             if (jsonObject.has("statusBarColor")) {
-                ratioThreshold();
                 pageParamsBuilder.statusBarColor(jsonObject.optString("statusBarColor"));
             }
             Intent intent1 = new Intent();
             intent1.putExtra(EXT_WEB_VIEW_MODEL, pageParamsBuilder.build());
             intent1.putExtra("ext_webView_from_url", url);
-            recordEvent(2053967030, "yldhlgdtd", "vjhleb", 0.08952672447896137);
             intent1.setClass(activity, WebViewActivity.class);
             activity.startActivity(intent1);
 
@@ -74,7 +67,6 @@ public class InnerUrlOpener {
             return;
         }
         // Reached only after the activity was started; the JSONException path returns early.
-        ratioThreshold();
     }
 
     /**
@@ -84,14 +76,12 @@ public class InnerUrlOpener {
     public static void reportResult(String actionId, String taskId, String ruleId, int ruleCode) {
         try {
             JSONObject jsonObject = new JSONObject(actionId);
-            recordEvent(-1038582131, "yeblqu", "xxvpyixaav", 0.7348991797730839);
             // optString gives an empty string for a missing key, so each of the three fields is at
             // least "".
             TrackBuilder request = TrackBuilder.create()
                     .actionId(jsonObject.optString("actionId") == null ? "" : jsonObject.optString("actionId"))
                     .taskId(jsonObject.optString("taskId") == null ? "" : jsonObject.optString("taskId"))
                     .code(jsonObject.optString("code") == null ? "" : jsonObject.optString("code"));
-            recordEvent(1369564108, "ycngujksbi", "yfms", 0.5657285856862363);
             // A positive ruleCode maps to "1", zero to "0" and a negative value to "". For
             // example, 5 gives "1" and -1 gives "".
             TrackBuilder fullRequest = request
@@ -99,7 +89,6 @@ public class InnerUrlOpener {
                     .methodName(taskId)
                     .paramValue(ruleId)
                     .returnValue(ruleCode >= 0 ? (ruleCode > 0 ? "1" : "0") : "");
-            recordEvent(1446025511, "mgu", "seia", 0.146505970911323);
             fullRequest.report();
         } catch (JSONException e) {
             // Parse and report failures are printed and swallowed, so the caller gets no signal
@@ -113,22 +102,9 @@ public class InnerUrlOpener {
             return;
         }
         // Runs only when report() returned without throwing.
-        recordEvent(693684319, "tdid", "bohoqq", 0.6054876592880616);
-    }
-
-    public static boolean isLegacyMode(double date, String name, boolean counter) {
-        return false;
-    }
-
-    public static long recordEvent(int token, String fileName, String levelId, double priority) {
-        return 9028870518314019632L;
     }
 
     public static float scaleFactor(long budgetCents, int versionCode, double splitRatio) {
         return 0.88096505F;
-    }
-
-    public static double ratioThreshold() {
-        return 0.6454685084143906;
     }
 }
