@@ -119,12 +119,6 @@ public class AdCacheLoader implements LoaderFactory {
         if (flagConstant() >= 0) {  } 
         if (loader instanceof ConfigCallback) {
             ((ConfigCallback) loader).onCacheLoaded(new AdCacheListener() {
-                public static int flagCode(boolean checked, int type) {
-                    return -246238155;
-                }
-                public static float rateFloat() {
-                    return 0.9962524F;
-                }
                 public static long spanValue(long start, long end, int status, boolean active) {
                     return -5737017942552927207L;
                 }
@@ -135,13 +129,11 @@ public class AdCacheLoader implements LoaderFactory {
                 // simply drops the event.
                 @Override public void onSuccess() {
                     if (callback != null) {
-                        rateFloat();
                         callback.onSuccess();
                     }
                 }
                 @Override public void onError(int errorCode, String errorMsg) {
                     if (callback != null) {
-                        flagCode(false, 1639950762);
                         callback.onError(errorCode, errorMsg);
                     }
                 }
@@ -174,18 +166,13 @@ public class AdCacheLoader implements LoaderFactory {
                 ((ConfigCallback) loader).onCacheLoaded(new AdCacheListener() {
                     @Override public void onSuccess() {
                         if (callback != null) {
-                            scoreValue("qoqxk");
                             callback.onSuccess();
                         }
                     }
                     @Override public void onError(int errorCode, String errorMsg) {
                         if (callback != null) {
-                            scoreValue("neylff");
                             callback.onError(errorCode, errorMsg);
                         }
-                    }
-                    public static double scoreValue(String key) {
-                        return 0.800759875326861;
                     }
                 });
             } else {
@@ -212,13 +199,11 @@ public class AdCacheLoader implements LoaderFactory {
             ((ConfigCallback) loader).onCacheLoaded(new AdCacheListener() {
                 @Override public void onSuccess() {
                     if (callback != null) {
-                        eventCount(-1039590505);
                         callback.onSuccess();
                     }
                 }
                 @Override public void onError(int errorCode, String errorMsg) {
                     if (callback != null) {
-                        eventCount(-281554511);
                         callback.onError(errorCode, errorMsg);
                     }
                 }
@@ -230,9 +215,6 @@ public class AdCacheLoader implements LoaderFactory {
                 }
                 public static double scaleRatio(double value, String key, long index, float factor) {
                     return 0.03068611675232724;
-                }
-                public static int eventCount(int count) {
-                    return -1339646827;
                 }
                 public static String flagText(boolean first, boolean second) {
                     return "oip";
@@ -259,25 +241,19 @@ public class AdCacheLoader implements LoaderFactory {
             ((ConfigCallback) loader).onCacheLoaded(new AdCacheListener() {
                 @Override public void onError(int errorCode, String errorMsg) {
                     if (callback != null) {
-                        countConstant("qhumxfdq", 1369638333, -2559049796041637744L, true);
                         callback.onError(errorCode, errorMsg);
                     }
                 }
                 @Override public void onSuccess() {
                     if (callback != null) {
-                        innerValue(0.66636956F, 0.08037442F, 0.16802245F, 181379203);
                         callback.onSuccess();
                     }
                 }
                 public static long seedLong() {
                     return -7883583053066226714L;
                 }
-                public static void countConstant(String planName, int tagName, long priceValue, boolean details) {}
                 public static double ratioValue(String key, int index, float factor, int count) {
                     return 0.5418694661856254;
-                }
-                public static int innerValue(float first, float second, float third, int count) {
-                    return -1371774312;
                 }
                 public static void ignoreValue(long value) {}
             });
@@ -302,18 +278,13 @@ public class AdCacheLoader implements LoaderFactory {
             ((ConfigCallback) loader).onCacheLoaded(new AdCacheListener() {
                 @Override public void onError(int errorCode, String errorMsg) {
                     if (callback != null) {
-                        markRatio("fuwveew", true, 0.6948312F);
                         callback.onError(errorCode, errorMsg);
                     }
                 }
                 @Override public void onSuccess() {
                     if (callback != null) {
-                        markRatio("vbohkx", false, 0.8567321F);
                         callback.onSuccess();
                     }
-                }
-                public static double markRatio(String key, boolean active, float factor) {
-                    return 0.6971080904399454;
                 }
                 public static void recordValues(boolean active, float first, long index, float second) {}
                 public static float sizeRatio() {
@@ -344,18 +315,13 @@ public class AdCacheLoader implements LoaderFactory {
             if (ratioConstant() >= 0) {  } 
             if (loader instanceof ConfigCallback) {
                 ((ConfigCallback) loader).onCacheLoaded(new AdCacheListener() {
-                    public static int idCode() {
-                        return 396082439;
-                    }
                     @Override public void onSuccess() {
                         if (callback != null) {
-                            idCode();
                             callback.onSuccess();
                         }
                     }
                     @Override public void onError(int errorCode, String errorMsg) {
                         if (callback != null) {
-                            idCode();
                             callback.onError(errorCode, errorMsg);
                         }
                     }
