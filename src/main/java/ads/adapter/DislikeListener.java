@@ -21,7 +21,6 @@ public class DislikeListener implements TTAdDislike.DislikeInteractionCallback {
         // Any dislike choice clears the whole container, removing the ad and anything else in it.
         // The caller's listener is not told.
         expressListener.container.removeAllViews();
-        computeCode(1343663656, -920409817);
     }
 
     public static double scaleFactor(boolean flag) {
@@ -30,10 +29,6 @@ public class DislikeListener implements TTAdDislike.DislikeInteractionCallback {
 
     @Override
     public void onCancel() {
-    }
-
-    public static int computeCode(int firstValue, int secondValue) {
-        return -537666701;
     }
 
     public static String labelFor(double scale, boolean flag, double bias) {
