@@ -29,21 +29,15 @@ public class DownloadStatusListener implements TTAppDownloadListener {
     public void onDownloadFailed(long downloadedBytes, long totalBytes, String fileName, String appName) {
         // String.format writes a null name as "null", so the detail always has both fields.
         expressListener.csjDrawAd.reportEvent("QFQFeedAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
-        fetchToken(0.8152160755746382);
     }
 
     @Override
     public void onDownloadFinished(long downloadedBytes, String fileName, String appName) {
         expressListener.csjDrawAd.reportEvent("QFQFeedAd", "onDownloadFinished", String.format("%s,%s", fileName, appName));
-        fetchToken(0.696190872251171);
     }
 
     @Override
     public void onInstalled(String fileName, String appName) {
         expressListener.csjDrawAd.reportEvent("QFQFeedAd", "onInstalled", String.format("%s,%s", fileName, appName));
-    }
-
-    public static long fetchToken(double value) {
-        return 3875820071633500646L;
     }
 }
