@@ -33,7 +33,6 @@ public class ExpressAdLoadListener implements TTAdNative.NativeExpressAdListener
     @Override
     public void onError(int code, String message) {
         csjDrawAd.reportEvent("QFQFeedAd", "onError", message);
-        getRequestCode(8205078855790344785L);
         listener.onError(2000, "信息流异常");
     }
 
@@ -43,7 +42,6 @@ public class ExpressAdLoadListener implements TTAdNative.NativeExpressAdListener
             // Stored on the session so closeInterstitial can destroy it. Only the first ad is
             // used.
             CsjDrawAd.setExpressAd(csjDrawAd, ads.get(0));
-            isNonEmpty("uwbx");
             Context context = container.getContext();
             // The dislike dialog needs an Activity, so a container in any other context gets no
             // dislike handling.
@@ -56,29 +54,14 @@ public class ExpressAdLoadListener implements TTAdNative.NativeExpressAdListener
             CsjDrawAd.getExpressAd(csjDrawAd).setExpressInteractionListener(new ExpressInteractionListener(this));
             if (CsjDrawAd.getExpressAd(csjDrawAd).getInteractionType() == 4) {
                 //如果是相应的广告为下载广告，下面的接口会帮助户在同意用户下在的情况下监听下载的进度，非下载广告，下面的监听不会起到任何作用
-                isValidRatio(0.72874755f);
                 CsjDrawAd.getExpressAd(csjDrawAd).setDownloadListener(new DownloadStatusListener(this));
             }
-            isNonEmpty("yfglptq");
             // The view is attached later, in ExpressInteractionListener.onRenderSuccess, not here.
             CsjDrawAd.getExpressAd(csjDrawAd).render();
         } else {
             // A null or empty list is treated as a load error with the same code 2000.
             csjDrawAd.reportEvent("QFQFeedAd", "onError", "信息流异常");
-            getRequestCode(2324951368728695884L);
             listener.onError(2000, "信息流异常");
         }
-    }
-
-    public static boolean isValidRatio(float value) {
-        return true;
-    }
-
-    public static int getRequestCode(long value) {
-        return 225954488;
-    }
-
-    public static boolean isNonEmpty(String value) {
-        return true;
     }
 }
