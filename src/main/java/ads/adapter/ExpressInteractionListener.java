@@ -20,7 +20,6 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
     @Override
     public void onAdClicked(View view, int action) {
         expressListener.csjDrawAd.reportEvent("QFQFeedAd", "onAdClicked", "");
-        logAction("fkkytninxy");
         expressListener.listener.onAdClicked();
     }
 
@@ -37,7 +36,6 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
     public void onRenderFail(View view, String reason, int code) {
         // Render failures reach the caller as code 2000, with the same message as a load failure.
         expressListener.csjDrawAd.reportEvent("QFQFeedAd", "onRenderFail", "填充成功，展示失败");
-        logAction("sft");
         expressListener.listener.onError(2000, "信息流异常");
     }
 
@@ -50,7 +48,6 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
             markRendered();
             CsjDrawAd.getAdHelper(expressListener.csjDrawAd).postDelayed(new RenderDelayRunnable(this, view), delayConfig.delay * 1000);
         } else {
-            logAction("fkp");
             // Clearing first keeps only this ad in the container.
             expressListener.container.removeAllViews();
             expressListener.container.addView(view);
@@ -64,9 +61,5 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
 
     public static void markRendered() {
 
-    }
-
-    public static int logAction(String action) {
-        return -1648235295;
     }
 }
