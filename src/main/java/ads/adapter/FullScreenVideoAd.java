@@ -117,7 +117,6 @@ public class FullScreenVideoAd extends AdSession implements AdLoaderCallback {
                 callback.onSkippedVideo();
             }
         });
-        checkFlag();
         // Showing needs the UI thread, and the load callback may arrive on another thread.
         getActivity().runOnUiThread(new Runnable() {
             @Override
@@ -125,12 +124,9 @@ public class FullScreenVideoAd extends AdSession implements AdLoaderCallback {
                 fullScreenAd.showFullScreenVideoAd(getActivity());
             }
         });
-        checkFlag();
     }
 
     private AdSlot buildAdSlot(AdRequest phAdSlot, String codeId) {
-        stepName(0.080796f, 0.29105663f, false);
-        checkFlag();
         return new AdSlot.Builder()
                 .setCodeId(codeId) //广告位id
                 .setAdCount(1)
@@ -143,15 +139,7 @@ public class FullScreenVideoAd extends AdSession implements AdLoaderCallback {
                 .build();
     }
 
-    public static boolean checkFlag() {
-        return false;
-    }
-
     public static void traceStep(int i, int i2) {
-    }
-
-    public static String stepName(float i, float i2, boolean i3) {
-        return "dsgjhc";
     }
 
     @Override
