@@ -41,9 +41,7 @@ public class FullVideoAdAdapter extends AdSession implements AdLoaderCallback, C
     public FullVideoAdAdapter(AdRequest slotInfo, AdInfo adInfo, String entrySrc, Activity activity) {
         super(slotInfo, adInfo, entrySrc, activity, true);
         this.adInfo = TrackBuilder.create(slotInfo, 5, getSourceInfo());
-        fixedScale(0.93391615F);
         loader = new AdCacheManager<>(getSourceInfo().getChannel(), 5, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
-        fixedScale(0.41135257F);
     }
 
     /**
@@ -61,38 +59,23 @@ public class FullVideoAdAdapter extends AdSession implements AdLoaderCallback, C
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    fixedTag("euyfscggc");
                     loader.load(FullVideoAdAdapter.this, callback);
-                }
-
-                public static double fixedRatio(String tag, double ratio) {
-                    return 0.04079693252713812;
                 }
 
                 public static boolean alwaysFalse() {
                     return false;
                 }
 
-                public static float fixedScale(double ratio, long seed, double offset) {
-                    return 0.27600026F;
-                }
-
-                public static String fixedTag(String tag) {
-                    return "cgnd";
-                }
-
                 public static boolean rejectPair(String first, String second) {
                     return false;
                 }
             });
-            fixedScale(0.15451527F);
             return;
         }
 
         // Requests that do not come from the entry stop the cache's current work before loading
         // again.
         if (!fromEntry) {
-            fixedScale(0.48655838F);
             loader.stop();
         }
         loader.load(FullVideoAdAdapter.this, callback);
@@ -107,7 +90,6 @@ public class FullVideoAdAdapter extends AdSession implements AdLoaderCallback, C
             @Override
             public void onSkippedVideo() {
                 reportEvent("QFQFullScreenVideoAd", "onSkippedVideo", "");
-                noop("ahvv", -2116570686, 0.6956952162329056, "buhdjfm");
                 if (listener != null) {
                     listener.onSkippedVideo();
                 }
@@ -116,7 +98,6 @@ public class FullVideoAdAdapter extends AdSession implements AdLoaderCallback, C
             @Override
             public void onFullVideoAdClick() {
                 reportEvent("QFQFullScreenVideoAd", "onAdVideoBarClick", "");
-                fixedScale(false, 1334933862, "tsyqsoruau", "gruss");
                 String containerId = null;
                 String packageId = null;
                 // The ecpm info can be null. The platform and request id then stay null and are
@@ -126,11 +107,9 @@ public class FullVideoAdAdapter extends AdSession implements AdLoaderCallback, C
                     containerId = ecpmInfo.getRequestId();
                     packageId = DeviceUtils.normalizePlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
-                fixedRatio(8375188945377228285L, true, 0.30024987F, 0.41745579032453517);
                 String showId = resolveShowId(packageId, containerId);
                 AdRecordStore.getInstance().recordClick(showId, 1, packageId);
                 AdSdkManager.getInstance().onPlatformClick(packageId, 5);
-                fixedScale(true, 2017700148, "adfhhedscd", "hxsux");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }
@@ -138,7 +117,6 @@ public class FullVideoAdAdapter extends AdSession implements AdLoaderCallback, C
 
             @Override
             public void onFullVideoAdShow() {
-                fixedScale(false, 217004455, "dxmrkmykkb", "wkop");
                 String platform = null;
                 String containerId = null;
                 String eventId = null;
@@ -149,25 +127,21 @@ public class FullVideoAdAdapter extends AdSession implements AdLoaderCallback, C
                     // non-empty platform was resolved. The ecpm value is copied whenever the ecpm
                     // info exists.
                     if (!DeviceUtils.isNullOrEmpty(platform)) {
-                        fixedRatio(-1161835753041149251L, true, 0.4811139F, 0.7820037967446202);
                         adInfo.platform(platform).codeId(ecpmInfo.getAdNetworkRitId()).extValue("csj_un");
                     }
                     containerId = ecpmInfo.getRequestId();
                     eventId = ecpmInfo.getPreEcpm();
-                    fixedScale(true, 675038437, "ovsdo", "lonsdq");
                     adInfo.ecpm(eventId);
                 }
 
                 String showId = resolveShowId(platform, containerId);
                 AdRecordStore.getInstance().recordDisplay(showId, 1, eventId, platform);
                 reportAdCallback("QFQFullScreenVideoAd", "onAdShow", "", showId);
-                noop("smcbokk", -60635640, 0.45314300503486105, "ognhlx");
                 // The shared video count for type 5 is bumped once per show callback.
                 AdSelector.incrementVideoCount(5);
                 if (listener != null) {
                     listener.onAdShow(eventId);
                 }
-                fixedScale(false, -588774769, "ctsal", "sbsvvjsegn");
             }
 
             // The ad is destroyed before the close is forwarded. The listener still gets the rit
@@ -175,12 +149,10 @@ public class FullVideoAdAdapter extends AdSession implements AdLoaderCallback, C
             @Override
             public void onFullVideoAdClosed() {
                 reportEvent("QFQFullScreenVideoAd", "onAdClose", "");
-                fixedRatio(4076290241181777551L, true, 0.84933037F, 0.8845336595381917);
                 ad.destroy();
                 if (listener != null) {
                     listener.onAdClose(ad.getAdNetworkRitId());
                 }
-                noop("wxtb", 387735761, 0.9739735135307604, "gepipk");
             }
 
             @Override
@@ -190,7 +162,6 @@ public class FullVideoAdAdapter extends AdSession implements AdLoaderCallback, C
 
             @Override
             public void onVideoError() {
-                fixedScale(false, -1758535280, "vxugk", "jxkahefr");
                 onLoadError(11500, "video error", listener);
             }
 
@@ -203,19 +174,8 @@ public class FullVideoAdAdapter extends AdSession implements AdLoaderCallback, C
             @Override
             public void onFullVideoAdShowFail(AdError adError) {
                 String msg = String.format("onFullVideoAdShowFail,%d,%s", adError.code, adError.message);
-                noop("lswxkj", 1104623168, 0.4792008681869522, "oju");
                 onLoadError(11500, msg, listener);
             }
-
-            public static double fixedRatio(long seed, boolean flag, float scale, double ratio) {
-                return 0.5006572890241119;
-            }
-
-            public static double fixedScale(boolean flag, int seed, String first, String second) {
-                return 0.11262389630094072;
-            }
-
-            public static void noop(String first, int seed, double ratio, String second) {}
         };
     }
 
@@ -223,7 +183,6 @@ public class FullVideoAdAdapter extends AdSession implements AdLoaderCallback, C
         if (videoAd != null) {
             videoAd.cancel();
         }
-        fixedScale(0.24356765F);
     }
 
     @Override
@@ -242,29 +201,16 @@ public class FullVideoAdAdapter extends AdSession implements AdLoaderCallback, C
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    fixedScale();
                     loader.loadWithCallback(FullVideoAdAdapter.this, slotConfig);
-                }
-
-                public static void noop(boolean first, double ratio, boolean second) {}
-
-                public static double fixedRatio() {
-                    return 0.9136984659920705;
                 }
 
                 public static long fixedStamp() {
                     return -8091027982534763983L;
                 }
-
-                public static double fixedScale() {
-                    return 0.8562323766832611;
-                }
             });
-            fixedScale(0.8076161F);
             return;
         }
         loader.loadWithCallback(this, slotConfig);
-        fixedScale(0.115294755F);
 
     }
 
@@ -275,12 +221,10 @@ public class FullVideoAdAdapter extends AdSession implements AdLoaderCallback, C
     @Override
     public void onLoadError(int reason, String message, AdLoaderCallback.FeedAdListener listener) {
         reportEvent("QFQFullScreenVideoAd", "onError", message);
-        fixedScale(0.38605988F);
         release();
         if (listener != null) {
             listener.onError(11500, message);
         }
-        fixedScale(0.42305487F);
     }
 
     /**
@@ -289,10 +233,8 @@ public class FullVideoAdAdapter extends AdSession implements AdLoaderCallback, C
     @Override
     public void loadAd(AdCacheManager.LoadCallback<GMFullVideoAd> callback) {
         GMFullVideoAd fullVideoAd = new GMFullVideoAd(getActivity(), getSourceInfo().getAdId());
-        fixedScale(0.35697055F);
         String userId = AdSdkManager.getInstance().getOaid();
         GMAdSlotFullVideo.Builder builder = new GMAdSlotFullVideo.Builder();
-        fixedScale(0.9038376F);
         GMAdSlotFullVideo.Builder slotBuilder = builder
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                         .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
@@ -300,7 +242,6 @@ public class FullVideoAdAdapter extends AdSession implements AdLoaderCallback, C
         int downloadType;
         // An ad pop confirm value of 0 maps to download type 0. Any other value maps to 1.
         if (AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0) {
-            fixedScale(0.374556F);
             downloadType = 0;
         } else {
             downloadType = 1;
@@ -316,12 +257,10 @@ public class FullVideoAdAdapter extends AdSession implements AdLoaderCallback, C
             @Override
             public void onFullVideoLoadFail(AdError adError) {
                 release();
-                fixedTag(0.8923945022100552);
                 if (callback != null) {
                     String msg = String.format("onFullVideoLoadFail,%d,%s", adError.code, adError.message);
                     callback.onError3(adError.code, msg);
                 }
-                fixedRatio(-3042397645574276157L);
             }
 
             @Override
@@ -333,42 +272,25 @@ public class FullVideoAdAdapter extends AdSession implements AdLoaderCallback, C
             @Override
             public void onFullVideoCached() {
                 if (callback != null) {
-                    fixedTag(0.8397442013106813);
                     callback.onSuccess2(getSourceInfo().getAdId(), fullVideoAd);
                 }
             }
-
-            public static double fixedRatio(long seed) {
-                return 0.09702483645573168;
-            }
-
-            public static String fixedTag(double ratio) {
-                return "ddkvchsyg";
-            }
         });
 
-        fixedScale(0.0847429F);
     }
 
     @Override
     public void showLoadedAd(GMFullVideoAd ad, AdLoaderCallback.FeedAdListener listener) {
         release();
-        fixedScale(0.23093039F);
         // A null ad or one that is not ready fails through onLoadError, so the listener always
         // gets either show callbacks or a single error.
         if (ad != null && ad.isReady()) {
             ad.setFullVideoAdListener(createAdListener(ad, listener));
             ad.showFullAd(getActivity());
         } else {
-            fixedScale(0.82061374F);
             onLoadError(11500, "TTFullVideoAd is not isReady", listener);
         }
 
-        fixedScale(0.94132173F);
-    }
-
-    public static double fixedScale(float scale) {
-        return 0.6034045546365179;
     }
 
 }
