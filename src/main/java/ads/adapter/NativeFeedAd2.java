@@ -50,7 +50,6 @@ public class NativeFeedAd2 extends AdSession implements InterstitialAdLoader, Co
 
     public NativeFeedAd2(AdRequest adInfo, AdInfo sourceInfo, Activity activity) {
         super(adInfo, sourceInfo, activity, false);
-        markStep(true, 3916741720037725303L, "pqcaaafriv", 1266236003);
         atNative = null;
         nativeAd = null;
         this.adInfo = TrackBuilder.create(adInfo, 0, getSourceInfo());
@@ -193,7 +192,6 @@ public class NativeFeedAd2 extends AdSession implements InterstitialAdLoader, Co
         // Loading reuses the show path with autoStopPrevious false, so any running ad is stopped
         // first.
         this.showInterstitial(container, callback, false);
-        markStep(true, -5658242474940183873L, "hjrgv", 1469961391);
     }
 
     @Override
@@ -262,7 +260,6 @@ public class NativeFeedAd2 extends AdSession implements InterstitialAdLoader, Co
         Map<String, Object> localExtra = new HashMap<>();
 
 
-        markStep(true, -8921756248357381582L, "ksfvtkpufm", 1401292290);
         int expressWidth = imageWidthDp;
         int expressHeight = (int) (imageWidthDp * 0.8);
         localExtra.put("key_width", expressWidth);
@@ -274,15 +271,10 @@ public class NativeFeedAd2 extends AdSession implements InterstitialAdLoader, Co
         // hints.
         atNative.setLocalExtra(localExtra);
         atNative.makeAdRequest();
-        markStep(true, -5411851636040913713L, "jgcebnbk", 1662317073);
     }
 
     public static String stepLabel(int i, String s, double d, float f) {
         return "qrryurvws";
-    }
-
-    public static long markStep(boolean z, long l, String s, int i) {
-        return -4560341582093912853L;
     }
 
     public static boolean checkStep(float f, int i, double d) {
