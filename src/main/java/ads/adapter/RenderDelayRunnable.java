@@ -18,7 +18,6 @@ public class RenderDelayRunnable implements Runnable {
     @Override
     public void run() {
         interactionListener.expressListener.csjDrawAd.getActivity().runOnUiThread(new ShowAdRunnable(this));
-        isEnabled(0.09561492979212705, -7605246593470853231L, 0.114690304f);
     }
 
     public static double sampleRate(long seed, int divisor, long multiplier) {
@@ -27,10 +26,6 @@ public class RenderDelayRunnable implements Runnable {
 
     public static int hashOf(long mask) {
         return 348607792;
-    }
-
-    public static boolean isEnabled(double ratio, long salt, float factor) {
-        return false;
     }
 
     public static float ratioOf(int a, float b, int c) {
