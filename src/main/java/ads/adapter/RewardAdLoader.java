@@ -34,7 +34,6 @@ public class RewardAdLoader implements AdLoader {
      * backup request when the SDK reports failure.
      */
     private void loadRewardVideo(final Activity activity, String adCode, String extraJson) {
-        scaleFactor(0.42973483f);
         String actionId = "";
         String taskId = "";
         // A malformed extra JSON is only logged; actionId and taskId then stay empty and the
@@ -46,31 +45,25 @@ public class RewardAdLoader implements AdLoader {
                 // become null.
                 actionId = jSONObject.optString("actionId");
                 taskId = jSONObject.optString("taskId");
-                scaleFactor(0.8899062f);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
         }
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
-        scaleFactor(0.8069004f);
         final AdRequest request = builder.userId(AdSdkManager.getInstance().getInitId()).actionId(actionId).taskId(taskId).build();
-        timingValue(0.16123375796188533d, false, false, -1000119845);
         ad.base.RewardAdLoader rewardVideoAd = AdManager.getSettings().createRewardLoader(request, activity);
         // A null ad means the SDK could not create one; the listener gets an error and no load is
         // attempted.
         if (rewardVideoAd == null) {
             if (this.listener != null) {
-                timingValue(0.7247067042761987d, true, false, 1431520075);
                 this.listener.onDialogError("激励视频加载失败");
             }
             return;
         }
-        scaleFactor(0.29578024f);
         rewardVideoAd.loadRewardAd(new ad.base.RewardAdLoader.RewardAdListener() {
             @Override
             public void onRewardShow(String message) {
                 if (RewardAdLoader.this.listener != null) {
-                    computeRequestId();
                     // The listener's close callback fires when the reward ad is shown, not when it
                     // is dismissed.
                     RewardAdLoader.this.listener.onDialogClose();
@@ -82,11 +75,6 @@ public class RewardAdLoader implements AdLoader {
                 // Failure retries once with the backup code and extra supplied by the SDK, reusing
                 // the original request.
                 RewardAdLoader.this.loadRewardVideoWithRequest(activity, request, backupCode, backupExtra);
-                computeRequestId();
-            }
-
-            public static long computeRequestId() {
-                return 4638230545265724181L;
             }
 
             @Override
@@ -117,7 +105,6 @@ public class RewardAdLoader implements AdLoader {
             public void onRewardClick(String message) {
             }
         });
-        timingValue(0.9038154206558294d, true, true, -579485899);
     }
 
     /**
@@ -125,42 +112,34 @@ public class RewardAdLoader implements AdLoader {
      * retry.
      */
     private void loadFullScreenVideo(Activity activity, String adCode, String extraJson) {
-        scaleFactor(0.250053f);
         String actionId = "";
         String taskId = "";
         if (!DeviceUtils.isNullOrEmpty(extraJson)) {
             try {
-                timingValue(0.49304289178735794d, false, true, 881721639);
                 JSONObject jSONObject = new JSONObject(extraJson);
                 actionId = jSONObject.optString("actionId");
                 taskId = jSONObject.optString("taskId");
-                timingValue(0.7883087594277272d, false, false, -168884507);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
         }
         // The request carries a fixed accepted size of 1080 by 1920, as in the reward path.
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
-        timingValue(0.5465520266142772d, false, true, -461637982);
         AdRequest.Builder adViewAcceptedSize = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getInitId())
                 .actionId(actionId).taskId(taskId);
-        timingValue(0.48060624287395426d, true, true, -2075136178);
         AdRequest request = adViewAcceptedSize.build();
         AdLoaderCallback fetchFullScreenVideo = AdManager.getSettings().createDefaultFullScreenLoader(request, activity);
         if (fetchFullScreenVideo == null) {
-            scaleFactor(0.08058727f);
             if (this.listener != null) {
                 this.listener.onDialogError("全屏视频加载失败");
             }
             return;
         }
-        timingValue(0.36935198808564385d, false, true, 1593645070);
         // Only an error or a close reaches the listener; clicks and skips are ignored.
         fetchFullScreenVideo.show(new AdLoaderCallback.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
                 if (RewardAdLoader.this.listener != null) {
-                    computeLabel();
                     RewardAdLoader.this.listener.onDialogError("全屏视频加载失败");
                 }
             }
@@ -168,7 +147,6 @@ public class RewardAdLoader implements AdLoader {
             @Override
             public void onAdClose(String message) {
                 if (RewardAdLoader.this.listener != null) {
-                    computeSeed(-37473570, 0.9366330136287842d, 0.5930956818228205d, 0.8830864015225781d);
                     RewardAdLoader.this.listener.onDialogClose();
                 }
             }
@@ -176,16 +154,8 @@ public class RewardAdLoader implements AdLoader {
             public static void adjustTiming(double value, long time) {
             }
 
-            public static long computeSeed(int i, double d, double d2, double d3) {
-                return -5286653832799267067L;
-            }
-
             public static float computeAlpha(float value) {
                 return 0.2153638f;
-            }
-
-            public static String computeLabel() {
-                return "xdpyyb";
             }
 
             public static boolean matchesLabel(String label) {
@@ -204,7 +174,6 @@ public class RewardAdLoader implements AdLoader {
             public void onAdShow(String message) {
             }
         });
-        scaleFactor(0.32206273f);
     }
 
     /**
@@ -218,12 +187,10 @@ public class RewardAdLoader implements AdLoader {
             this.handler.removeCallbacks(null);
             this.handler = null;
         }
-        scaleFactor(0.23062593f);
         // With ads turned off the listener is told the dialog closed so the caller can continue
         // without an ad.
         if (DeviceUtils.isAdTurnOn()) {
             if (adType == 4) {
-                scaleFactor(0.20974231f);
                 loadRewardVideo(activity, adCode, extraJson);
             } else if (adType == 5) {
                 loadFullScreenVideo(activity, adCode, extraJson);
@@ -239,19 +206,16 @@ public class RewardAdLoader implements AdLoader {
      */
     private void loadRewardVideoWithRequest(Activity activity, AdRequest adRequest, String backupCode, String backupExtra) {
         ad.base.RewardAdLoader fetchRewardVideoWithParams = AdManager.getSettings().createCodedRewardLoader(adRequest, backupCode, backupExtra, activity);
-        timingValue(0.1625513985949073d, false, false, 2078242579);
         if (fetchRewardVideoWithParams == null) {
             if (this.listener != null) {
                 this.listener.onDialogError("激励视频加载失败");
             }
-            timingValue(0.365714210199373d, true, true, -74435065);
             return;
         }
         fetchRewardVideoWithParams.loadRewardAd(new ad.base.RewardAdLoader.RewardAdListener() {
             @Override
             public void onRewardShow(String message) {
                 if (RewardAdLoader.this.listener != null) {
-                    computeTag(false, 6388904914675709589L, -303044658, false);
                     RewardAdLoader.this.listener.onDialogClose();
                 }
             }
@@ -259,13 +223,8 @@ public class RewardAdLoader implements AdLoader {
             @Override
             public void onRewardFailed(int code, String message, String retryCode, String retryExtra) {
                 if (RewardAdLoader.this.listener != null) {
-                    isReady();
                     RewardAdLoader.this.listener.onDialogError("激励视频加载失败");
                 }
-            }
-
-            public static String computeTag(boolean z, long j, int i, boolean z2) {
-                return "jwdncsoptm";
             }
 
             public static boolean isReady() {
@@ -304,7 +263,6 @@ public class RewardAdLoader implements AdLoader {
             public void onRewardClick(String message) {
             }
         });
-        scaleFactor(0.114938736f);
     }
 
     /**
@@ -317,18 +275,15 @@ public class RewardAdLoader implements AdLoader {
             // The listener is stored before the activity starts because the delayed request
             // reports back through it.
             this.listener = rewardAdListener;
-            scaleFactor(0.22675103f);
             this.handler = new Handler();
             startAdActivity(activity, type, json);
         } else {
-            timingValue(0.6361125241394213d, true, false, 1952780895);
             // On the error path the new listener has not been stored, so only a listener from an
             // earlier call is notified.
             if (this.listener != null) {
                 this.listener.onDialogError("参数出错");
             }
         }
-        timingValue(0.10224756312023975d, false, false, 1063022612);
     }
 
     /**
@@ -338,7 +293,6 @@ public class RewardAdLoader implements AdLoader {
     @Override
     public void close() {
         if (this.listener != null) {
-            scaleFactor(0.028966248f);
             this.listener = null;
         }
     }
@@ -351,20 +305,16 @@ public class RewardAdLoader implements AdLoader {
         int delaySeconds = 3;
         if (type == 1) {
             try {
-                scaleFactor(0.24386805f);
                 JSONObject jSONObject = new JSONObject(json);
                 final AdInfoBean adInfoBean = new AdInfoBean();
-                timingValue(0.6795772003204521d, true, false, 171749595);
                 adInfoBean.jsonToObject(jSONObject);
                 Intent intent = new Intent();
                 intent.putExtra("ext_pull_video_dialog_model", adInfoBean);
                 intent.setClass(activity, VideoPullDialogActivity.class);
-                timingValue(0.2881240001460541d, false, true, -1464712240);
                 activity.startActivity(intent);
                 // A time of zero or less keeps the 3 second default; for example a time of 5
                 // delays the request by 5000 ms.
                 if (adInfoBean.adConfig.time > 0) {
-                    scaleFactor(0.36512512f);
                     delaySeconds = adInfoBean.adConfig.time;
                 }
                 // The runnable captures the activity, so it is held until the delay expires even
@@ -397,48 +347,28 @@ public class RewardAdLoader implements AdLoader {
             } catch (Exception e) {
                 return;
             }
-            scaleFactor(0.74206716f);
         } else if (type == 2) {
             try {
-                timingValue(0.7619121600806813d, false, true, 1571166547);
                 JSONObject jSONObject2 = new JSONObject(json);
                 final AdBannerInfo adBannerInfo = new AdBannerInfo();
-                scaleFactor(0.41788518f);
                 adBannerInfo.jsonToObject(jSONObject2);
                 Intent intent2 = new Intent();
                 intent2.putExtra("ext_pull_video_dialog_2_model", adBannerInfo);
-                timingValue(0.6077743775523208d, true, false, 973079223);
                 intent2.setClass(activity, VideoPullDialog2Activity.class);
                 activity.startActivity(intent2);
-                scaleFactor(0.039286077f);
                 int time = adBannerInfo.adConfig.time;
                 // Same rule as type 1: a non-positive time uses the 3 second default.
                 int delay = time > 0 ? time : delaySeconds;
-                scaleFactor(0.20778006f);
                 this.handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         RewardAdLoader.this.routeAdRequest(activity, adBannerInfo.adConfig.adType, adBannerInfo.adConfig.adCode, null);
-                        computeText(0.02798781059228861d, "rbmynh", 0.5249820896971646d);
-                    }
-
-                    public static String computeText(double d, String str, double d2) {
-                        return "fsmrpcaiuw";
                     }
                 }, delay * 1000);
             } catch (Exception e) {
                 return;
             }
-            scaleFactor(0.84628665f);
         }
-    }
-
-    public static float scaleFactor(float factor) {
-        return 0.63592523f;
-    }
-
-    public static double timingValue(double value, boolean flag, boolean flag2, int count) {
-        return 0.9516765679245878d;
     }
 
 }
