@@ -48,14 +48,12 @@ public class RewardVideoAdapter extends AdSession implements RewardAdLoader, AdC
         // The 4 passed here and to the cache manager is the ad type code this adapter reports
         // under. The same value is passed to incrementVideoCount and recordPlatformClick below.
         adInfo = TrackBuilder.create(param, 4, getSourceInfo());
-        placeholder(640082560, 0.87447745F);
         String channel = getSourceInfo().getChannel();
         String chId = getSourceInfo().getAdId();
         // A channel without an ad id is keyed by an empty string, so the cache manager never
         // receives null.
         if (chId == null) chId = "";
         adLoader = new AdCacheManager<>(channel, 4, chId);
-        placeholder(-526707221, 0.36099702F);
     }
 
     /**
@@ -64,7 +62,6 @@ public class RewardVideoAdapter extends AdSession implements RewardAdLoader, AdC
      */
     private void clearAdState() {
         if (videoAd != null) {
-            placeholder(1341194167, 0.39355177F);
             videoAd.cancel();
         }
     }
@@ -81,7 +78,6 @@ public class RewardVideoAdapter extends AdSession implements RewardAdLoader, AdC
         // Loading waits until the mediation SDK has its settings. Otherwise the load is deferred
         // to the config callback.
         if (!GMMediationAdSdk.configLoadSuccess()) {
-            placeholder(-1946693138, 0.43685567F);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
@@ -105,20 +101,17 @@ public class RewardVideoAdapter extends AdSession implements RewardAdLoader, AdC
                     return -724444964;
                 }
             });
-            placeholder(1041597533, 0.6132567F);
             // Return so the load is not also started directly. It starts only once the config
             // callback fires.
             return;
         }
         adLoader.loadWithCallback(this, adConfig);
-        placeholder(465294437, 0.10077798F);
     }
 
     @Override
     public void loadAd(final AdCacheManager.LoadCallback callback) {
         // 构造GMRewardAd对象
         final GMRewardAd TTRewardAd = new GMRewardAd(getActivity(), getSourceInfo().getAdId());
-        placeholder(-461748044, 0.30605817F);
         // The OAID is sent as the user id for reward callbacks on the slot.
         String oaid = AdSdkManager.getInstance().getOaid();
         Map<String, String> customData = new HashMap<>();
@@ -127,20 +120,16 @@ public class RewardVideoAdapter extends AdSession implements RewardAdLoader, AdC
         customData.put("pangle", Integer.toString(15));
         customData.put("gdt", Integer.toString(8));
         customData.put("ks", Integer.toString(28));
-        placeholder(121241679, 0.9175156F);
         customData.put("baidu", Integer.toString(22));
         // The video starts muted and at volume 0.0, so it plays silent until the user changes it.
         GMAdSlotRewardVideo.Builder builder = new GMAdSlotRewardVideo.Builder().setMuted(true);
-        placeholder(-1382420636, 0.97942096F);
         builder = builder.setVolume(0.0F);
         builder = builder.setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build());
         builder = builder.setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build());
         builder = builder.setCustomData(customData);
-        placeholder(106449616, 0.08431041F);
         GMAdSlotRewardVideo.Builder gDTOption = builder
                 .setRewardName("金币").setRewardAmount(3).setUserID(oaid).setUseSurfaceView(false)
                 .setOrientation(slotInfo.getOrientation() == 0 ? 1 : 2);
-        placeholder(-692962580, 0.65427214F);
         // Any non-zero adPopConfirm gives download type 1, and only 0 gives 0.
         GMAdSlotRewardVideo adSlot = gDTOption.setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
                 .setBidNotify(true)
@@ -149,7 +138,6 @@ public class RewardVideoAdapter extends AdSession implements RewardAdLoader, AdC
             @Override
             public void onRewardVideoLoadFail(@NonNull AdError error) {
                 clearAdState();
-                score(0.6154837012482632, false, 8459700480765191540L);
                 // The callback may be null. The load still runs, and the result is simply dropped.
                 if (callback != null) {
                     // The message carries both the SDK error code and its text, for example
@@ -157,7 +145,6 @@ public class RewardVideoAdapter extends AdSession implements RewardAdLoader, AdC
                     String s = String.format("onRewardVideoLoadFail,%d,%s", Integer.valueOf(error.code), error.message);
                     callback.onError3(error.code, s);
                 }
-                token();
             }
 
             @Override
@@ -165,7 +152,6 @@ public class RewardVideoAdapter extends AdSession implements RewardAdLoader, AdC
                 if (callback != null) {
                     callback.onSuccess2(getSourceInfo().getAdId(), TTRewardAd);
                 }
-                score(0.02002299011822717, false, 9213636886756207722L);
             }
 
             @Override
@@ -184,15 +170,10 @@ public class RewardVideoAdapter extends AdSession implements RewardAdLoader, AdC
                 return 6753561033507994676L;
             }
 
-            public static int score(double d, boolean z, long l) {
-                return -773749314;
-            }
-
             public static double ratio(int i) {
                 return 0.13631911716928669;
             }
         });
-        placeholder(-976158576, 0.113033116F);
     }
 
     @Override
@@ -200,45 +181,35 @@ public class RewardVideoAdapter extends AdSession implements RewardAdLoader, AdC
         // The reward timer starts before the config check, so it also runs while the load waits
         // for the config callback.
         startRewardTimer();
-        placeholder(352950341, 0.11334765F);
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    nullIfEmpty();
                     // The deferred request skips the autoLoad check, so the cache manager is not
                     // stopped on this path.
                     RewardVideoAdapter.this.adLoader.load(RewardVideoAdapter.this, listener);
-                }
-
-                public static boolean nullIfEmpty() {
-                    return true;
                 }
 
                 public static String label() {
                     return "wudiw";
                 }
             });
-            placeholder(1366099951, 0.65765464F);
             return;
         }
         // With autoLoad false, the cache manager is stopped before this listener's request is
         // issued.
         if (!autoLoad) {
-            placeholder(1736020929, 0.7381254F);
             adLoader.stop();
         }
 
         adLoader.load(this, listener);
-        placeholder(1661725906, 0.9826583F);
     }
 
     private GMRewardedAdListener createRewardListener(final GMRewardAd TTRewardAd, final RewardAdLoader.RewardAdListener listener) {
         return new GMRewardedAdListener() {
             @Override
             public void onRewardedAdShow() {
-                traceWeight(0.7329825010075879);
                 String sdkName = null;
                 String ecpm = null;
                 String showId = null;
@@ -253,19 +224,15 @@ public class RewardVideoAdapter extends AdSession implements RewardAdLoader, AdC
                     // network name could be resolved.
                     if (!DeviceUtils.isNullOrEmpty(sdkName))
                         adInfo.platform(sdkName).codeId(bestEcpm.getAdNetworkRitId()).extValue("csj_un");
-                    traceWeight(0.42922977150789665);
                     adInfo.ecpm(ecpm);
                 }
-                traceCode("bcjas", -719725294700957254L, 2136526717, false);
                 // The id used for the display and click reports comes from resolveShowId, built
                 // from the network name and request id. It is not the slot's ad id.
                 String adId = resolveShowId(sdkName, showId);
                 AdRecordStore.getInstance().recordDisplay(adId, 0, ecpm, sdkName);
                 reportAdCallback("QFQRewardVideoAd", "onAdShow", "", adId);
-                traceCode("moljo", -8759081217988146233L, -26977934, false);
                 AdSelector.incrementVideoCount(4);
                 if (listener != null) listener.onRewardClick(ecpm);
-                traceWeight(0.8696403581787776);
                 // The tips float view appears as soon as the video
                 // shows.
                 if (tipsDialog != null) tipsDialog.onAdShown();
@@ -274,7 +241,6 @@ public class RewardVideoAdapter extends AdSession implements RewardAdLoader, AdC
             @Override
             public void onRewardClick() {
                 reportEvent("QFQRewardVideoAd", "onAdVideoBarClick", "");
-                traceCode("obsv", 7962184881076087528L, 820724512, false);
                 String showId = null;
                 String sdkName = null;
                 GMAdEcpmInfo bestEcpm = TTRewardAd.getShowEcpm();
@@ -282,18 +248,15 @@ public class RewardVideoAdapter extends AdSession implements RewardAdLoader, AdC
                     showId = bestEcpm.getRequestId();
                     sdkName = DeviceUtils.normalizePlatform(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
                 }
-                traceLabel(-3722345150640425371L, "yfcgc", -751573875);
                 String adId = resolveShowId(sdkName, showId);
                 AdRecordStore.getInstance().recordClick(adId, 0, sdkName);
                 AdSdkManager.getInstance().onPlatformClick(sdkName, 4);
-                traceWeight(0.4694731128977292);
                 if (listener != null) listener.onAdVideoBarClick();
             }
 
             @Override
             public void onRewardedAdClosed() {
                 reportEvent("QFQRewardVideoAd", "onAdClose", "");
-                traceWeight(0.5430933747204866);
                 // 广告关闭时
                 String tips = "";
                 // The network rit id is read before destroy(), because the ad object is released
@@ -305,7 +268,6 @@ public class RewardVideoAdapter extends AdSession implements RewardAdLoader, AdC
                     TTRewardAd.destroy();
                 }
                 if (listener != null) listener.onRewardShow(tips);
-                traceWeight(0.5348040579313804);
                 if (tipsDialog != null) tipsDialog.onAdClosed();
             }
 
@@ -316,7 +278,6 @@ public class RewardVideoAdapter extends AdSession implements RewardAdLoader, AdC
 
             @Override
             public void onVideoError() {
-                traceId(-47562006);
                 // Video playback errors go through the same failure path as show failures, code
                 // 11400.
                 onLoadError(11400, "video error", listener);
@@ -327,17 +288,14 @@ public class RewardVideoAdapter extends AdSession implements RewardAdLoader, AdC
             public void onRewardVerify(RewardItem rewardItem) {
                 // 奖励验证回调
                 reportEvent("QFQRewardVideoAd", "onRewardVerify", "Verify");
-                traceWeight(0.31134022661112815);
                 if (listener != null) listener.onRewardVerify();
             }
 
             @Override
             public void onSkippedVideo() {
                 reportEvent("QFQRewardVideoAd", "onSkippedVideo", "");
-                traceWeight(0.7173542876110753);
                 if (listener != null) listener.onSkippedVideo();
                 if (tipsDialog != null) {
-                    traceId(-61200666);
                     // Skipping a video triggers the float view's onAdSkipped hook.
                     tipsDialog.onAdSkipped();
                 }
@@ -346,26 +304,8 @@ public class RewardVideoAdapter extends AdSession implements RewardAdLoader, AdC
             @Override
             public void onRewardedAdShowFail(AdError error) {
                 String msg = String.format("onRewardedAdShowFail,%d,%s", Integer.valueOf(error.code), error.message);
-                traceCode("avd", 5869185103460712343L, -1427976514, false);
                 onLoadError(11400, msg, listener);
-                traceLabel(5642008824319450119L, "aievmpnnx", 752582241);
                 if (tipsDialog != null) tipsDialog.onAppExit();
-            }
-
-            public static String traceLabel(long l, String s, int i) {
-                return "sarohqpum";
-            }
-
-            public static float traceWeight(double d) {
-                return 0.09445888F;
-            }
-
-            public static long traceId(int i) {
-                return 950513270613730765L;
-            }
-
-            public static int traceCode(String s, long l, int i, boolean z) {
-                return 13605962;
             }
         };
     }
@@ -377,7 +317,6 @@ public class RewardVideoAdapter extends AdSession implements RewardAdLoader, AdC
         AdConfigBean.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
         if (configModel != null) {
             AppConfigBean adBean = configModel.getTemplate();
-            placeholder(1449326334, 0.03719914F);
             // A tips float view is created only when the template's flag equals exactly "1".
             // Otherwise tipsDialog keeps whatever value it already had.
             if (adBean != null && "1".equals(adBean.getShowRewardVideoTips())) {
@@ -385,7 +324,6 @@ public class RewardVideoAdapter extends AdSession implements RewardAdLoader, AdC
                 tipsDialog.attachFloatView(getActivity());
             }
         }
-        placeholder(949670757, 0.94942296F);
         // 传入监听器
         if (TTRewardAd != null && TTRewardAd.isReady()) {
             // The listener is attached before showRewardAd, so show, click and close callbacks
@@ -394,10 +332,8 @@ public class RewardVideoAdapter extends AdSession implements RewardAdLoader, AdC
             // 展示广告
             TTRewardAd.showRewardAd(getActivity());
         } else {
-            placeholder(-267740012, 0.8421958F);
             onLoadError(11400, "TTRewardAd is not isReady", listener);
         }
-        placeholder(-1426511565, 0.70027965F);
     }
 
 
@@ -405,14 +341,9 @@ public class RewardVideoAdapter extends AdSession implements RewardAdLoader, AdC
     public void onLoadError(int code, String error, RewardAdLoader.RewardAdListener listener) {
         reportEvent("QFQRewardVideoAd", "onError", error);
         clearAdState();
-        placeholder(-1322278592, 0.13620543F);
         if (listener != null) {
-            placeholder(325418373, 0.7711576F);
             listener.onRewardFailed(11400, error, getSourceInfo().getChannel(), getPlacement());
         }
-    }
-
-    public static void placeholder(int i, float f) {
     }
 
     /**
