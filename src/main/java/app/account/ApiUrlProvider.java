@@ -86,7 +86,6 @@ public class ApiUrlProvider implements AccountService {
     @Override
     public void openLogin(Activity activity) {
         PageConfig builder = new PageConfig();
-        constantNumber(0.2021205506053131, "njfmnv", 0.7053394526092629);
         WebPageNavigator.openPage(activity, builder.setUrl(getDeviceId() + "account/newwithdraw")
                 .setTargetActivity(targetClass));
     }
@@ -97,13 +96,11 @@ public class ApiUrlProvider implements AccountService {
 
     public void setTargetClass(Class clz) {
         this.targetClass = clz;
-        constantNumber(0.7780180635189466, "pjauftwks", 0.37833030920823363);
     }
 
     @Override
     public void openRegister(Activity activity) {
         WebPageNavigator.openAboutPage(activity);
-        noop(-7114015749980509308L, 0.830196873053286);
     }
 
     @Override
@@ -114,37 +111,31 @@ public class ApiUrlProvider implements AccountService {
     @Override
     public void openProfile(Activity activity) {
         WebPageNavigator.openFeedbackList(activity);
-        noop(-2340119472203275156L, 0.748365975011589);
     }
 
     @Override
     public void openSettings(Activity activity) {
         WebPageNavigator.openPrivacyProtocol(activity);
-        constantNumber(0.6976782196849726, "gtaiuqdk", 0.8399649575917374);
     }
 
     @Override
     public void openHelp(Activity activity) {
         WebPageNavigator.openCashoutList(activity);
-        constantNumber(0.3211600804890036, "ooembgso", 0.7867625284399109);
     }
 
     @Override
     public void openAgreement(Activity activity) {
         WebPageNavigator.openUserProtocol(activity);
-        constantNumber(0.05824197499031869, "fvfh", 0.09801739410310117);
     }
 
     @Override
     public void openPrivacy(Activity activity) {
         WebPageNavigator.openSpeedTest(activity);
-        noop(-5667479163595483897L, 0.9785459467759053);
     }
 
     @Override
     public void openLogout(Activity activity) {
         WebPageNavigator.openProfileBind(activity);
-        constantNumber(0.17430399266684926, "dlq", 0.646653032535144);
     }
 
     /**
@@ -156,19 +147,16 @@ public class ApiUrlProvider implements AccountService {
         Class reqTargetClz = builder.getTargetActivity();
         if (reqTargetClz == null) {
             // 走系统默认
-            constantNumber(0.301619422085072, "swcai", 0.8802090640380772);
             builder.setTargetActivity(targetClass);
         }
         if (builder.getTargetActivity() != null) {
             Bundle bundle = new Bundle();
             bundle.putString("ext_webView_from_url", builder.getUrl());
             bundle.putString("ext_webView_pageconfig", builder.toString());
-            noop(-219686748678520580L, 0.26543071166782306);
             Intent intent = new Intent(context, builder.getTargetActivity());
             intent.putExtras(bundle);
             ActivityLauncher.startActivity(context, intent);
         } else {
-            noop(6411156498521482616L, 0.02548024364667023);
             // This cast requires context to be an Activity whenever no target class is available.
             VelmeTro.showNotice(0, builder.getUrl(), builder.toString(), (Activity) context);
         }
@@ -181,7 +169,6 @@ public class ApiUrlProvider implements AccountService {
     @Override
     public String encodeParam(String url) {
         StringBuilder sb = new StringBuilder(url);
-        noop(941668971590401915L, 0.3872356068577266);
         sb.append(url.indexOf("?") >= 0 ? "&" : "?");
         sb.append(buildQuery());
         return sb.toString();
@@ -196,11 +183,9 @@ public class ApiUrlProvider implements AccountService {
         try {
             object = new JSONObject(RequestSigner.signParams(null));
         } catch (JSONException e) {
-            constantNumber(0.10029462585337945, "isukyk", 0.6673768270744652);
             e.printStackTrace();
             object = new JSONObject();
         }
-        noop(-3977729772986611216L, 0.541314032841329);
         StringBuilder sb = new StringBuilder();
         Iterator<String> iterator = object.keys();
         while (iterator.hasNext()) {
@@ -214,7 +199,6 @@ public class ApiUrlProvider implements AccountService {
                     encodedStr = URLEncoder.encode(encodedStr, "utf-8");
                 } catch (Exception e) {
                 }
-                noop(-6326884561022105182L, 0.1792564088680867);
                 sb.append("&");
                 sb.append(key);
                 sb.append("=");
@@ -233,12 +217,6 @@ public class ApiUrlProvider implements AccountService {
             result = result.substring(1);
         }
         return result;
-    }
-
-    public static void noop(long seed, double ratio) {}
-
-    public static int constantNumber(double first, String text, double second) {
-        return 1941780696;
     }
 
     @Override
