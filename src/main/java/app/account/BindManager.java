@@ -27,10 +27,6 @@ import app.share.WeChatAuthHelper;
 
 import vch.qqf.common.QfqStatistics;
 
-/**
- * setLoadingState only returns a constant and changes no state, so the true/false calls around
- * each step have no visible effect.
- */
 public class BindManager implements AuthService {
     @Override
     public void authorize(Activity activity, int clickType, AuthService.AuthCallback callback) {
@@ -39,7 +35,6 @@ public class BindManager implements AuthService {
         switch (clickType) {
             case 1:
             case 3:
-                setLoadingState(false);
                 // 没有配置微信,或者没有微信的时候不显示
                 String wechatAppId = LoginSdkManager.getInstance().getWeChatAppId(activity);
                 // canBindWechat has already reported failure to the callback when it returns
@@ -48,29 +43,23 @@ public class BindManager implements AuthService {
                     if (clickType == 10) {
                         openMiniProgram(activity, wechatAppId, callback);
                     } else {
-                        setLoadingState(true);
                         launchWechatApp(activity, wechatAppId, callback);
                     }
                 }
-                setLoadingState(false);
                 break;
             // 绑定支付宝
             case 2:
-                setLoadingState(true);
                 startBindFlow(activity, callback);
-                setLoadingState(false);
                 break;
 
             // Any other clickType goes to the platform launcher with the app channel, and the
             // result arrives through notifyResult.
             default:
                 // 一般情况下就走默认的了
-                setLoadingState(true);
                 PlatformLauncher.getInstance().launch(activity,
                         AppContext.getConfig().getChannel(), clickType, (aBoolean, o) -> {
                             notifyResult(callback, aBoolean, o);
                         });
-                setLoadingState(false);
                 break;
         }
     }
@@ -80,7 +69,6 @@ public class BindManager implements AuthService {
      */
     private void notifyResult(AuthService.AuthCallback callback, boolean isSuccess, String result) {
         logBindFailure(isSuccess, result);
-        setLoadingState(false);
         if (callback != null) {
             callback.onAuthResult(isSuccess, result);
         }
@@ -91,7 +79,6 @@ public class BindManager implements AuthService {
         // An empty or null platform is answered at once with a failure, and no user info is
         // requested.
         if (TextUtils.isEmpty(platform)) {
-            setLoadingState(true);
             if (callback != null) {
                 callback.onAuthResult(false, "请输入绑定平台");
             }
@@ -101,7 +88,6 @@ public class BindManager implements AuthService {
         // Only "wechat" and "xcx" need the WeChat checks before user info is fetched; "alipay" and
         // unknown platforms go straight on.
         if ("wechat".equals(platform) || "xcx".equals(platform)) {
-            setLoadingState(false);
             if (!canBindWechat(activity, wechatAppId, callback)) {
                 return;
             }
@@ -109,7 +95,6 @@ public class BindManager implements AuthService {
         AppContext.getAdService().addListener(jsonObject -> {
             dispatchLogin(activity, platform, callback, wechatAppId, jsonObject);
         });
-        setLoadingState(true);
     }
 
     /**
@@ -118,19 +103,16 @@ public class BindManager implements AuthService {
      */
     private void dispatchLogin(Activity activity, String platform, AuthService.AuthCallback callback, String wechatAppId, JSONObject jsonObject) {
         if (jsonObject != null && jsonObject.optBoolean("wechartLoginWin")) {
-            setLoadingState(true);
             switch (platform) {
                 case "alipay":
                     startBindFlow(activity, callback);
                     break;
                 case "wechat":
-                    setLoadingState(false);
                     launchWechatApp(activity, wechatAppId, callback);
                     break;
 
                 case "xcx":
                     openMiniProgram(activity, wechatAppId, callback);
-                    setLoadingState(false);
                     break;
                 // When the flag is set, a platform other than alipay, wechat or xcx is answered
                 // with a failure instead of going to WithdrawTipDialog.
@@ -141,12 +123,10 @@ public class BindManager implements AuthService {
                     break;
             }
         } else {
-            setLoadingState(true);
             WithdrawTipDialog.start(activity, platform, (isSuccess, msg) -> {
                 if (callback != null) {
                     callback.onAuthResult(isSuccess, msg);
                 }
-                setLoadingState(false);
             });
         }
     }
@@ -157,7 +137,6 @@ public class BindManager implements AuthService {
      */
     public boolean canBindWechat(Context activity, String wechatAppId, AuthService.AuthCallback callback) {
         if (TextUtils.isEmpty(wechatAppId)) {
-            setLoadingState(true);
             QfqStatistics.create("wechatLogin").params("login_state", "绑定微信取消,缺少APPID").send();
             if (callback != null) {
                 callback.onAuthResult(false, "请联系客服绑定微信APPId");
@@ -166,7 +145,6 @@ public class BindManager implements AuthService {
         }
         if (WeChatAuthHelper.getWeChatApi(activity, wechatAppId) == null) {
             QfqStatistics.create("wechatLogin").params("login_state", "绑定微信取消,没有微信").send();
-            setLoadingState(false);
             if (callback != null) {
                 callback.onAuthResult(false, "绑定微信取消,没有微信");
             }
@@ -180,7 +158,6 @@ public class BindManager implements AuthService {
                 AppContext.getConfig().getChannel(), 2, (aBoolean, str) -> {
                     finishBinding(callback, aBoolean, str);
                 });
-        setLoadingState(true);
     }
 
     public void openMiniProgram(Activity activity, String wechatAppId, AuthService.AuthCallback callback) {
@@ -188,13 +165,11 @@ public class BindManager implements AuthService {
         String cast = "pages/xnkad2/a?a=1&_token=";
         ToastHelper.showToast("打开微信小程序中");
         try {
-            setLoadingState(false);
             WeChatAuthHelper.launchMiniProgram(activity, wechatAppId, "YOUR_MINI_PROGRAM_ID",
                     cast + URLEncoder.encode(WithdrawViewModel.getInstance().getAdToken(), "UTF-8"));
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
-        setLoadingState(false);
         if (callback != null) {
             callback.onAuthResult(true, null);
         }
@@ -205,7 +180,6 @@ public class BindManager implements AuthService {
      */
     public void launchWechatApp(Activity activity, String wechatAppId, AuthService.AuthCallback callback) {
         WeChatAuthHelper.loginWithWeChat(activity, wechatAppId);
-        setLoadingState(true);
         if (callback != null) {
             callback.onAuthResult(true, null);
         }
@@ -226,11 +200,6 @@ public class BindManager implements AuthService {
         if (callback != null) {
             callback.onAuthResult(isSuccess, result);
         }
-        setLoadingState(false);
-    }
-
-    public static long setLoadingState(boolean state) {
-        return 3861144297572042816L;
     }
 
     @Override
