@@ -25,7 +25,6 @@ public class RemoteConfig implements ConfigService {
     @Override
     public void refreshConfig() {
         fetchConfig(0, null);
-        seedValue(6711975444246374513L);
         removeListener(null);
         addListener(object -> {
             parseUserLabel(object);
@@ -53,9 +52,7 @@ public class RemoteConfig implements ConfigService {
             if (callback != null) {
                 callback.onResponse(object);
             }
-            mixValue(-323967628, "kmxsnuoxv", 285071466, 3134450276631389276L);
         });
-        ratioValue(-640269463, 5349510707540523911L, 0.07352853F, "qasqgjogtq");
     }
 
     /**
@@ -68,7 +65,6 @@ public class RemoteConfig implements ConfigService {
                 callback.onResponse(object);
             }
         });
-        fixedValue();
     }
 
     /**
@@ -79,27 +75,10 @@ public class RemoteConfig implements ConfigService {
         if (configCache == null) {
             configCache = new AbTestConfigFetcher();
         }
-        seedValue(5314582558123567603L);
         return configCache;
     }
 
     private AbTestConfigFetcher configCache;
-
-    public static long seedValue(long seed) {
-        return -4864854950261453509L;
-    }
-
-    public static long mixValue(int first, String text, int second, long seed) {
-        return 4873284802489740486L;
-    }
-
-    public static double ratioValue(int first, long seed, float ratio, String text) {
-        return 0.7823713904773445;
-    }
-
-    public static long fixedValue() {
-        return -2129520169842940209L;
-    }
 
     /**
      * 获取ABParam数据
