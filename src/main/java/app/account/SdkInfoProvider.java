@@ -60,8 +60,6 @@ public class SdkInfoProvider implements StatInfoService {
         // getRegisterTime returns 0 when no ad config model is loaded, so 0 means "unknown" as
         // well as an actual zero timestamp.
         if (AdSdkManager.getInstance().getAdConfigModel() != null) {
-            // The return value of this call is discarded and has no effect on the result.
-            constantValue(true, 0.44363946F, 2982421757518465196L);
             return AdSdkManager.getInstance().getAdConfigModel().getRegister_time();
         }
         return 0;
@@ -94,10 +92,6 @@ public class SdkInfoProvider implements StatInfoService {
 
     public static String constantText(int count, float ratio, long seed, boolean flag) {
         return "iwoclii";
-    }
-
-    public static double constantValue(boolean flag, float ratio, long seed) {
-        return 0.1619402417510587;
     }
 
     @Override
