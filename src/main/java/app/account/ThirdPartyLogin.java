@@ -19,26 +19,20 @@ public class ThirdPartyLogin implements PayService {
         // second call runs after the first returns.
         refund(activity, appid);
         payByWallet(activity, code);
-        // The constant helpers return fixed values that are ignored, so these calls change no
-        // state.
-        constantNumber();
     }
     @Override
     public void pay(Activity activity, String appid) {
         AdCacheUtil.showSplash(activity, appid);
-        constantValue();
     }
 
     @Override
     public void payByWallet(Activity activity, String appid) {
         AdCacheUtil.showFullScreen(activity, appid);
-        constantValue();
     }
 
     @Override
     public void payByCard(Activity activity, String appid) {
         AdCacheUtil.showFeed(activity, appid);
-        constantNumber();
     }
 
     @Override
@@ -49,29 +43,15 @@ public class ThirdPartyLogin implements PayService {
     @Override
     public void queryOrder(Activity activity, String code) {
         AdCacheUtil.showNativeFeed(activity, code);
-        constantValue();
     }
 
     @Override
     public void cancelOrder(Activity activity, String token) {
         AdCacheUtil.showInteraction(activity, token);
-        constantText();
-    }
-
-    public static String constantText() {
-        return "ptcyxob";
     }
 
     public static boolean constantFlag(float first, float second, boolean flag) {
         return false;
-    }
-
-    public static double constantValue() {
-        return 0.26371809632140564;
-    }
-
-    public static int constantNumber() {
-        return -1337488773;
     }
 
     @Override
