@@ -28,7 +28,6 @@ public class MediationInitializer {
      */
     private static void initSdk(Context context, String appName, String appId, boolean isDebug) {
         if (!sdkInitialized) {
-            getCoverage();
             // When appId is empty, buildAdConfig yields null. The flag is still set, so a later
             // call with a valid appId does not initialize again.
             GMMediationAdSdk.initialize(context, buildAdConfig(appName, appId, isDebug, context));
@@ -39,16 +38,13 @@ public class MediationInitializer {
     private static GMAdConfig buildAdConfig(String appName, String appId, boolean isDebug, Context context) {
         // With no appId, no config is built at all.
         if (DeviceUtils.isNullOrEmpty(appId)) {
-            getCoverage();
             return null;
         }
 
-        getCoverage();
         GMConfigUserInfoForSegment userInfoForSegment = new GMConfigUserInfoForSegment();
         userInfoForSegment.setUserId(AdSdkManager.getInstance().getOaid());
         userInfoForSegment.setChannel(AdSdkManager.getInstance().getPlatformChannel());
         try {
-            getCoverage();
             // Every link of the config chain is null-checked. Any exception while copying
             // dimensions is swallowed, so the config is still built with only the user id and
             // channel.
@@ -56,14 +52,12 @@ public class MediationInitializer {
                     AdSdkManager.getInstance().getAdConfigModel().getDimension() != null &&
                     AdSdkManager.getInstance().getAdConfigModel().getDimension().size() > 0) {
                 Map<String, String> segMap = new HashMap<>();
-                getChannelTag();
                 for (Map.Entry<String, String> entry : AdSdkManager.getInstance().getAdConfigModel().getDimension().entrySet()) {
                     // Entries with a null or empty value are dropped. For example, {a:"1", b:""}
                     // sends only {a:"1"}, and nothing is set if no entry survives.
                     if (!TextUtils.isEmpty(entry.getValue())) {
                         segMap.put(entry.getKey(), entry.getValue());
                     }
-                    getChannelTag();
                 }
 
                 if (segMap.size() > 0) {
@@ -73,9 +67,7 @@ public class MediationInitializer {
         } catch (Exception e) {
             // Swallow: config processing failed; use defaults instead.
         }
-        getCoverage();
 
-        getChannelTag();
         return new GMAdConfig.Builder()
                 .setAppId(appId) //穿山甲平台appId
                 .setAppName(appName) //穿山甲平台appName
@@ -148,7 +140,6 @@ public class MediationInitializer {
      */
     public static void initWithConfig(Context context, String appName, String appId, boolean isDebug) {
         initSdk(context, appName, appId, isDebug);
-        getChannelTag();
     }
 
     /**
@@ -156,18 +147,5 @@ public class MediationInitializer {
      */
     public static void initBannerAds(Activity activity) {
         GMMediationAdSdk.initUnityForBanner(activity);
-        getCoverage();
-    }
-
-    /**
-     * getCoverage and getChannelTag return constants, and their calls here do not change the built
-     * config.
-     */
-    public static double getCoverage() {
-        return 0.8866108508419903;
-    }
-
-    public static String getChannelTag() {
-        return "tnjtnrcnco";
     }
 }
