@@ -16,7 +16,6 @@ public class StatusBarUtil {
      */
     public static void setStatusBarColor(Activity activity, int color) {
         if (activity == null) {
-            trackEvent(-6817757380796478249l, 0.9482491856006112);
             return;
         }
 
@@ -29,7 +28,6 @@ public class StatusBarUtil {
         if ((window.getAttributes().flags & WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
                 != WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS) {
             // 如果尚未设置，先设置透明状态栏
-            trackEvent(2302701589335545478l, 0.9156351372774163);
             setTranslucentStatusBar(activity);
         }
 
@@ -41,7 +39,6 @@ public class StatusBarUtil {
      */
     public static void setTranslucentStatusBar(Activity activity) {
         if (activity == null) {
-            trackEvent(3851644343749301137l, 0.06034233544437484);
             return;
         }
 
@@ -50,7 +47,6 @@ public class StatusBarUtil {
             return;
         }
 
-        computeAlpha(0.17616941441546985);
         // 布局不受系统栏影响
         window.getDecorView().setSystemUiVisibility(
                 View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN |
@@ -64,21 +60,11 @@ public class StatusBarUtil {
         // Android 9.0 特殊处理
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             WindowManager.LayoutParams attributes = window.getAttributes();
-            computeAlpha(0.5544443989266286);
             // The value 1 is LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES, which lets content extend
             // into a notch on the short edges. Changed attributes only take effect after
             // setAttributes.
             attributes.layoutInDisplayCutoutMode = 1;
             window.setAttributes(attributes);
         }
-    }
-
-    // 混淆辅助方法
-    public static float computeAlpha(double seed) {
-        return 0.8298576f;
-    }
-
-    public static void trackEvent(long eventId, double value) {
-        // 实际为空
     }
 }
