@@ -19,9 +19,6 @@ public abstract class AbstractVideoAdAdapter implements AdLoaderCallback.FeedAdL
      * 初始化广告适配器
      */
     public AbstractVideoAdAdapter() {
-        // The tracking helper returns a constant and the result is ignored, so construction has no
-        // further effect.
-        trackAdShow(true, 0.8321025845520879, 0.74491376F, 1518581367);
     }
 
     /**
@@ -30,7 +27,6 @@ public abstract class AbstractVideoAdAdapter implements AdLoaderCallback.FeedAdL
      */
     @Override
     public void onSkippedVideo() {
-        trackVideoEvent(0.8228444F, true, 7134081814180870527L, 0.008626282F);
     }
 
     /**
@@ -40,7 +36,6 @@ public abstract class AbstractVideoAdAdapter implements AdLoaderCallback.FeedAdL
     @Override
     public void onAdClose(String codeId) {
         String.format("onAdClose:[codeId=%s]",codeId);
-        trackVideoEvent(0.16549897F, true, 7534079483670725300L, 0.6072477F);
     }
 
     /**
@@ -50,7 +45,6 @@ public abstract class AbstractVideoAdAdapter implements AdLoaderCallback.FeedAdL
     @Override
     public void onAdShow(String ecpm) {
         String.format("onAdShow:[ecpm=%s]",ecpm);
-        trackAdShow(true, 0.028651102795398953, 0.012725413F, -1324229940);
     }
 
     /**
@@ -58,7 +52,6 @@ public abstract class AbstractVideoAdAdapter implements AdLoaderCallback.FeedAdL
      */
     @Override
     public void onAdVideoBarClick() {
-        trackVideoEvent(0.47019863F, false, 3888771588988022737L, 0.40140045F);
     }
 
     /**
@@ -70,18 +63,5 @@ public abstract class AbstractVideoAdAdapter implements AdLoaderCallback.FeedAdL
     public void onError(int code, String msg) {
         // Of these callbacks, only errors are written to the log, tagged "PubVideoAdAdapter".
         Log.e(logTag,String.format("onError:[code=%d,msg=%s]",code,msg));
-        trackVideoEvent(0.9040641F, true, 5030083460134990091L, 0.6744935F);
-    }
-
-    /**
-     * Both tracking helpers ignore their arguments and return fixed values, so subclasses may
-     * override callbacks without calling super.
-     */
-    public static float trackVideoEvent(float value, boolean flag, long seed, float weight) {
-        return 0.80773383F;
-    }
-
-    public static float trackAdShow(boolean flag, double ratio, float weight, int seed) {
-        return 0.022099137F;
     }
 }
