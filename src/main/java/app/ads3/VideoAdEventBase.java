@@ -23,7 +23,6 @@ public abstract class VideoAdEventBase implements RewardAdLoader.RewardAdListene
         // The formatted text is neither logged nor kept, so this callback has no observable
         // effect.
         String.format("onAdClose:[codeId=%s]",codeId);
-        recordMetric(false, 4850189455696921039L, "bevdhch", 5568248951469846985L);
     }
 
     /**
@@ -33,7 +32,6 @@ public abstract class VideoAdEventBase implements RewardAdLoader.RewardAdListene
     @Override
     public void onRewardClick(String ecpm) {
         String.format("onAdShow:[ecpm=%s]",ecpm);
-        markDone();
     }
 
     /**
@@ -55,8 +53,6 @@ public abstract class VideoAdEventBase implements RewardAdLoader.RewardAdListene
      */
     @Override
     public void onDownloadFinished() {
-        // The helper result is discarded, so a finished download changes no state here.
-        reportDownload(1477530035018765998L, "enba", -1763955003, -5597107093361036468L);
     }
 
     /**
@@ -64,7 +60,6 @@ public abstract class VideoAdEventBase implements RewardAdLoader.RewardAdListene
      */
     @Override
     public void onSkippedVideo() {
-        markDone();
     }
 
 
@@ -73,7 +68,6 @@ public abstract class VideoAdEventBase implements RewardAdLoader.RewardAdListene
      */
     @Override
     public void onAdVideoBarClick() {
-        buildLabel(-1908366030, 650812347, "escoxc", "oyhphsgi");
     }
 
     /**
@@ -86,7 +80,6 @@ public abstract class VideoAdEventBase implements RewardAdLoader.RewardAdListene
         // The ad type and network type are logged under the labels errChannel and backupChannel.
         // Null arguments appear as "null".
         Log.e(logTag,String.format("onError:[code=%d,msg=%s,errChannel=%s,backupChannel=%s]",code,msg,adType,adNetworkType));
-        buildLabel(-38872817, 2019966973, "pnn", "depoj");
     }
 
     /**
@@ -97,26 +90,5 @@ public abstract class VideoAdEventBase implements RewardAdLoader.RewardAdListene
     @Override
     public void onRewardError(int code, String msg) {
         String.format("onDownloadFailed:[code=%d,msg=%s]",code,msg);
-    }
-
-    /**
-     * markDone, buildLabel, recordMetric and reportDownload ignore their arguments and return
-     * constants. Every callback in this class except onRewardFailed therefore leaves no trace, and
-     * subclasses need not call super.
-     */
-    public static float markDone() {
-        return 0.9571514F;
-    }
-
-    public static String buildLabel(int first, int second, String label, String tag) {
-        return "qqq";
-    }
-
-    public static long recordMetric(boolean flag, long seed, String label, long value) {
-        return 5663476353652177599L;
-    }
-
-    public static int reportDownload(long seed, String label, int count, long value) {
-        return 685964881;
     }
 }
