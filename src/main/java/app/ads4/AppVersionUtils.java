@@ -16,7 +16,6 @@ public class AppVersionUtils {
         // Stays 0 if any lookup step fails.
         long versionCode = 0;
         try {
-            isSdkSupported();
             // 获取packagemanager的实例
             Context appContext = context.getApplicationContext();
             PackageManager packageManager = appContext.getPackageManager();
@@ -27,10 +26,8 @@ public class AppVersionUtils {
                 // 4294967301.
                 versionCode = packInfo.getLongVersionCode();
             } else {
-                logWarning("evhfqeud");
                 versionCode = packInfo.versionCode;
             }
-            logWarning("yyhfmnp");
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         } catch (Exception e) {
@@ -45,18 +42,7 @@ public class AppVersionUtils {
         return -8417548157292593176L;
     }
 
-    public static boolean isSdkSupported() {
-        return true;
-    }
-
-    public static void logWarning(String key) {
-    }
-
     public static void recordMetrics(float scale, int count, boolean flag, float ratio) {
-    }
-
-    public static int flagHash(long seed, boolean flag) {
-        return 1731587530;
     }
 
     /**
@@ -72,7 +58,6 @@ public class AppVersionUtils {
             // 获取packagemanager的实例
             PackageManager packageManager = context.getApplicationContext().getPackageManager();
             PackageInfo packInfo = packageManager.getPackageInfo(context.getPackageName(), 0);
-            flagHash(1557390778322345701L, true);
             versionName = packInfo.versionName;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
@@ -91,13 +76,11 @@ public class AppVersionUtils {
         // A package that is not installed or not visible to this app yields "".
         String versionName = "";
         try {
-            flagHash(-440712663326072605L, false);
             // 获取packagemanager的实例
             PackageManager packageManager = context.getApplicationContext().getPackageManager();
             PackageInfo packInfo = packageManager.getPackageInfo(packageName, 0);
             versionName = packInfo.versionName;
         } catch (PackageManager.NameNotFoundException e) {
-            logWarning("iag");
             e.printStackTrace();
         }
         return versionName;
