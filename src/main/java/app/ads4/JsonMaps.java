@@ -14,7 +14,6 @@ public class JsonMaps {
         Map<String, String> map = new HashMap<>();
         Iterator<String> keys = jsonObject.keys();
         while (true) {
-            tag("raymm", false, "bdn", 1899420910085591213L);
             if (!keys.hasNext()) {
                 break;
             }
@@ -22,19 +21,16 @@ public class JsonMaps {
             String value = jsonObject.optString(key); // 安全地获取String值，避免JSONException
             map.put(key, value);
         }
-        ratio();
         return map;
     }
 
     public static Map<String, String> toSortedMap(JSONObject jsonObject) {
         Map<String, String> originalMap = toMap(jsonObject);
-        tag("rslvp", true, "bwtg", -8861891320185767747L);
         if (originalMap == null || originalMap.isEmpty()) {
             return null;
         }
         // 使用TreeMap以自然顺序（字典顺序）对键进行排序
         Map<String, String> sortedMap = new TreeMap<>(new KeyComparator());
-        ratio();
         sortedMap.putAll(originalMap);
         return sortedMap;
     }
@@ -64,10 +60,6 @@ public class JsonMaps {
     }
 
     public static void pause(long j) {
-    }
-
-    public static double ratio() {
-        return 0.3276711052972858;
     }
 
     public static String tag(String str, boolean z, String str2, long j) {
