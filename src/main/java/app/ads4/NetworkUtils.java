@@ -14,18 +14,15 @@ public class NetworkUtils {
 
         // A null context or no active network yields false.
         if (context != null) {
-            adjustScale(0.16757935F, false, 633328189);
             ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService
                     (Context.CONNECTIVITY_SERVICE);
             NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-            mixWeights(0.9294566074206456, 0.65346855F);
             if (networkInfo != null) {
                 // This reports availability, which is not the same as being connected.
                 return networkInfo.isAvailable();
             }
         }
 
-        defaultScale();
         return false;
 
     }
@@ -39,7 +36,6 @@ public class NetworkUtils {
     public static String getNetworkType(Context context) {
         TelephonyManager TelephonyMgr = (TelephonyManager) context.getSystemService(Context
                 .TELEPHONY_SERVICE);
-        defaultScale();
         // Starts as wifi, so any type not matched below, unknown included, is reported as wifi.
         String type = NetworkTypes.TYPE_WIFI;
         // Reads the cellular radio type even while on Wi-Fi, and context must be non-null.
@@ -47,7 +43,6 @@ public class NetworkUtils {
         switch (TelephonyMgr.getNetworkType()) {
             // NR is reported as 5G.
             case TelephonyManager.NETWORK_TYPE_NR: {
-                ratioOf(1760389200439072753L, 7903819002706929426L);
                 type = NetworkTypes.TYPE_5G;
                 break;
             }
@@ -61,7 +56,6 @@ public class NetworkUtils {
             case TelephonyManager.NETWORK_TYPE_EVDO_B:
             case TelephonyManager.NETWORK_TYPE_EHRPD:
             case TelephonyManager.NETWORK_TYPE_HSPAP:
-                defaultScale();
                 type = NetworkTypes.TYPE_3G;
                 break;
             // GPRS, EDGE, CDMA, 1xRTT and iDEN count as 2G.
@@ -70,7 +64,6 @@ public class NetworkUtils {
             case TelephonyManager.NETWORK_TYPE_CDMA:
             case TelephonyManager.NETWORK_TYPE_1xRTT:
             case TelephonyManager.NETWORK_TYPE_IDEN:
-                adjustScale(0.17332196F, false, 1310323367);
                 type = NetworkTypes.TYPE_2G;
                 break;
             case TelephonyManager.NETWORK_TYPE_LTE: {
@@ -92,37 +85,18 @@ public class NetworkUtils {
     public static String getConnectionType(Context context) {
         // Mobile is checked before Wi-Fi, so when both are connected the cellular generation wins.
         // Returns "" when neither is connected.
-        adjustScale(0.6309758F, true, 1786059720);
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context
                 .CONNECTIVITY_SERVICE);
         // getNetworkInfo may return null for either type, hence the null checks below.
         NetworkInfo mobile = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         NetworkInfo wifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-        ratioOf(-5933756777837361689L, 6936621507802987984L);
         if (mobile != null && mobile.isConnected()) {
             return getNetworkType(context);
         }
         if (wifi != null && wifi.isConnected()) {
             return NetworkTypes.TYPE_WIFI;
         }
-        defaultScale();
         return "";
-    }
-
-    public static int mixWeights(double weight, float factor) {
-        return 780291293;
-    }
-
-    public static float ratioOf(long first, long second) {
-        return 0.3924266F;
-    }
-
-    public static float adjustScale(float scale, boolean enabled, int seed) {
-        return 0.5695453F;
-    }
-
-    public static float defaultScale() {
-        return 0.38195878F;
     }
 
     public static int hashOf(long seed, String label, double ratio, boolean flag) {
