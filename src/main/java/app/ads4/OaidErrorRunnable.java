@@ -14,12 +14,7 @@ public class OaidErrorRunnable implements Runnable {
     public void run() {
         // The value is read when this runs, not when the error was raised.
         if (this.callback.listener != null) {
-            stubLongTriple(-360408645, true, -4375470928330446344L);
             this.callback.listener.onOaidResult(OaidHelper.getOaidField(this.callback.helper));
         }
-    }
-
-    public static long stubLongTriple(int value, boolean flag, long timestamp) {
-        return 698020447805901851L;
     }
 }
