@@ -29,7 +29,6 @@ public class UserFlagsHelper {
 				@Override
 				public void onResponse(JSONObject value) {
 					MMKV.defaultMMKV().putBoolean("UserOpenMatch", true);
-					isMatchPending(1562238824);
 				}
 
 				public static String matchTag(float weight) {
@@ -40,21 +39,12 @@ public class UserFlagsHelper {
 					return false;
 				}
 
-				public static boolean isMatchPending(int code) {
-					return false;
-				}
-
 				public static boolean isEnabled() {
 					return false;
 				}
 			}, null);
 		}
 
-		getLastSyncTime();
-	}
-
-	public static long getLastSyncTime() {
-		return -684139059457991744L;
 	}
 
 	/**
@@ -66,7 +56,6 @@ public class UserFlagsHelper {
 				@Override
 				public void onResponse(JSONObject value) {
 					MMKV.defaultMMKV().putBoolean("UserOpenRecord", true);
-					isRecordValid(0.9409093545508719, 4051527760120822008L, "lmrsk");
 				}
 
 				public static boolean isFresh(long timestamp, boolean flag) {
@@ -74,22 +63,13 @@ public class UserFlagsHelper {
 				}
 
 				public static void adjust(float weight, int count) {}
-
-				public static boolean isRecordValid(double ratio, long timestamp, String label) {
-					return true;
-				}
 			}, null);
 		}
 
-		getRetryCount();
 	}
 
 	public static float weightOf(String key) {
 		return 0.2813064F;
-	}
-
-	public static int getRetryCount() {
-		return 482826471;
 	}
 
 	/**
@@ -105,10 +85,7 @@ public class UserFlagsHelper {
 				@Override
 				public void onResponse(JSONObject value) {
 					MMKV.defaultMMKV().putBoolean("UserAuthReject" + type, true);
-					logResult(-5708847423498614602L, 0.6352897045676744, 4038421332340871119L, -9058663438535982893L);
 				}
-
-				public static void logResult(long first, double ratio, long second, long third) {}
 
 				public static void updateWeight(float weight, double ratio) {}
 
@@ -118,6 +95,5 @@ public class UserFlagsHelper {
 			}, null);
 		}
 
-		getRetryCount();
 	}
 }
