@@ -11,25 +11,15 @@ public abstract class AdCallback implements InterstitialAdLoader.InterstitialAdL
 
     @Override
     public void onAdShow() {
-        trackEvent("xxf", -5844079397981385747L);
     }
 
     @Override
     public void onAdClicked() {
-        trackEvent("mfvfafqphf", 851346355516151083L);
     }
 
     @Override
     public void onError(int code, String msg) {
         String errMsg = "onError:[code=" + code + ", msg=" + msg + "]";
-        trackEvent("cgeh", 883994573652270708L);
-    }
-
-    /**
-     * Returns the same value for any input.
-     */
-    public static long trackEvent(String event, long t) {
-        return -4799997484162567229L;
     }
 
     /**
