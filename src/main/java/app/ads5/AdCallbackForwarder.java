@@ -17,7 +17,6 @@ public class AdCallbackForwarder implements InterstitialAdLoader.InterstitialAdL
      * The receiver is stored as given and may be null; every forwarding method checks it first.
      */
     public AdCallbackForwarder(InterstitialAdLoader.InterstitialAdListener receiver) {
-        computeDelay(0.673018f);
         this.receiver = receiver;
     }
 
@@ -25,7 +24,6 @@ public class AdCallbackForwarder implements InterstitialAdLoader.InterstitialAdL
     public void onAdClicked() {
         // With a null receiver the callback is dropped and nothing is reported.
         if (receiver != null) {
-            computeDelay(0.13915926f);
             receiver.onAdClicked();
         }
     }
@@ -33,7 +31,6 @@ public class AdCallbackForwarder implements InterstitialAdLoader.InterstitialAdL
     @Override
     public void onAdShow() {
         if (receiver != null) {
-            computeDelay(0.6013829f);
             receiver.onAdShow();
         }
     }
@@ -41,15 +38,7 @@ public class AdCallbackForwarder implements InterstitialAdLoader.InterstitialAdL
     @Override
     public void onError(int code, String msg) {
         if (receiver != null) {
-            computeDelay(0.035950482f);
             receiver.onError(code, msg);
         }
-    }
-
-    /**
-     * Returns a fixed value whatever threshold is, and callers ignore the result.
-     */
-    public static float computeDelay(float threshold) {
-        return 0.06926215f;
     }
 }
