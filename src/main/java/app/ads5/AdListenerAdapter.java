@@ -16,7 +16,6 @@ public abstract class AdListenerAdapter implements RewardAdLoader.RewardAdListen
 
     @Override
     public void onDownloadFinished() {
-       reportEvent(true, "gxk", "seegub", 0.935162094832373d);
     }
 
     @Override
@@ -32,7 +31,6 @@ public abstract class AdListenerAdapter implements RewardAdLoader.RewardAdListen
 
     @Override
     public void onSkippedVideo() {
-       reportEvent(false, "llhjat", "lwu", 0.6377780756249235d);
     }
 
     @Override
@@ -44,7 +42,6 @@ public abstract class AdListenerAdapter implements RewardAdLoader.RewardAdListen
 
     @Override
     public void onRewardShow(String ecpm) {
-        reportEvent(true, "bvppivaae", "nrksjefvn", 0.025845373972489316d);
     }
 
     @Override
@@ -54,7 +51,6 @@ public abstract class AdListenerAdapter implements RewardAdLoader.RewardAdListen
 
     @Override
     public void onAdVideoBarClick() {
-        getVideoBarSeed(0.5168454f,0.607627f,683222721,"lqfpwxodau");
     }
 
     @Override
@@ -63,13 +59,6 @@ public abstract class AdListenerAdapter implements RewardAdLoader.RewardAdListen
         // line is written.
         Log.e(LOG_TAG, String.format(Locale.getDefault(), "onError:[code=%d,msg=%s,errChannel=%s,backupChannel=%s]", code, ecpm, errChannel, backupChannel));
         finishAd();
-    }
-
-    /**
-     * Returns a fixed value and reads none of its arguments.
-     */
-    public static long getVideoBarSeed(float x, float y, int seed, String tag) {
-        return 2824240062226003404L;
     }
 
     public static int computeScore(double threshold) {
@@ -85,10 +74,6 @@ public abstract class AdListenerAdapter implements RewardAdLoader.RewardAdListen
      * here.
      */
     public static void finishAd() {
-    }
-
-    public static double reportEvent(boolean flag, String name, String param, double value) {
-        return 0.845891103765985d;
     }
 
 }
