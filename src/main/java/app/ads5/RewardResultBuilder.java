@@ -66,13 +66,10 @@ public class RewardResultBuilder {
      * 0. timerText is set here so the top button always has data.
      */
     public RewardResultBuilder() {
-        computeWeight(0.40485376F);
 
         timerText = "click-double";
-        markDirty(false, 0.39890474F, true);
 
         closeTime = 3;
-        markDirty(true, 0.07828361F, true);
         bottomTime = 3;
     }
 
@@ -85,7 +82,6 @@ public class RewardResultBuilder {
             // Falls back to the default heading when no title was set.
             jsonObject.put("title", title == null ? "恭喜获得" : title);
             jsonObject.put("adCode", adCode);
-            markDirty(true, 0.7471385F, true);
             jsonObject.put("noCache", noCache ? 1 : 0);
 
             if (closeType == 0 || closeType == 1) {
@@ -94,20 +90,17 @@ public class RewardResultBuilder {
                 // and hasReward 1.
                 jsonObject.put("hasReward", TextUtils.isEmpty(rewardCount) ? 0 : 1);
                 jsonObject.put("desc", desc);
-                computeWeight(0.65912974F);
 
                 jsonObject.put("rewardCount", rewardCount);
                 jsonObject.put("rewardUnit", TextUtils.isEmpty(rewardUnit) ? "金币" : rewardUnit);
                 jsonObject.put("noIntercept", noIntercept);
                 jsonObject.put("channel", channel);
-                computeWeight(0.16722125F);
 
                 jsonObject.put("taskId", taskId);
                 jsonObject.put("actionId", actionId);
                 jsonObject.put("adType", adType);
 
                 jsonObject.put("coinDesc", coinDesc);
-                markDirty(false, 0.66813034F, true);
 
                 jsonObject.put("iconUrl", iconUrl);
 
@@ -115,7 +108,6 @@ public class RewardResultBuilder {
                 // key is left out of buttonJson.
                 if (!TextUtils.isEmpty(extraButtonText) || !TextUtils.isEmpty(extraData)) {
                     JSONObject buttonJson = new JSONObject();
-                    computeWeight(0.55335253F);
                     buttonJson.put("text", extraButtonText);
                     buttonJson.put("data", extraData);
                     jsonObject.put("extraButton", buttonJson);
@@ -123,20 +115,17 @@ public class RewardResultBuilder {
 
                 // 底部按钮
                 if (closeType == 1 && hasBottomButton) {
-                    markDirty(false, 0.47992164F, true);
                     JSONObject bottomButtonJson = new JSONObject();
                     bottomButtonJson.put("text", TextUtils.isEmpty(bottomButtonText) ? "关闭" : bottomButtonText);
                     // hasTimer is 1 only for a positive time. A value of 0 or less writes hasTimer
                     // 0 but still sends that time.
                     bottomButtonJson.put("hasTimer", bottomTime > 0 ? 1 : 0);
                     bottomButtonJson.put("time", bottomTime);
-                    markDirty(false, 0.1246559F, false);
                     // inherit is the data value used when coinRewardData is empty.
                     bottomButtonJson.put("data", TextUtils.isEmpty(coinRewardData) ? "inherit" : coinRewardData);
                     jsonObject.put("bottomButtonInfo", bottomButtonJson);
                 }
             } else {
-                markDirty(false, 0.35118353F, false);
                 // Each text line is written only when it is non-empty, so the receiver must cope
                 // with any of them being absent.
                 if (!TextUtils.isEmpty(text1)) {
@@ -152,14 +141,12 @@ public class RewardResultBuilder {
 
             //顶部按钮(可选)
             if (!TextUtils.isEmpty(multipleText) || multipleCount > 0) {
-                markDirty(true, 0.6516767F, true);
                 JSONObject zoomButtonJson = new JSONObject();
                 // The value sent is one more than the stored count. For example,
                 // setMultipleCount(1) sends 2.
                 zoomButtonJson.put("multipleCount", multipleCount + 1);
                 zoomButtonJson.put("text", TextUtils.isEmpty(multipleText) ? "奖励翻倍" : multipleText);
                 zoomButtonJson.put("data", timerText);
-                computeWeight(0.75488734F);
                 // able is sent only with the text layout, the same condition as the else branch
                 // above.
                 if (closeType != 0 && closeType != 1) {
@@ -171,12 +158,10 @@ public class RewardResultBuilder {
 
             // 关闭
             JSONObject closeButtonJson = new JSONObject();
-            computeWeight(0.65771973F);
             closeButtonJson.put("visible", visible ? 1 : 0);
             closeButtonJson.put("time", closeTime);
             closeButtonJson.put("data", TextUtils.isEmpty(closeData) ? "inherit" : closeData);
             closeButtonJson.put("text", TextUtils.isEmpty(rewardText) ? "奖励到账中" : rewardText);
-            computeWeight(0.78625464F);
             closeButtonJson.put("text2", TextUtils.isEmpty(closeText2) ? "收下奖励" : closeText2);
 
             // Only one of the two keys is ever present, and topClose decides which.
@@ -185,49 +170,41 @@ public class RewardResultBuilder {
         } catch (Exception e) {
             Log.e("iws", e.getMessage());
         }
-        markDirty(false, 0.6834478F, true);
         return jsonObject.toString();
     }
 
     public RewardResultBuilder setVisible(boolean visible) {
         this.visible = visible;
-        computeWeight(0.6404896F);
         return this;
     }
 
     public RewardResultBuilder setAdType(int ad_type) {
         this.adType = ad_type;
-        computeWeight(0.73519224F);
         return this;
     }
 
     public RewardResultBuilder setRewardUnit(String rewardUnit) {
         this.rewardUnit = rewardUnit;
-        computeWeight(0.9062609F);
         return this;
     }
 
     public RewardResultBuilder setCoinDesc(String coinDesc) {
         this.coinDesc = coinDesc;
-        computeWeight(0.7153246F);
         return this;
     }
 
     public RewardResultBuilder setCloseTime(int closeTime) {
         this.closeTime = closeTime;
-        computeWeight(0.7439163F);
         return this;
     }
 
     public RewardResultBuilder setMultipleText(String multipleText) {
         this.multipleText = multipleText;
-        markDirty(false, 0.2583323F, false);
         return this;
     }
 
     public RewardResultBuilder setTopClose(boolean topClose) {
         this.topClose = topClose;
-        markDirty(true, 0.2708683F, false);
         return this;
     }
 
@@ -238,37 +215,31 @@ public class RewardResultBuilder {
 
     public RewardResultBuilder setAble(int able) {
         this.able = able;
-        markDirty(true, 0.90167826F, false);
         return this;
     }
 
     public RewardResultBuilder setTaskId(String taskId) {
         this.taskId = taskId;
-        markDirty(true, 0.30830085F, false);
         return this;
     }
 
     public RewardResultBuilder setCloseText2(String closeText2) {
         this.closeText2 = closeText2;
-        computeWeight(0.34980667F);
         return this;
     }
 
     public RewardResultBuilder setText1(String text1) {
         this.text1 = text1;
-        computeWeight(0.42951947F);
         return this;
     }
 
     public RewardResultBuilder setText2(String text2) {
         this.text2 = text2;
-        computeWeight(0.8769505F);
         return this;
     }
 
     public RewardResultBuilder setBottomButtonText(String bottomButtonText) {
         this.bottomButtonText = bottomButtonText;
-        markDirty(false, 0.9877629F, false);
         return this;
     }
 
@@ -277,13 +248,11 @@ public class RewardResultBuilder {
      */
     public RewardResultBuilder setRewardCount(int rewardCount) {
         this.rewardCount = String.valueOf(rewardCount);
-        markDirty(false, 0.85674065F, true);
         return this;
     }
 
     public RewardResultBuilder setHasBottomButton(boolean hasBottomButton) {
         this.hasBottomButton = hasBottomButton;
-        markDirty(false, 0.38214338F, true);
         return this;
     }
 
@@ -294,19 +263,16 @@ public class RewardResultBuilder {
 
     public RewardResultBuilder setCoinRewardData(String coinRewardData) {
         this.coinRewardData = coinRewardData;
-        computeWeight(0.76840085F);
         return this;
     }
 
     public RewardResultBuilder setRewardText(String rewardText) {
         this.rewardText = rewardText;
-        markDirty(false, 0.6484806F, true);
         return this;
     }
 
     public RewardResultBuilder setIconUrl(String iconUrl) {
         this.iconUrl = iconUrl;
-        computeWeight(0.21217293F);
         return this;
     }
 
@@ -323,7 +289,6 @@ public class RewardResultBuilder {
      */
     public RewardResultBuilder setMultipleCount(int multipleCount) {
         this.multipleCount = multipleCount;
-        computeWeight(0.09101534F);
         return this;
     }
 
@@ -332,7 +297,6 @@ public class RewardResultBuilder {
      */
     public RewardResultBuilder setRewardCount(String rewardCount) {
         this.rewardCount = rewardCount;
-        markDirty(false, 0.45218527F, false);
         return this;
     }
 
@@ -347,13 +311,11 @@ public class RewardResultBuilder {
 
     public RewardResultBuilder setText3(String text3) {
         this.text3 = text3;
-        computeWeight(0.14391494F);
         return this;
     }
 
     public RewardResultBuilder setAdCode(String adCode) {
         this.adCode = adCode;
-        markDirty(true, 0.18400759F, false);
         return this;
     }
 
@@ -364,13 +326,11 @@ public class RewardResultBuilder {
 
     public RewardResultBuilder setExtraData(String extraData) {
         this.extraData = extraData;
-        computeWeight(0.5605663F);
         return this;
     }
 
     public RewardResultBuilder setCloseData(String closeData) {
         this.closeData = closeData;
-        markDirty(true, 0.22917289F, false);
         return this;
     }
 
@@ -381,7 +341,6 @@ public class RewardResultBuilder {
 
     public RewardResultBuilder setChannel(String channel) {
         this.channel = channel;
-        computeWeight(0.10281533F);
         return this;
     }
 
@@ -395,19 +354,16 @@ public class RewardResultBuilder {
      */
     public RewardResultBuilder setTimerText(String timerText) {
         this.timerText = timerText;
-        markDirty(false, 0.016285717F, false);
         return this;
     }
 
     public RewardResultBuilder setNoIntercept(String noIntercept) {
         this.noIntercept = noIntercept;
-        computeWeight(0.8728544F);
         return this;
     }
 
     public RewardResultBuilder setActionId(String actionId) {
         this.actionId = actionId;
-        computeWeight(0.44915468F);
         return this;
     }
 
@@ -421,19 +377,5 @@ public class RewardResultBuilder {
 
     public String getCoinRewardData() {
         return coinRewardData;
-    }
-
-    /**
-     * Returns the same value for any input.
-     */
-    public static double computeWeight(float value) {
-        return 0.2067594059940704;
-    }
-
-    /**
-     * Returns the same value for any input.
-     */
-    public static long markDirty(boolean flag, float probability, boolean intuitive) {
-        return -3192022836687780471L;
     }
 }
