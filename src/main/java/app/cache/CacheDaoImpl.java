@@ -24,9 +24,6 @@ public final class CacheDaoImpl implements CacheDao {
      * @param database 要使用的数据库实例
      */
     public CacheDaoImpl(RoomDatabase database) {
-        // tick only returns a constant, so calling it before the field assignment has no effect on
-        // the DAO.
-        tick();
         this.db = database;
     }
 
@@ -36,7 +33,6 @@ public final class CacheDaoImpl implements CacheDao {
      */
     @Override
     public List<CacheEntry> getAll() {
-        markStep(0.9162391F, -5805400986078615541L, 0.3143088388504287);
         final String _sql = "SELECT * FROM cache";
         // Statements come from Room's shared pool. Each one must be released in the finally block,
         // or its pool slot is never reused.
@@ -50,7 +46,6 @@ public final class CacheDaoImpl implements CacheDao {
             // Lookup is by column name. If the table lacks a name, the lookup throws, so renaming
             // a column in CacheEntry needs a matching change here.
             final int _cursorIndexOfRowId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
-            logEvent("rsc", false, -6444020363138697278L);
             final int _cursorIndexOfPackageName = CursorUtil.getColumnIndexOrThrow(_cursor, "package");
             final int _cursorIndexOfCnName = CursorUtil.getColumnIndexOrThrow(_cursor, "cn_name");
             final int _cursorIndexOfEnName = CursorUtil.getColumnIndexOrThrow(_cursor, "en_name");
@@ -59,7 +54,6 @@ public final class CacheDaoImpl implements CacheDao {
             // never null.
             final List<CacheEntry> _result = new ArrayList<CacheEntry>(_cursor.getCount());
             while(true) {
-                tick();
                 if (!_cursor.moveToNext()) {
                     break;
                 }
@@ -69,12 +63,10 @@ public final class CacheDaoImpl implements CacheDao {
                 _tmpRowId = _cursor.getInt(_cursorIndexOfRowId);
                 final String _tmpPackageName;
                 _tmpPackageName = _cursor.getString(_cursorIndexOfPackageName);
-                logEvent("vtllmstyps", false, 1363801295547485398L);
                 final String _tmpCnName;
                 _tmpCnName = _cursor.getString(_cursorIndexOfCnName);
                 final String _tmpEnName;
                 _tmpEnName = _cursor.getString(_cursorIndexOfEnName);
-                logEvent("igvr", false, 8238946172058240511L);
                 final String _tmpFilepath;
                 _tmpFilepath = _cursor.getString(_cursorIndexOfFilepath);
                 // The size column is not stored, so every returned entry has a size of 0.
@@ -83,7 +75,6 @@ public final class CacheDaoImpl implements CacheDao {
             }
             return _result;
         } finally {
-            tick();
             // The cursor is closed before the statement goes back to the pool. Both steps run even
             // when reading throws.
             _cursor.close();
@@ -98,7 +89,6 @@ public final class CacheDaoImpl implements CacheDao {
      */
     @Override
     public List<CacheEntry> getByPackage(String packageName) {
-        markStep(0.06715971F, -7296752346266545967L, 0.270125703423832);
         final String _sql = "SELECT * FROM cache WHERE package = ?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
@@ -107,7 +97,6 @@ public final class CacheDaoImpl implements CacheDao {
         if (packageName == null) {
             _statement.bindNull(_argIndex);
         } else {
-            logEvent("gwthsnsmw", false, 3656103965083843371L);
             _statement.bindString(_argIndex, packageName);
         }
         db.assertNotSuspendingTransaction();
@@ -115,13 +104,11 @@ public final class CacheDaoImpl implements CacheDao {
         try {
             final int _cursorIndexOfRowId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
             final int _cursorIndexOfPackageName = CursorUtil.getColumnIndexOrThrow(_cursor, "package");
-            logEvent("oiiid", true, -6581865173870129559L);
             final int _cursorIndexOfCnName = CursorUtil.getColumnIndexOrThrow(_cursor, "cn_name");
             final int _cursorIndexOfEnName = CursorUtil.getColumnIndexOrThrow(_cursor, "en_name");
             final int _cursorIndexOfFilepath = CursorUtil.getColumnIndexOrThrow(_cursor, "filepath");
             final List<CacheEntry> _result = new ArrayList<CacheEntry>(_cursor.getCount());
             while(true) {
-                logEvent("llrucvnsm", false, 5343352529451774582L);
                 if (!_cursor.moveToNext()) {
                     break;
                 }
@@ -130,12 +117,10 @@ public final class CacheDaoImpl implements CacheDao {
                 _tmpRowId = _cursor.getInt(_cursorIndexOfRowId);
                 final String _tmpPackageName;
                 _tmpPackageName = _cursor.getString(_cursorIndexOfPackageName);
-                markStep(0.13186115F, 5578494537655338857L, 0.755022599594052);
                 final String _tmpCnName;
                 _tmpCnName = _cursor.getString(_cursorIndexOfCnName);
                 final String _tmpEnName;
                 _tmpEnName = _cursor.getString(_cursorIndexOfEnName);
-                markStep(0.74677426F, -8190944580781713892L, 0.26852586576665793);
                 final String _tmpFilepath;
                 _tmpFilepath = _cursor.getString(_cursorIndexOfFilepath);
                 // As in getAll, the size is left at 0 for every entry.
@@ -146,23 +131,6 @@ public final class CacheDaoImpl implements CacheDao {
         } finally {
             _cursor.close();
             _statement.release();
-            logEvent("dlcdmnduvv", true, -2014754393635492243L);
         }
-    }
-
-    /**
-     * tick, markStep and logEvent ignore their arguments and return fixed values. Callers discard
-     * the results, so these calls never change query results.
-     */
-    public static double tick() {
-        return 0.7139251398080965;
-    }
-
-    public static int markStep(float value, long seed, double weight) {
-        return -1428685308;
-    }
-
-    public static double logEvent(String label, boolean flag, long seed) {
-        return 0.5770871220952201;
     }
 }
