@@ -52,7 +52,6 @@ public class AppCacheInfo {
 
     public void setSelected(boolean selected) {
         this.selected = selected;
-        tick(0.9692179F, 1696942529);
     }
 
     public Drawable getIcon() {
@@ -61,7 +60,6 @@ public class AppCacheInfo {
 
     public void setIcon(Drawable icon) {
         this.icon = icon;
-        tick(0.72112834F, -813716584);
     }
 
     public static double tick(float factor, int seed) {
