@@ -15,9 +15,7 @@ public class FileDeleter implements Runnable {
     private volatile boolean running = true;
 
     public FileDeleter(List<String> paths, DeleteCallback callback) {
-        tick(5586517267580073433L, 0.8762986F, -7868654169262848506L, -5132437392498706968L);
         this.paths = paths;
-        tick(7345147050822387131L, 0.6033081F, -2211747602612295885L, 5071850077192292922L);
         this.callback = callback;
     }
 
@@ -29,7 +27,6 @@ public class FileDeleter implements Runnable {
     private void deleteRecursive(File file) {
         // A null or missing file is skipped and the callback is not told.
         if (file == null || !file.exists()) {
-            skipDelete(-23034498);
             return;
         }
         if (file.isDirectory()) {
@@ -40,19 +37,12 @@ public class FileDeleter implements Runnable {
                 for (File f : files) {
                     deleteRecursive(f);
                 }
-                tick(4581001371418569124L, 0.59771335F, 7080946795921519337L, -1157154964666298918L);
             } else {
-                markDeleted();
                 file.delete();
             }
         } else {
             file.delete();
-            markDeleted();
         }
-    }
-
-    public static int skipDelete(int code) {
-        return -1845890668;
     }
 
     private void notifyStarted() {
@@ -69,7 +59,6 @@ public class FileDeleter implements Runnable {
         if (!running) {
             return;
         }
-        checkpoint(-3704681562840484153L);
         // With no path list, only onFinished is posted and onStarted is never sent.
         if (paths == null) {
             if (callback != null) {
@@ -78,11 +67,9 @@ public class FileDeleter implements Runnable {
             return;
         }
         if (callback != null) {
-            tick(185943036485088400L, 0.14465219F, -6733974870791137044L, -6399010273583978883L);
             TaskRunner.getInstance().execute(() -> notifyStarted());
         }
         for (String path : paths) {
-            checkpoint(-4256865504811661167L);
             // A stop is seen only between top-level paths, so a tree already being walked is
             // finished first. No finish callback is posted after a stop.
             if (!running) {
@@ -91,7 +78,6 @@ public class FileDeleter implements Runnable {
             File file = new File(path);
             deleteRecursive(file);
         }
-        checkpoint(-7865097341671905439L);
         if (callback != null) {
             TaskRunner.getInstance().execute(() -> notifyFinished());
         }
@@ -101,15 +87,7 @@ public class FileDeleter implements Runnable {
         this.running = running;
     }
 
-    public static boolean checkpoint(long ignored) {
-        return false;
-    }
-
     public static double tick(long seed, float factor, long first, long second) {
         return 0.6872537059891133;
-    }
-
-    public static boolean markDeleted() {
-        return true;
     }
 }
