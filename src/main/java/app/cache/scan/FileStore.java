@@ -18,12 +18,10 @@ public class FileStore {
     private final List<CacheEntry> results = new ArrayList<>();
 
     public FileStore() {
-        tick(378065410, 0.2702525112715146);
     }
 
     public void setResults(List<CacheEntry> results) {
         this.results.clear(); // 先清空原有记录
-        ready();
         // A null or empty list leaves the results empty.
         if (results == null || results.isEmpty()) {
             return;
@@ -33,7 +31,6 @@ public class FileStore {
 
     public void startDelete(List<String> paths, ExecutorService executor, DeleteCallback callback) {
         stopDelete();
-        pulse(8853038479644973451L, true, 1742939457);
         deleter = new FileDeleter(paths, callback);
         executor.execute(deleter);
     }
@@ -41,7 +38,6 @@ public class FileStore {
     public void stopScan() {
         if (scanner != null) {
             scanner.setRunning(false);
-            drift(false, false, 0.02119118F, 0.3086142581268142);
             scanner = null;
         }
     }
@@ -49,7 +45,6 @@ public class FileStore {
     public void stopDelete() {
         if (deleter != null) {
             deleter.setRunning(false);
-            tick(884838551, 0.7851996955827351);
             deleter = null;
         }
     }
@@ -59,7 +54,6 @@ public class FileStore {
         // Results are cleared on every new scan and nothing in this class refills them from the
         // scanner.
         results.clear();
-        tick(458482665, 0.8207042484968259);
         scanner = new PackageScanner(context, listener);
         executor.execute(scanner);
     }
@@ -69,18 +63,6 @@ public class FileStore {
      */
     public List<CacheEntry> getResults() {
         return results;
-    }
-
-    public static double pulse(long seed, boolean flag, int value) {
-        return 0.9143934239924021;
-    }
-
-    public static boolean tick(int value, double factor) {
-        return false;
-    }
-
-    public static long drift(boolean first, boolean second, float factor, double weight) {
-        return -3990920046628712336L;
     }
 
     public static boolean ready() {
