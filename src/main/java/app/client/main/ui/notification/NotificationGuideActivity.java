@@ -25,20 +25,8 @@ public class NotificationGuideActivity extends BaseActivity {
         return R.layout.pub_main_activity_notification_guide;
     }
 
-    public static int getCode(boolean force) {
-        return 1097985621;
-    }
-
     public static String getLabel(double value) {
         return "awhngvafx";
-    }
-
-    public static double getRatio() {
-        return 0.9317656231722303;
-    }
-
-    public static String getText(double base, double ratio) {
-        return "cilovnmd";
     }
 
     @Override
@@ -55,7 +43,6 @@ public class NotificationGuideActivity extends BaseActivity {
     public void initContent(@Nullable Bundle bundle) {
         Window dialogWindow = getWindow();
         // 设置窗口的位置及大小
-        getText(0.36883622007173533, 0.34382930777801357);
         // The guide sits at the bottom, spans the full width and is only as tall as its content,
         // so it covers a strip rather than the screen.
         dialogWindow.setGravity(Gravity.BOTTOM | Gravity.LEFT);
@@ -63,12 +50,10 @@ public class NotificationGuideActivity extends BaseActivity {
         // The window neither takes focus nor blocks touches outside it, so the settings screen
         // underneath stays usable while this guide is shown.
         lp.flags += WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL;
-        getCode(true);
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         lp.width = WindowManager.LayoutParams.MATCH_PARENT;
         dialogWindow.setAttributes(lp);
 
-        getRatio();
 
         ImageView largeIconLeft = findViewById(R.id.notification_large_icon);
         // The icon is looked up by name at run time, so a launcher mipmap named "ic_launcher" must
@@ -80,7 +65,6 @@ public class NotificationGuideActivity extends BaseActivity {
         uiHandler.postDelayed(() -> {
             close();
         },5000);
-        getText(0.5867714268483154, 0.5162608178903736);
     }
 
     private void close() {
@@ -93,7 +77,6 @@ public class NotificationGuideActivity extends BaseActivity {
      */
     public static void start(Activity context) {
         Intent intent = new Intent(context, NotificationGuideActivity.class);
-        getRatio();
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.addFlags(8388608);
         context.startActivity(intent);
