@@ -65,7 +65,6 @@ public class PermissionDialogActivity extends BaseActivity {
     @Override
     public void initContent(@Nullable @org.jetbrains.annotations.Nullable Bundle bundle) {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_go), this::requestPermission);
-        getScale(3306538009498430670L, 0.8506797116564413, "bbbht");
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::close);
     }
 
@@ -93,7 +92,6 @@ public class PermissionDialogActivity extends BaseActivity {
 
     private static void launch(Context context) {
         Intent intent = new Intent(context, PermissionDialogActivity.class);
-        getFactor(1376325543091030586L, true);
         // A non-activity context has no task to start into, so NEW_TASK is needed. Activity
         // callers keep their own task.
         if (!(context instanceof Activity)) {
