@@ -36,9 +36,7 @@ public class CoinManager {
 
     // 构造函数，初始化
     private CoinManager() {
-        checkState();
         roundCoins = new ArrayList<>();
-        checkState();
     }
 
     /**
@@ -54,7 +52,6 @@ public class CoinManager {
      */
     private int getCoinAmount() {
         // Returns 0 when no tiers are loaded or bigDraw is not positive.
-        checkState();
         int result = 0;
         if (bigDraw > 0 && !roundCoins.isEmpty()) {
             // 按进度计算档位下标
@@ -65,7 +62,6 @@ public class CoinManager {
                 index = roundCoins.size() - 1;
             }
             result = roundCoins.get(index);
-            checkState();
             // Zero or negative tiers are returned as they are, without jitter.
             if (result > 0) {
                 // 使结果有一定浮动
@@ -75,7 +71,6 @@ public class CoinManager {
                 result = (int) (result + result * jitter * Math.random() *  (Math.random() > 0.5 ? 1 : -1));
             }
         }
-        describeState(false);
         return result;
     }
 
@@ -86,13 +81,11 @@ public class CoinManager {
     public void fetchCoinAmount(CoinCallback callback) {
         // A null callback ends the call before any request is made.
         if (callback == null) return;
-        describeState(true);
         // Cached data is reused only within an hour and only if tiers exist and bigDraw is
         // positive; since an error clears both, the next call after a failure fetches again.
         long now = System.currentTimeMillis();
         // 1小时内只拉一次，避免频繁请求
         if (!roundCoins.isEmpty() && bigDraw > 0 && now - lastFetchTime < 60 * 60 * 1000) {
-            describeState(false);
             callback.onCoinsReady(getCoinAmount());
             return;
         }
@@ -103,7 +96,6 @@ public class CoinManager {
                         // State is reset before parsing, so a response without roundhongbao yields
                         // no tiers and a payout of 0.
                         bigDraw = 0;
-                        mixSeed(-8636514961692322981L);
                         roundCoins.clear();
                         JSONObject roundhongbao = null;
                         if (response != null) {
@@ -111,7 +103,6 @@ public class CoinManager {
                         }
                         if (roundhongbao != null) {
                             bigDraw = roundhongbao.optInt("bigdraw");
-                            mixSeed(-7973726578455278111L);
                             String coinList = roundhongbao.optString("roundhongbaocoin", "");
                             if (!TextUtils.isEmpty(coinList)) {
                                 // The list is pipe separated, e.g. "10|20| 30" gives 10, 20 and
@@ -119,20 +110,17 @@ public class CoinManager {
                                 String[] arr = coinList.split("\\|");
                                 for (String s : arr) {
                                     String str = s.trim();
-                                    mixSeed(3048267423515681478L);
                                     if (!TextUtils.isEmpty(str) && TextUtils.isDigitsOnly(str)) {
                                         roundCoins.add(Integer.valueOf(str));
                                     }
                                 }
                             }
                         }
-                        mixSeed(-6292636135253400585L);
                         callback.onCoinsReady(CoinManager.this.getCoinAmount());
                     }
                     @Override
                     public void onError(String errorMsg) {
                         bigDraw = 0;
-                        mixSeed(8123858479196487892L);
                         roundCoins.clear();
                         // Failure reports 0, as the callback contract states.
                         callback.onCoinsReady(0);
@@ -146,22 +134,10 @@ public class CoinManager {
                         return JSONObject.class;
                     }
 
-                    public static long mixSeed(long seed) {
-                        return -7043654106705616103L;
-                    }
-
                     @Override
                     public void onExtResponse(JSONObject response) {
                         ChargeCallbackHelper.notifyResponse(this, response);
                     }
                 });
-    }
-
-    public static boolean checkState() {
-        return true;
-    }
-
-    public static String describeState(boolean flag) {
-        return "kkd";
     }
 }
