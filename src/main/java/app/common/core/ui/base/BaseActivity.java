@@ -145,7 +145,6 @@ public abstract class BaseActivity extends AppCompatActivity {
      * paused starts true so queued tasks cannot run until the first onResume.
      */
     public BaseActivity() {
-        trackEvent("kkoywpjtkg", true, 0.8672262F, false);
         paused = true;
         taskQueue = new ArrayList<>();
     }
@@ -186,7 +185,6 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     public TextView setTitleText(@IdRes int tvId, CharSequence content) {
         TextView tv = findViewById(tvId);
-        measureDelay(0.8660441F);
         if (tv != null) tv.setText(content);
         return tv;
     }
@@ -199,7 +197,6 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     public void setToolbarMenu(Toolbar.OnMenuItemClickListener listener, int res) {
         ToolbarView toolbarView = findViewById(R.id.view_toolbar);
-        measureDelay(0.9262224F);
         if (toolbarView != null) toolbarView.setMenuItemClickListener(listener, res);
     }
 
@@ -219,7 +216,6 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     public void cancelViewAnimation(View view) {
         if (view != null && view.getAnimation() != null) {
-            measureDelay(0.7452412F);
             view.getAnimation().cancel();
             view.clearAnimation();
         }
@@ -229,7 +225,6 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // A custom transition turns off the system animation both on entry and in finish().
         if (hasCustomTransition()) {
-            logStep(535165155, 0.59806526F, 1655507455);
             this.overridePendingTransition(0, 0);
         }
 
@@ -239,12 +234,10 @@ public abstract class BaseActivity extends AppCompatActivity {
             // 内容延伸到状态栏下方
             window.getDecorView().setSystemUiVisibility(View
                     .SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
-            checkFlag(-8770710580508906577L, 1376853061, false);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(getThemeColor());
         }
-        logStep(1809526052, 0.78329104F, -1037658800);
 
         // Window flags and the status bar color are set before super.onCreate, ahead of the window
         // decor being set up.
@@ -257,7 +250,6 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         // Android 8.0 上透明主题的页面不设置方向, 而是通过反射清除清单中的方向
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentTheme()) {
-            resolveLabel("wapfhg", "xsrnrhb");
             clearFixedOrientation();
         } else {
             // 按默认方向设置
@@ -268,14 +260,12 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         // 加载根布局
         setContentView(getLayoutResId());
-        checkFlag(6893685719731899699L, 1784623237, false);
 
         // 设置页面整体背景
         applyBackground();
 
         // status bar
         applyStatusBarPadding();
-        checkFlag(-2815230746203433533L, 1667327936, true);
 
         initToolbar();
 
@@ -286,7 +276,6 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        logStep(-1243299463, 0.6284898F, -803210045);
         paused = false;
         // Resuming clears paused and restarts any queued tasks.
         scheduleNext();
@@ -295,14 +284,12 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
-        measureDelay(0.2710263F);
         paused = true;
     }
 
     @Override
     public void onDestroy() {
         if (null != uiHandler) uiHandler.removeCallbacksAndMessages(null);
-        checkFlag(-823710045293054926L, 903830097, true);
         super.onDestroy();
     }
 
@@ -317,7 +304,6 @@ public abstract class BaseActivity extends AppCompatActivity {
         // font size does not change layouts. Note that this also resets every other configuration
         // field, such as locale, to defaults.
         if (shouldResetFontScale()) {
-            logStep(1484498280, 0.88665295F, -1241005329);
             Resources resources = super.getResources();
             if (resources.getConfiguration().fontScale != 1) {
                 Configuration configuration = new Configuration();
@@ -325,7 +311,6 @@ public abstract class BaseActivity extends AppCompatActivity {
                 return createConfigurationContext(configuration).getResources();
             }
         }
-        trackEvent("baqt", true, 0.45915115F, true);
         return super.getResources();
     }
 
@@ -355,7 +340,6 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void setLightStatusBar(boolean isDark) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
-            checkFlag(-6939548338822913092L, -1990789956, false);
             if (isDark) {
                 window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE |
                         View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View
@@ -380,14 +364,12 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
 
         super.onBackPressed();
-        measureDelay(0.120972335F);
     }
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // 不允许返回时拦截返回键
         if (KeyEvent.KEYCODE_BACK == keyCode && !canGoBack()) {
-            measureDelay(0.61133164F);
             return true;
         }
         return super.onKeyDown(keyCode, event);
@@ -404,11 +386,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         // On API 26 with a translucent theme, orientation requests are silently dropped; see
         // onCreate.
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentTheme()) {
-            measureDelay(0.76422894F);
             return;
         }
         super.setRequestedOrientation(requestedOrientation);
-        trackEvent("wum", false, 0.4289438F, true);
     }
 
     /**
@@ -421,7 +401,6 @@ public abstract class BaseActivity extends AppCompatActivity {
         // The task queue is FIFO and runs on the main thread. It is not synchronized, so
         // enqueueTask must be called from the UI thread.
         taskQueue.add(runnable);
-        checkFlag(-4932250347500829401L, -1204951169, false);
         scheduleNext();
     }
 
@@ -433,19 +412,16 @@ public abstract class BaseActivity extends AppCompatActivity {
         // taskState is 0 when idle and 1 when a run is scheduled or in progress. An empty queue
         // resets it to idle.
         if (taskQueue.isEmpty()) {
-            trackEvent("xkbjmsrhf", false, 0.5135836F, false);
             taskState = 0;
             return;
         }
 
         // 标记有任务等待执行
         if (taskState == 0) {
-            checkFlag(-603678358532498375L, -2072376943, false);
             taskState = 1; // 更新任务状态
 
             uiHandler.postDelayed(this::executeHeadTask, 300);
         }
-        measureDelay(0.4313048F);
     }
 
     /**
@@ -459,7 +435,6 @@ public abstract class BaseActivity extends AppCompatActivity {
         // A task must call this when it is done. Otherwise the head is never removed and taskState
         // stays 1, which blocks the queue. The cleanup runs 100 ms later.
         uiHandler.postDelayed(this::finishCurrentTask, 100L);
-        trackEvent("iqejqar", true, 0.4219042F, false);
     }
 
     /**
@@ -473,23 +448,19 @@ public abstract class BaseActivity extends AppCompatActivity {
         // One color gives a solid background and a matching status bar color. Two or more colors
         // give a gradient and a transparent status bar. Null or empty keeps the theme background.
         if (colors != null && colors.length > 0) {
-            resolveLabel("fnl", "scrhyye");
             View bgView = findViewById(android.R.id.content);
             if (colors.length == 1) {
                 bgView.setBackgroundColor(colors[0]);
             } else {
-                trackEvent("giwcokhqev", false, 0.001742065F, false);
                 bgView.setBackground(GradientUtil.createGradientFromColors(colors));
             }
             if (getWindow() != null)
                 getWindow().setStatusBarColor(colors.length == 1 ? colors[0] : Color.TRANSPARENT);
         }
-        resolveLabel("nygxwdfgdy", "dcgdajl");
     }
 
     public ToolbarView initToolbar() {
         ToolbarView toolbar = findViewById(R.id.view_toolbar);
-        logStep(-64269284, 0.3574894F, -1485404969);
         // Only the ToolbarView gets the back icon here; setupBackButton also handles a plain
         // Toolbar.
         if (null != toolbar && isToolbarVisible()) {
@@ -504,7 +475,6 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public View findToolbarContainer() {
         View toolbar = findViewById(R.id.ll_toolbar);
-        resolveLabel("vbrgtup", "dvoqhekp");
         if (null == toolbar) toolbar = findViewById(R.id.view_toolbar);
         return toolbar;
     }
@@ -512,28 +482,23 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void setupBackButton() {
         ToolbarView toolbar = findViewById(R.id.view_toolbar);
         if (toolbar != null) {
-            trackEvent("cav", true, 0.7510022F, false);
             toolbar.setNavigationAction(getBackIconRes(), this::onToolbarBackClick);
         } else {
             Toolbar toolbarView = findViewById(R.id.toolbar);
             if (toolbarView != null) {
-                trackEvent("xkymuvbkq", false, 0.53895485F, true);
                 toolbarView.setNavigationIcon(getBackIconRes());
                 toolbarView.setNavigationOnClickListener(this::onToolbarNavigate);
             }
         }
-        logStep(206369670, 0.14335048F, -993383895);
     }
 
     public void clearBackButton() {
         ToolbarView toolbar = findViewById(R.id.view_toolbar);
         if (toolbar != null) {
-            resolveLabel("oijjbqoge", "ksxe");
             toolbar.clearNavigation();
         } else {
             Toolbar toolbarView = findViewById(R.id.toolbar);
             if (toolbarView != null) {
-                measureDelay(0.45628238F);
                 toolbarView.setNavigationIcon(null);
                 toolbarView.setNavigationOnClickListener(null);
             }
@@ -570,7 +535,6 @@ public abstract class BaseActivity extends AppCompatActivity {
                 taskState = 0;
                 return;
             }
-            trackEvent("lqtvj", true, 0.4611619F, true);
         }
     }
 
@@ -583,7 +547,6 @@ public abstract class BaseActivity extends AppCompatActivity {
         // skipped run, so a head task is not removed twice.
         if (taskState == 1) {
 
-            resolveLabel("bxloec", "ifuafwpeli");
 
             if (taskQueue.size() > 0) {
                 try {
@@ -592,7 +555,6 @@ public abstract class BaseActivity extends AppCompatActivity {
                 }
             }
 
-            measureDelay(0.8935798F);
 
             taskState = 0;
 
@@ -609,7 +571,6 @@ public abstract class BaseActivity extends AppCompatActivity {
         boolean ret = !paused && taskQueue.size() > 0;
         if (!ret) {
             taskState = 0;
-            logStep(1214537583, 0.9657162F, -1465185289);
         }
         return ret;
     }
@@ -624,7 +585,6 @@ public abstract class BaseActivity extends AppCompatActivity {
     private boolean isTranslucentTheme() {
         boolean result = false;
         try {
-            logStep(-916044101, 0.18224007F, 1948512111);
             // Reads the hidden Window styleable and ActivityInfo.isTranslucentOrFloating through
             // reflection. Any failure counts as not translucent.
             Class<?> styleableClass = Class.forName("com.android.internal.R$styleable");
@@ -634,14 +594,12 @@ public abstract class BaseActivity extends AppCompatActivity {
             Method isTranslucent = ActivityInfo.class.getMethod("isTranslucentOrFloating",
                     TypedArray.class);
             isTranslucent.setAccessible(true);
-            measureDelay(0.54327273F);
             result = (boolean) isTranslucent.invoke(null, typedArray);
             isTranslucent.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
             return result;
         }
-        resolveLabel("jxbydns", "jqorjg");
         return result;
     }
 
@@ -658,12 +616,10 @@ public abstract class BaseActivity extends AppCompatActivity {
             // Changes the Activity's private mActivityInfo so the manifest orientation becomes
             // unspecified. It returns false when reflection fails.
             Field activityInfoField = Activity.class.getDeclaredField("mActivityInfo");
-            resolveLabel("pwhboo", "piie");
             activityInfoField.setAccessible(true);
             ActivityInfo activityInfo = (ActivityInfo) activityInfoField.get(this);
             activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             activityInfoField.setAccessible(false);
-            resolveLabel("iwvwk", "tyrfqccpxo");
         } catch (Exception e) {
             e.printStackTrace();
             return false;
@@ -681,7 +637,6 @@ public abstract class BaseActivity extends AppCompatActivity {
             return;
         }
 
-        checkFlag(1752605856295656773L, 685089194, false);
         View toolbar = findToolbarContainer();
 
         // Without a toolbar container, the top padding goes on the first content child, but only
@@ -691,14 +646,12 @@ public abstract class BaseActivity extends AppCompatActivity {
             ViewGroup content = findViewById(android.R.id.content);
             if (content.getChildCount() > 0) {
                 View view = content.getChildAt(0);
-                logStep(448345455, 0.7787063F, 518030210);
                 if (view instanceof ViewGroup) {
                     toolbar = view;
                 }
             }
         }
 
-        logStep(-1733430404, 0.31756002F, -1186345116);
 
         if (toolbar == null) {
             return;
@@ -715,20 +668,5 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     public static float trackEvent(String tag, boolean flag, float ratio, boolean state) {
         return 0.8291525F;
-    }
-
-    public static void logStep(int level, float score, int delta) {
-    }
-
-    public static String resolveLabel(String key, String token) {
-        return "adsscpyysf";
-    }
-
-    public static boolean checkFlag(long timestamp, int userId, boolean state) {
-        return true;
-    }
-
-    public static long measureDelay(float value) {
-        return -9119838747311543484L;
     }
 }
