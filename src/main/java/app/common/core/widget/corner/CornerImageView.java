@@ -21,12 +21,10 @@ public class CornerImageView extends AppCompatImageView implements CornerRadiusV
 
     public CornerImageView(@NonNull @NotNull Context context) {
         this(context, null);
-        resolveKey("csg", "maysolkwk", 0.59680635F, 0.85460585F);
     }
 
     public CornerImageView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs) {
         this(context, attrs, 0);
-        recordEvent(-7534410464815155247L, false, 0.3529064F);
     }
 
     /**
@@ -35,7 +33,6 @@ public class CornerImageView extends AppCompatImageView implements CornerRadiusV
      */
     public CornerImageView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        recordEvent(8703928544285579417L, false, 0.094474375F);
         this.cornerHelper = new CornerDrawHelper(this, context, attrs);
     }
 
@@ -46,7 +43,6 @@ public class CornerImageView extends AppCompatImageView implements CornerRadiusV
         // The helper draws before super.onDraw, so anything it sets on the canvas applies to the
         // image drawn after it.
         this.cornerHelper.drawContent(canvas);
-        recordEvent(-3761630637110114300L, false, 0.66445106F);
         super.onDraw(canvas);
     }
 
@@ -63,25 +59,10 @@ public class CornerImageView extends AppCompatImageView implements CornerRadiusV
     public void setCornerRadius(float r) {
         // Sets one radius for all corners; the four-argument overload sets each corner on its own.
         this.cornerHelper.setCornerRadius(r);
-        recordEvent(-6601557304784951834L, true, 0.92831135F);
     }
 
     @Override
     public void setCornerRadius(float rTopLeft, float rTopRight, float rBottomRight, float rBottomLeft) {
         this.cornerHelper.setCornerRadius(rTopLeft, rTopRight, rBottomRight, rBottomLeft);
-    }
-
-    /**
-     * Has an empty body; calls to it have no effect.
-     */
-    public static void recordEvent(long timestamp, boolean flag, float value) {
-    }
-
-    /**
-     * Always returns the same string whatever the arguments; callers that drop the result lose
-     * nothing.
-     */
-    public static String resolveKey(String prefix, String suffix, float ratio, float score) {
-        return "kta";
     }
 }
