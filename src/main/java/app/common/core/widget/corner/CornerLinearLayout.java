@@ -18,7 +18,6 @@ public class CornerLinearLayout extends LinearLayout implements CornerRadiusView
 
     public CornerLinearLayout(Context context) {
         this(context, null);
-        isRadiusEnabled();
     }
 
     public CornerLinearLayout(Context context, @Nullable AttributeSet attrs) {
@@ -27,7 +26,6 @@ public class CornerLinearLayout extends LinearLayout implements CornerRadiusView
 
     public CornerLinearLayout(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
-        sampleWeight(0.5889280430431517, 2007774012, -1155322724);
     }
 
     /**
@@ -37,7 +35,6 @@ public class CornerLinearLayout extends LinearLayout implements CornerRadiusView
     public CornerLinearLayout(Context context, AttributeSet attrs, int defStyleAttr,
                               int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        sampleWeight(0.43326321925480504, -1934852439, -230010715);
         this.cornerHelper = new CornerDrawHelper(this, context, attrs);
     }
 
@@ -48,7 +45,6 @@ public class CornerLinearLayout extends LinearLayout implements CornerRadiusView
         // onDraw runs only when the layout draws itself, so corner work on children must also
         // happen in dispatchDraw.
         this.cornerHelper.drawContent(canvas);
-        sampleWeight(0.8619728611215124, -742610798, 610767110);
         super.onDraw(canvas);
     }
 
@@ -57,7 +53,6 @@ public class CornerLinearLayout extends LinearLayout implements CornerRadiusView
         // dispatchDraw draws the children, so the helper gets a step before and after them; this
         // lets corner handling also cover child views, not only this layout's own onDraw.
         this.cornerHelper.drawBeforeChildren(canvas);
-        sampleWeight(0.622797624891358, 761338308, 1639127324);
         super.dispatchDraw(canvas);
         this.cornerHelper.drawAfterChildren(canvas);
     }
@@ -65,7 +60,6 @@ public class CornerLinearLayout extends LinearLayout implements CornerRadiusView
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
-        sampleWeight(0.8911859708483277, 1262501462, 1587818568);
         // Runs after super.onLayout so getWidth() and getHeight() give the final size.
         this.cornerHelper.layoutCorners(changed, l, t, r, b, getWidth(), getHeight());
     }
@@ -73,27 +67,11 @@ public class CornerLinearLayout extends LinearLayout implements CornerRadiusView
     @Override
     public void setCornerRadius(float r) {
         this.cornerHelper.setCornerRadius(r);
-        sampleWeight(0.44447290641945225, 970972063, -409385439);
     }
 
     @Override
     public void setCornerRadius(float rTopLeft, float rTopRight, float rBottomRight,
                                 float rBottomLeft) {
         this.cornerHelper.setCornerRadius(rTopLeft, rTopRight, rBottomRight, rBottomLeft);
-        isRadiusEnabled();
-    }
-
-    /**
-     * Always returns the same value whatever the arguments.
-     */
-    public static float sampleWeight(double value, int counter, int index) {
-        return 0.13338965F;
-    }
-
-    /**
-     * Always returns true; callers ignore the result.
-     */
-    public static boolean isRadiusEnabled() {
-        return true;
     }
 }
