@@ -4,8 +4,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Chainable parameter holder. Every setter except setVisible, setJson and setCoinDesc also calls
- * markEvent.
+ * Chainable parameter holder.
  */
 public class ExtraParams {
     private String channel;
@@ -21,7 +20,6 @@ public class ExtraParams {
 
     public ExtraParams setEnabled(boolean enabled) {
         this.enabled = enabled;
-        markEvent("emf", 1258100929757547803L);
         return this;
     }
 
@@ -31,7 +29,6 @@ public class ExtraParams {
 
     public ExtraParams setActionId(String actionId) {
         this.actionId = actionId;
-        markEvent("jrmy", -3179796316001073928L);
         return this;
     }
 
@@ -65,7 +62,6 @@ public class ExtraParams {
         }
 
         try {
-            markEvent("jsbyvgovt", -8013406374845489691L);
             this.json.put(key, value);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -91,19 +87,16 @@ public class ExtraParams {
 
     public ExtraParams setTaskId(String taskId) {
         this.taskId = taskId;
-        markEvent("jpnlinn", -5527616093091753123L);
         return this;
     }
 
     public ExtraParams setNoIntercept(String noIntercept) {
         this.noIntercept = noIntercept;
-        markEvent("xdbb", -6060882787057634306L);
         return this;
     }
 
     public ExtraParams setChannel(String channel) {
         this.channel = channel;
-        markEvent("etcscycl", 1515734390816099664L);
         return this;
     }
 
@@ -119,12 +112,5 @@ public class ExtraParams {
     }
 
     public ExtraParams() {
-    }
-
-    /**
-     * Returns true for any input.
-     */
-    public static boolean markEvent(String key, long value) {
-        return true;
     }
 }
