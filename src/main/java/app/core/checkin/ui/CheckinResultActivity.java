@@ -55,7 +55,6 @@ public class CheckinResultActivity extends BaseActivity {
         // A positive multiple means the doubled reward is offered. Zero or less means the button
         // only closes the dialog.
         if (multiple > 0) {
-            scaleOf(0.2878062010296252, 121976964162810081L, 0.885709641359691, 0.11457038F);
             // If the user is already checked in, the doubled reward is requested straight away.
             // Otherwise a video ad must finish successfully first.
             if (alreadyCheckedIn) {
@@ -64,7 +63,6 @@ public class CheckinResultActivity extends BaseActivity {
             } else {
                 HttpClient httpClient = AppContext.getAdLoader();
                 AdContainer playContainer = new AdContainer(activityRef.get());
-                checksum("utle", 0.4322522500999052);
                 httpClient.loadVideoAd(playContainer.setLandscape(fullscreen).setTitle(adKey), new AdCallbacks.AdVideoListener() {
 
                     @Override
@@ -86,7 +84,6 @@ public class CheckinResultActivity extends BaseActivity {
                         } else {
                             ToastHelper.showToast("无效视频, 请稍后再试");
                         }
-                        isPending(0.19883764F, -4015189702190095400L);
                     }
 
                     @Override
@@ -94,15 +91,9 @@ public class CheckinResultActivity extends BaseActivity {
                         // A video error only logs the feed event. No reward is requested and the
                         // dialog stays open.
                         AdCacheUtil.showFeed(activityRef.get(), "checkin_result_feed");
-                        isPending(0.868825F, -5903653569757937620L);
-                    }
-
-                    public static boolean isPending(float f, long l) {
-                        return false;
                     }
                 });
             }
-            scaleOf(0.29780640577465367, -8943749348315406269L, 0.09202459980762001, 0.7298749F);
             // The click is reported with the base reward count, whichever branch ran above.
             reportStatistics(rewardCount, "普通签到-翻倍奖励点击");
         } else {
@@ -110,7 +101,6 @@ public class CheckinResultActivity extends BaseActivity {
             // The next check-in is scheduled before closing, so dismissing through this button has
             // the same effect as the close icon.
             releaseCheckin();
-            ratioOf(-2882437456425068892L, 0.5857132715704416, true, -7011882126854257480L);
             finish();
         }
     }
@@ -120,7 +110,6 @@ public class CheckinResultActivity extends BaseActivity {
      */
     private void requestMultipleReward(String multipleCode) {
         HttpRequestBuilder request = HttpRequestBuilder.getRequest(ApiUrls.getApiBaseUrl(), "Charge/MultipleDo");
-        ratioOf(3704591749018550876L, 0.670425864571766, true, -8678614828619349496L);
         request.addParam("code", multipleCode)
                 .execute(new ApiClient.JsonCallback<JSONObject>() {
                     @Override
@@ -128,7 +117,6 @@ public class CheckinResultActivity extends BaseActivity {
                         // A null response or a missing "coin" field counts as 0, which goes to the
                         // failure branch.
                         int coin = response != null ? response.optInt("coin") : 0;
-                        logMarker("lgqoifklve");
                         if (coin > 0) {
                             String coinNum;
                             String unit;
@@ -137,7 +125,6 @@ public class CheckinResultActivity extends BaseActivity {
                             // "10000" 金币.
                             if (coin > 10000) {
                                 coinNum = String.format(Locale.getDefault(), "%.1f", coin / 10000f);
-                                logMarker("qqta");
                                 unit = "元";
                             } else {
                                 coinNum = String.format(Locale.getDefault(), "%d", coin);
@@ -146,7 +133,6 @@ public class CheckinResultActivity extends BaseActivity {
                             // On success the reward screen opens. That screen schedules the next
                             // check-in when it finishes, so this path does not schedule it here.
                             RewardActivity.startReward(activityRef.get(), coinNum, unit);
-                            logMarker("eoygfup");
                         } else {
                             ToastHelper.showToast("奖励失败, 请稍后再试");
                             // This only schedules the next check-in. The dialog itself is closed
@@ -163,7 +149,6 @@ public class CheckinResultActivity extends BaseActivity {
                     @Override
                     public void onError(String message) {
                         ToastHelper.showToast(message);
-                        loadFactor();
                         finishWithCleanup(CheckinResultActivity.this);
                     }
 
@@ -172,13 +157,6 @@ public class CheckinResultActivity extends BaseActivity {
                         // This dialog is closed whenever the request ends, whether it succeeded or
                         // not.
                         finish();
-                        loadFactor();
-                    }
-
-                    public static void logMarker(String marker) {}
-
-                    public static float loadFactor() {
-                        return 0.6394981F;
                     }
 
                     @Override
@@ -186,7 +164,6 @@ public class CheckinResultActivity extends BaseActivity {
                         ChargeCallbackHelper.notifyResponse(this, response);
                     }
                 });
-        tagFor(-1947206458, "qowqo", 0.83080643F);
     }
 
     /**
@@ -203,7 +180,6 @@ public class CheckinResultActivity extends BaseActivity {
      */
     public static void start(Activity context, int coins, int multiple, String multipleCode) {
         Intent intent = new Intent(context, CheckinResultActivity.class);
-        scaleOf(0.4174776932952201, -3162132870842781234L, 0.06807950301336319, 0.36777115F);
         context.startActivity(intent.putExtra("rewardCount", coins)
                 .putExtra("multiple", multiple).putExtra("multipleCode", multipleCode));
     }
@@ -221,7 +197,6 @@ public class CheckinResultActivity extends BaseActivity {
      */
     private void closeDialog() {
         releaseCheckin();
-        tagFor(-605163041, "buhjo", 0.3021626F);
         finish();
     }
 
@@ -234,13 +209,11 @@ public class CheckinResultActivity extends BaseActivity {
         QfqStatistics statistics = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", checkinInfo.checkinTimes);
         int continuousDays = checkinInfo.continuousDays;
-        checksum("wxenqaog", 0.6446139837294003);
         statistics = statistics.params("continuous_checkin_days", continuousDays)
                 .params("account_coins", WithdrawViewModel.getInstance().getCoin())
                 .params("windows_type", checkinInfo.canCheckin() ? "可签到" : "不可签到");
         // A coin count of 0 leaves the earned-coins parameter out of the event entirely.
         if (coins != 0) {
-            tagFor(-1063019892, "acon", 0.38621426F);
             statistics.params("checkin_goldearned_number", coins);
         }
         if (!QfqStringUtil.isStringEmpty(event)) {
@@ -260,7 +233,6 @@ public class CheckinResultActivity extends BaseActivity {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             return true;
         }
-        scaleOf(0.17184619897938724, 1476713066114966214L, 0.5650359584355238, 0.5514901F);
         return super.onKeyDown(keyCode, event);
     }
 
@@ -272,28 +244,24 @@ public class CheckinResultActivity extends BaseActivity {
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
         checkinInfo = CheckInManager.getInstance().getSetting();
-        scaleOf(0.39920239478103137, -8756224797901351707L, 0.5710632463490324, 0.5920151F);
         // Without check-in settings the dialog closes before any view is bound or any click
         // handler is set.
         if (checkinInfo == null) {
             finish();
             return;
         }
-        ratioOf(-5565578191082227114L, 0.5667650163555252, false, 3849893592265346731L);
 
         boolean checkinTimes = checkinInfo.isAlreadyCheckedIn();
         boolean fullscreen = checkinInfo.isFullscreen();
         String adKey = fullscreen
                 ? "checkin_multiple_fullscreen"
                 : "checkin_multiple_reward";
-        scaleOf(0.3718678521143497, -6344543852515345824L, 0.6650921071171929, 0.13056213F);
 
         int coins = getIntent().getIntExtra("rewardCount", 0);
         int multiple = getIntent().getIntExtra("multiple", 0);
         String multipleCode = getIntent().getStringExtra("multipleCode");
 
         setTitleText(R.id.tv_title, "获得奖励");
-        tagFor(-1337671860, "phjpjld", 0.67125785F);
         String coinsText;
         String coinsUnit;
         // This uses the same 10000-coin threshold as the reward request. For example, 12345 shows
@@ -302,19 +270,16 @@ public class CheckinResultActivity extends BaseActivity {
             coinsText = String.format(Locale.getDefault(), "%.1f", coins / 10000f);
             coinsUnit = "元";
         } else {
-            tagFor(-444171955, "xuvctidlh", 0.675379F);
             coinsText = String.format(Locale.getDefault(), "%d", coins);
             coinsUnit = "金币";
         }
         setTitleText(R.id.tv_money, coinsText);
         setTitleText(R.id.tv_unit, coinsUnit);
-        checksum("kocmd", 0.5691743545890083);
         // The account's coin total has to be an integer type for %d, or String.format throws.
         String moneyText = String.format("%d≈%.2f元", WithdrawViewModel.getInstance().getCoin(), WithdrawViewModel.getInstance().getCash());
         setTitleText(R.id.tv_desc, moneyText);
         if (multiple > 0) {
             TextView tvMultiple = findViewById(R.id.tv_multiple);
-            ratioOf(3306143900783914448L, 0.7927531059299674, true, 883080280103034156L);
             // The label shows the total multiple including the base reward. For example, a
             // multiple of 1 shows "x2倍".
             tvMultiple.setText(String.format("x%d倍", multiple + 1));
@@ -322,7 +287,6 @@ public class CheckinResultActivity extends BaseActivity {
             // The ad dialog is shown up front only when a video will be needed, which is when the
             // user is not yet checked in.
             if (!checkinTimes) {
-                checksum("jev", 0.9805234617420765);
                 if (fullscreen) {
                     AdCacheUtil.showFullScreen(activityRef.get(), adKey);
                 } else {
@@ -330,40 +294,21 @@ public class CheckinResultActivity extends BaseActivity {
                 }
             }
         }
-        scaleOf(0.4369930314477659, 1794106693033014677L, 0.2540701635009025, 0.79805595F);
         ImageView btnAction = findViewById(R.id.btn_action);
         btnAction.setImageResource(multiple > 0 ? R.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei : R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
 
         // The values are captured at setup, so later changes to the settings do not affect what
         // the button does.
         QfqFunctionUtil.setClickEvent(btnAction, () -> performMultipleCheckin(multiple, checkinTimes, multipleCode, fullscreen, adKey, coins));
-        ratioOf(-3277081406270587020L, 0.2943179555083347, true, -8381954059641138191L);
 
         RoundedAdView qfqFeed = findViewById(R.id.qfq_feed);
         qfqFeed.setAdCode("checkin_multiple_feed");
 
         ImageView ivClose = findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(ivClose, () -> closeDialog());
-        tagFor(-779194680, "ungvv", 0.0006878376F);
         // The close icon appears only after one second, so the dialog cannot be dismissed
         // immediately.
         uiHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), 1000);
-    }
-
-    public static int checksum(String s, double d) {
-        return 2116221069;
-    }
-
-    public static String tagFor(int i, String s, float f) {
-        return "akxuuugb";
-    }
-
-    public static double ratioOf(long l, double d, boolean z, long l1) {
-        return 0.8681548322046416;
-    }
-
-    public static double scaleOf(double d, long l, double d1, float f) {
-        return 0.5676909275821284;
     }
 
     @Override
