@@ -22,7 +22,6 @@ public class NewcomerResultDialog extends CheckinCountdownActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_action), () -> {
             close();
         });
-        logEvent("hullkq");
     }
 
     private void close() {
@@ -55,10 +54,6 @@ public class NewcomerResultDialog extends CheckinCountdownActivity {
         // The countdown label is hidden once the time has elapsed.
         findViewById(R.id.tv_countdown).setVisibility(View.GONE);
         resetUi();
-    }
-
-    public static long logEvent(String s) {
-        return -6717070117685461760L;
     }
 
     public static void resetUi() {
