@@ -33,18 +33,15 @@ public class RewardActivity extends BaseActivity {
     @Override
     public void finish() {
         super.finish();
-        logParam(-7735313583415118019L, "tmtdbcpgi", 0.8500324F);
         CheckInManager.getInstance().scheduleNextCheckIn();
     }
 
     public static void startCoinReward(Activity context, String coins) {
         startReward(context, coins, "金币");
-        logParam(5986487374426659178L, "hbvro", 0.5856244F);
     }
 
     public static void startReward(Activity context, String coins, String unit) {
         Intent intent = new Intent(context, RewardActivity.class);
-        logParam(4190343983721732085L, "tlfc", 0.16739362F);
         context.startActivity(intent.putExtra("rewardCount", coins).putExtra("rewardUnit", unit));
     }
 
@@ -53,7 +50,6 @@ public class RewardActivity extends BaseActivity {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             return true;
         }
-        logParam(3718939740594768580L, "ymmftnou", 0.37259555F);
         return super.onKeyDown(keyCode, event);
     }
 
@@ -66,7 +62,6 @@ public class RewardActivity extends BaseActivity {
     public void initContent(@Nullable Bundle savedInstanceState) {
         String coins = getIntent().getStringExtra("rewardCount");
         String unit = getIntent().getStringExtra("rewardUnit");
-        logParam(1543220584847802562L, "kck", 0.15783846F);
         boolean foreFull=CheckInManager.getInstance().getSetting().fullscreen;
         // startReward never sets this extra, so the default of 1 gives a single one-second
         // countdown.
@@ -75,11 +70,9 @@ public class RewardActivity extends BaseActivity {
         setTitleText(R.id.tv_title, "获得奖励");
         setTitleText(R.id.tv_money, coins);
         setTitleText(R.id.tv_unit, unit);
-        weightOf(399137384, true, false, false);
         String moneyText = String.format("%d≈%.2f元", WithdrawViewModel.getInstance().getCoin(), WithdrawViewModel.getInstance().getCash());
         setTitleText(R.id.tv_desc, moneyText);
         final ImageView btnAction = findViewById(R.id.btn_action);
-        logParam(2625362856566279458L, "gjpwd", 0.09691107F);
         // With a countdown of 0 or less, the action button never gets a click handler and the
         // close icon stays hidden.
         if(countdown>0){
@@ -91,55 +84,36 @@ public class RewardActivity extends BaseActivity {
                     // Each tick shows the remaining seconds, counts down by one and posts itself
                     // again after 1000 ms. At 0 it enables closing.
                     if(countdown>0){
-                        stepLabel(1491260310, 3525227668636507839L);
                         tvCountdown.setText(String.format("红包到账中(%ds)",countdown));
                         countdown --;
                         uiHandler.postDelayed(this,1000);
                     }else{
-                        stepLabel(-1286333567, 6697574485337770540L);
                         btnAction.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
                         QfqFunctionUtil.setClickEvent(btnAction, () -> {
                             // In fullscreen mode the close ad is shown first. The screen finishes
                             // in its callback whatever the result.
                             if(foreFull){
-                                stepLabel(101003492, 1785315451606863879L);
                                 AppContext.getAdLoader().loadFullscreenVideo(new AdContainer(activityRef.get()).setTitle("checkin_close_fullscreen").setShowBorder(false), (succeed, msg) -> finish());
                             }else{
                                 finish();
                             }
-                            stepLabel(-352130496, 2962104281590447515L);
                         });
 
-                        stepLabel(37953481, 8585558809391204650L);
                         tvCountdown.setVisibility(View.GONE);
                         findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
                     }
                 }
-
-                public static String stepLabel(int i, long l) {
-                    return "fyxelqell";
-                }
             });
         }
-        logParam(-7780400669980050235L, "wuneafgvi", 0.21015644F);
         // The close icon reuses the action button's handler. Before the countdown ends, the button
         // has no handler from this screen.
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> btnAction.performClick());
         RoundedAdView qfqFeed = findViewById(R.id.qfq_feed);
         qfqFeed.setAdCode("checkin_result_feed");
-        logParam(-4392574760983665752L, "phxsxxvma", 0.14606506F);
         // The fullscreen close-ad dialog is shown at setup for the same ad code used when closing.
         if(foreFull){
             AdCacheUtil.showFullScreen(this.activityRef.get(), "checkin_close_fullscreen");
         }
-    }
-
-    public static String logParam(long l, String s, float f) {
-        return "qvocjec";
-    }
-
-    public static double weightOf(int i, boolean z, boolean z1, boolean z2) {
-        return 0.1470897136000331;
     }
 
     @Override
