@@ -10,10 +10,6 @@ import client.welfare.core.checkin.CheckInManager;
 
 public class NewcomerService extends Service {
 
-    public static float getDelayScale(String tag, long seed) {
-        return 0.8651713F;
-    }
-
     @Nullable
     @Override
     public IBinder onBind(Intent p0) {
@@ -25,7 +21,6 @@ public class NewcomerService extends Service {
         // A restarted service can receive a null intent, so the action is read only when an intent
         // exists.
         String key = intent == null ? null : intent.getAction();
-        getDelayScale("ygg", -344252954427664266L);
         // Putting the constant first keeps a null action from throwing. Any other action does
         // nothing.
         if ("NewcomerService_newcomer".equals(key)) {
