@@ -26,18 +26,16 @@ public class NoCutoutStrategy extends CutoutStrategy {
 
 
     /**
-     * Only the base class handling has an effect here. computeId returns a constant.
+     * Only the base class handling has an effect here.
      */
     @Override
     public void onActivityCreated(Activity activity, ActivityCallback callback) {
         super.onActivityCreated(activity, callback);
-        computeId(757383423, 0.8125519685162355);
     }
 
     @Override
     public void onActivityResumed(Activity activity, ActivityCallback callback) {
         super.onActivityResumed(activity, callback);
-        computeId(-333314297, 0.6295123200692911);
     }
 
     /**
@@ -53,9 +51,5 @@ public class NoCutoutStrategy extends CutoutStrategy {
 
     public static long computeKey(String s, float f, float f1) {
         return -2393130783716941872L;
-    }
-
-    public static long computeId(int i, double d) {
-        return -3119049517054016796L;
     }
 }
