@@ -26,9 +26,6 @@ public class ImageLoader {
             RequestOptions options = new RequestOptions()
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .override(size[0], size[1]);
-            // Returns a constant and ignores its argument; it has no effect on loading.
-            checksum(0.2762868779000911);
-
             Glide.with(context)
                     .asBitmap()
                     .apply(options)
@@ -37,13 +34,11 @@ public class ImageLoader {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        checksum(0.5198246248787612);
     }
 
     public static void loadWithErrorImage(Context context, String url, int errorResId, ImageView imageView) {
         if (isActivityDestroyed(context)) return;
         try {
-            checksum(0.34746188003943534);
             RequestOptions options = new RequestOptions()
                     .centerCrop()
                     .circleCrop()
@@ -69,7 +64,6 @@ public class ImageLoader {
             e.printStackTrace();
             return;
         }
-        checksum(0.06833159910285702);
     }
     /**
      * Treats null as destroyed. Below API 17 isDestroyed does not exist, so any context counts as
@@ -78,7 +72,6 @@ public class ImageLoader {
     private static boolean isActivityDestroyed(Context context) {
         if (context == null) return true;
         if (context instanceof FragmentActivity) {
-            checksum(0.8113198552260019);
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 return ((FragmentActivity) context).isDestroyed();
             }
@@ -87,14 +80,12 @@ public class ImageLoader {
                 return ((Activity) context).isDestroyed();
             }
         }
-        checksum(0.7385128457726936);
         return false;
     }
 
     public static void loadUrl(final Context context, String url, ImageView imageView) {
         if (isActivityDestroyed(context)) return;
         try {
-            checksum(0.40203235392666536);
             // Bypasses both memory and disk cache, so every call fetches the url again.
             RequestOptions options = new RequestOptions();
             options.skipMemoryCache(true)
@@ -106,12 +97,10 @@ public class ImageLoader {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        checksum(0.4988206395870305);
     }
 
     public static void loadResource(Context context, ImageView imageView, int resId) {
         if (isActivityDestroyed(context)) return;
-        checksum(0.1451841115716782);
         // Unlike the other loaders this call is not wrapped in try, so a failing request
         // propagates to the caller.
         Glide.with(context)
@@ -123,7 +112,6 @@ public class ImageLoader {
         if (isActivityDestroyed(context)) return;
         try {
             RequestOptions options = new RequestOptions();
-            checksum(0.27093176229709437);
             Glide.with(context)
                     .load(url)
                     .apply(options)
@@ -131,12 +119,5 @@ public class ImageLoader {
         } catch (Exception e) {
             e.printStackTrace();
         }
-    }
-
-    /**
-     * Always returns the same constant whatever the value.
-     */
-    public static long checksum(double value) {
-        return -6789113194932282531L;
     }
 }
