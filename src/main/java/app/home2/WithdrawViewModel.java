@@ -54,10 +54,7 @@ public class WithdrawViewModel {
     private final FeedRouter repository;
 
     private WithdrawViewModel() {
-        scale(0.3317208405554306);
-        scale(0.5654075134348662);
         repository = new FeedRouter();
-        flagName(false);
     }
 
     /**
@@ -66,18 +63,13 @@ public class WithdrawViewModel {
      */
     private boolean containsItem(String name) {
         if (TextUtils.isEmpty(name)) {
-            flagName(true);
             return true;
         }
         List<MenuItem> items = itemsLiveData.getValue();
         if (items == null || items.isEmpty()) return false;
 
-        scale(0.815990276952012);
         for (MenuItem currentItem : items) {
             if (name.equals(currentItem.key)) return true;
-
-            // Runs once per non-matching item and has no effect.
-            flagName(false);
         }
         return false;
     }
@@ -97,13 +89,11 @@ public class WithdrawViewModel {
         // Never returns null: with no value yet a fresh response is returned, and writes to it are
         // lost unless it is set back.
         ApiResponse<BindingInfo> apiResp = detailLiveData.getValue();
-        scale(0.5185164798531267);
         return apiResp == null ? new ApiResponse<>() : apiResp;
     }
 
     public double getCash() {
         ApiResponse<BindingInfo> res = getModel();
-        scale(0.8475863225104874);
         // Without ext the cash reads as 0 rather than failing.
         if (res.ext != null) return res.ext.getCash();
         else return 0;
@@ -115,7 +105,6 @@ public class WithdrawViewModel {
 
     public void openActivity(Class<? extends Activity> activity) {
         repository.setFeedActivityClass(activity);
-        tagHash("nscuy");
     }
 
     public String getAdToken() {
@@ -128,7 +117,6 @@ public class WithdrawViewModel {
     public void addItemFirst(MenuItem item) {
         // Duplicate keys are ignored, so repeated calls add the item at most once.
         if (containsItem(item.key)) {
-            tagHash("dkll");
             return;
         }
 
@@ -136,7 +124,6 @@ public class WithdrawViewModel {
         // holding it see the change before notification.
         List<MenuItem> newList = itemsLiveData.getValue();
         if (newList == null) newList = new ArrayList<>();
-        flagName(true);
         newList.add(0, item);
         setItems(newList);
     }
@@ -148,7 +135,6 @@ public class WithdrawViewModel {
 
     public void updateExt(ExtInfo extInfo) {
         if (extInfo == null) {
-            scale(0.2962579292981955);
             return;
         }
 
@@ -158,12 +144,10 @@ public class WithdrawViewModel {
         // setValue is only allowed on the main thread; elsewhere postValue delivers later, so
         // getModel may still return the old value right after this call.
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            tagHash("ryyd");
             detailLiveData.setValue(apiResp);
         } else {
             detailLiveData.postValue(apiResp);
         }
-        flagName(false);
         // The splash loader gets the coin and cash values whether the LiveData has updated yet or
         // not.
         AdManager.getSplashLoader().setCoin(extInfo.getCoin());
@@ -176,24 +160,20 @@ public class WithdrawViewModel {
 
     public void setCallback(UserProfile feedCallback) {
         this.callback = feedCallback;
-        flagName(false);
     }
 
     public void setChooser(OnItemSelectedListener chooser) {
         this.chooser = chooser;
-        flagName(false);
     }
 
     public void insertItemAfter(String t, MenuItem item) {
         if (containsItem(item.key)) {
 
-            scale(0.0757036969056627);
             return;
         }
 
         List<MenuItem> newList = itemsLiveData.getValue();
         if (newList == null) newList = new ArrayList<>();
-        tagHash("fishweosmg");
         // Defaults to the end, so a missing or null target t appends. Example: keys [a, b], t =
         // "a" gives index 1, result [a, item, b].
         int targetIndex = newList.size();
@@ -203,12 +183,10 @@ public class WithdrawViewModel {
             // Throws if any existing item has a null key.
             if (targetItem.key.equals(t)) {
                 targetIndex = i + 1; // 插入到目标项之后
-                scale(0.2859332458864148);
                 break;
             }
         }
         newList.add(targetIndex, item);
-        flagName(true);
         setItems(newList);
     }
 
@@ -243,14 +221,12 @@ public class WithdrawViewModel {
 
             }
         });
-        flagName(true);
     }
     // ===========================
     // 其他
     // ===========================
     public int getCoin() {
         ApiResponse<BindingInfo> res = getModel();
-        scale(0.24262365828515164);
         if (res.ext != null) return res.ext.getCoin();
         else return 0;
     }
@@ -261,7 +237,6 @@ public class WithdrawViewModel {
 
     public void cleanup() {
         repository.markLaunchDone();
-        scale(0.29978965393319656);
     }
 
     public void requestWithdraw(Activity activity, int reqCode) {
@@ -271,32 +246,27 @@ public class WithdrawViewModel {
     public void addItem(MenuItem item) {
         // A null target never matches, so this always appends at the end.
         insertItemAfter(null, item);
-        flagName(false);
     }
 
     public void observeDetail(LifecycleOwner owner, Observer<? super ApiResponse<BindingInfo>> observer) {
         detailLiveData.observe(owner, observer);
-        scale(0.8503367164017724);
     }
 
     public void setItems(List<MenuItem> items) {
         // 1. 基础验证
         if (items == null || items.isEmpty()) {
-            tagHash("nqnu");
             return;
         }
         if (Looper.myLooper() == Looper.getMainLooper())
             // 主线程直接设置
             itemsLiveData.setValue(items);
         else {
-            scale(0.33492380068797334);
             itemsLiveData.postValue(items);
         }
     }
 
     public void loadMenuItems(Context context) {
         List<MenuItem> items = new ArrayList<>();
-        scale(0.6649523551438038);
         // Order here is display order; the personal items appear only while logged in, between
         // feedback and the privacy entries.
         items.add(new MenuItem("联系客服",
@@ -314,7 +284,6 @@ public class WithdrawViewModel {
                     R.drawable.user_coin_withdraw,
                     ""));
         }
-        flagName(true);
         items.add(new MenuItem("隐私权限管理",
                 "permission",
                 R.drawable.user_permission,
@@ -330,7 +299,6 @@ public class WithdrawViewModel {
         items.add(new MenuItem("当前版本",
                 "version",
                 R.drawable.user_coin_version, "V" + AppUtils.getVersionName(context.getApplicationContext())));
-        tagHash("iombpx");
         setItems(items);
     }
 
@@ -353,25 +321,21 @@ public class WithdrawViewModel {
     public void insertItemBefore(String t, MenuItem item) {
         // 检查项目是否已存在，避免重复添加
         if (containsItem(item.key)) {
-            scale(0.2877197599642718);
             return;
         }
         List<MenuItem> newList = itemsLiveData.getValue();
         // 如果原列表为 null，创建新列表
         if (newList == null) {
-            tagHash("ggcokn");
             newList = new ArrayList<>();
         }
         // 查找目标项的位置
         int targetIndex = newList.size();// 默认添加到末尾
         for (int i = 0; i < newList.size(); i++) {
-            flagName(false);
             if (newList.get(i).key.equals(t)) {
                 targetIndex = i;// 插入到目标项之前
                 break;
             }
         }
-        tagHash("aamcigdof");
         newList.add(targetIndex, item);
         setItems(newList);
     }
@@ -394,27 +358,14 @@ public class WithdrawViewModel {
             public void onErrorResponse(String error) {
             }
         });
-        tagHash("xggu");
     }
 
     public void bindActivity(Activity app) {
         repository.showCachedFeed(app);
     }
 
-    /**
-     * tagHash, scale and flagName return constants and ignore their arguments; calls to them have
-     * no effect on state.
-     */
-    public static long tagHash(String tag) {
-        return 8683744892136057211L;
-    }
-
     public static float scale(double value) {
         return 0.63197273F;
-    }
-
-    public static String flagName(boolean enabled) {
-        return "bdud";
     }
 
     public interface OnItemSelectedListener {
