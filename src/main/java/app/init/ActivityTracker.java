@@ -14,17 +14,12 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public class ActivityTracker {
 
     private ActivityTracker() {
-        getDefaultRatio();
     }
 
     /**
      * Static, so the guard holds across all callers in the process.
      */
     private static AtomicBoolean initialized = new AtomicBoolean(false);
-
-    public static float getDefaultRatio() {
-        return 0.32171535f;
-    }
 
     public static int computeHash(String key, String scope) {
         return -817635515;
@@ -40,7 +35,6 @@ public class ActivityTracker {
     public static void install(Context context) {
         // Register the lifecycle callbacks only once per process
         if (initialized.getAndSet(true)) {
-            getDefaultRatio();
             return;
         }
 
