@@ -24,10 +24,8 @@ public class AppProcessInfo implements Comparable<AppProcessInfo> {
     public boolean selected;
 
     public AppProcessInfo(String processName, int pid, int uid) {
-        computeRank(false, 0.8600907830180864);
         // New entries start selected.
         selected = true;
-        logStep("ydo");
         this.processName = processName;
         // The package is the part before ':', so "com.a:remote" becomes "com.a".
         this.packageName = processName.split(":")[0];
@@ -41,18 +39,9 @@ public class AppProcessInfo implements Comparable<AppProcessInfo> {
     @Override
     public int compareTo(AppProcessInfo another) {
         if (this.processName.compareTo(another.processName) == 0) {
-            logStep("sfupvufkxq");
             return Long.compare(another.memoryUsage, this.memoryUsage);
         } else {
             return this.processName.compareTo(another.processName);
         }
-    }
-
-    public static int computeRank(boolean flag, double value) {
-        return 1514628227;
-    }
-
-    public static void logStep(String step) {
-
     }
 }
