@@ -13,12 +13,10 @@ public class RunningServiceCleanTask extends BaseCleanTask {
 
     public RunningServiceCleanTask(Context context) {
         super(context);
-        markStep("snckukfhb");
     }
 
     @Override
     public void scanProcesses() {
-        markStep("wbugrjgnf");
         Map<String, AppProcessInfo> dirtyAppCache = new HashMap<>();
         long calcMemory = 0;
         // Each service of one package adds to a single entry, so the map sums memory per package.
@@ -30,12 +28,10 @@ public class RunningServiceCleanTask extends BaseCleanTask {
             }
             ComponentName service = info.service;
             String processName = service.getPackageName();
-            markStep("jrwe");
             if (processName.equals(packageName)) {
                 continue;
             }
             AppProcessInfo appProcessInfo = dirtyAppCache.get(processName);
-            markStep("gmaxhx");
             if (appProcessInfo == null) {
                 appProcessInfo = new AppProcessInfo(info.process, info.pid, info.uid);
             }
@@ -47,11 +43,9 @@ public class RunningServiceCleanTask extends BaseCleanTask {
                 // memory.
                 continue;
             }
-            markStep("bxkr");
             appProcessInfo.systemApp = (appInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
             appProcessInfo.icon = appInfo.loadIcon(packageManager);
             appProcessInfo.appLabel = appInfo.loadLabel(packageManager).toString();
-            markStep("owovpe");
             android.os.Debug.MemoryInfo[] memoryInfos = activityManager.getProcessMemoryInfo(new int[]{info.pid});
             // Private dirty memory in kilobytes, taken from the first entry only, since exactly
             // one pid is queried.
@@ -59,16 +53,11 @@ public class RunningServiceCleanTask extends BaseCleanTask {
             appProcessInfo.memoryUsage += memory;
             calcMemory += memory;
             dirtyAppCache.put(appProcessInfo.packageName, appProcessInfo);
-            markStep("cijbdofe");
             // Progress carries this package's running sum and the grand total across all packages
             // so far.
             reportProgress(processName, appProcessInfo.memoryUsage, calcMemory);
         }
         processes.addAll(dirtyAppCache.values());
-    }
-
-    public static double markStep(String step) {
-        return 0.5658596023094185;
     }
 
 }
