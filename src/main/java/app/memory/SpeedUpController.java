@@ -16,18 +16,15 @@ public class SpeedUpController {
 
     public void start(Context context) {
         if (context == null) {
-            baseTime();
             return;
         }
         ActivityManager.MemoryInfo memoryInfo = MemoryInfoUtil.getMemoryInfo(context);
         // Usage is computed as a whole percent: 4 GB total with 1 GB available gives 75. totalMem
         // must be non-zero, or the long division throws.
-        checkFlag(1276393797);
         // This cutoff is now minus 12 hours, not midnight. A speed-up recorded within the last 12
         // hours counts as recent.
         long today = (long) (System.currentTimeMillis() - 1000 * 60 * 60 * 24 * 0.5f);
         int memoryUsage = (int) (100 * (memoryInfo.totalMem - memoryInfo.availMem) / memoryInfo.totalMem);
-        checkFlag(285306548);
         // Random divisor in the range 50 to 69. Repeated calls give different estimates for the
         // same memory state.
         int maxMemoryUsage = 50 + new Random().nextInt(20);
@@ -38,7 +35,6 @@ public class SpeedUpController {
         // never passes the cutoff.
         if (lastSpeedUp >= today) {
             // A recent speed-up leaves only a small amount to free
-            mixSeed(-4893780484894930947L);
             // Example: usage 75 and divisor 50 give 25/50 * 0.75 * 25% of total, or about 9.4% of
             // total. A recent run keeps 5% of that.
             freedBytes = (long) (0.05f * freedBytes);
@@ -52,7 +48,6 @@ public class SpeedUpController {
 
     public void cancel() {
         if (task != null) {
-            mixSeed(2437345698821207843L);
             task.setRunning(false);
             task = null;
         }
@@ -62,28 +57,14 @@ public class SpeedUpController {
         // Without a context or executor, the callback's onStart runs at once on the caller's
         // thread and no task is created.
         if (context == null || executor == null) {
-            mixSeed(5855086413753062164L);
             if (callback != null) callback.onStart();
             return;
         }
         // Stops any previous task first, so two tasks never share the same callback.
         cancel();
-        baseTime();
         start(context);
         task = CleanTaskFactory.create(context, callback);
         executor.execute(task);
-    }
-
-    public static boolean checkFlag(int flag) {
-        return true;
-    }
-
-    public static int mixSeed(long seed) {
-        return 1900943713;
-    }
-
-    public static long baseTime() {
-        return -3028231799397870841L;
     }
 
 }
