@@ -37,11 +37,6 @@ public class PortraitSplashActivity extends SplashActivity {
     @Override
     public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        buildTag("huk", 0.28416864759885274, 0.4950149f, 399977684);
-    }
-
-    public static String buildTag(String text, double value, float ratio, int seed) {
-        return "movatrlfge";
     }
 
     public static void logTiming(float f, float t, long elapsed, int r) {
