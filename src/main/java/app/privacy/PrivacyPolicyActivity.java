@@ -60,7 +60,6 @@ public class PrivacyPolicyActivity extends FragmentActivity {
      */
     private void finishWithResult(int resultCode) {
         if (resultCode == RESULT_OK) {
-            recordStep(0.07329965f, true, -847710642);
             // The flag is stored before the initializer is notified, so anything the notification
             // starts already sees the privacy as confirmed.
             QfqPreferencesUtil.putBoolean(getApplicationContext(), HAS_SHOW_PRIVACY_KEY, true);
@@ -70,14 +69,12 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         finish();
         // Called after finish() with zero animations, so the dialog closes with no exit animation.
         overridePendingTransition(0, 0);
-        recordStep(0.34439135f, true, 819648716);
     }
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Back is consumed, so the dialog cannot be dismissed without picking agree or reject.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            recordStep(0.93971527f, true, 1661564649);
             return true;
         }
         return super.onKeyDown(keyCode, event);
@@ -90,7 +87,6 @@ public class PrivacyPolicyActivity extends FragmentActivity {
     private void showDisagreeContent() {
         int llContent1Id = R.id.ll_content_1;
         findViewById(llContent1Id).setVisibility(View.GONE);
-        recordStep(0.58911115f, true, 1446875077);
         int llContent2Id = R.id.ll_content_2;
         findViewById(llContent2Id).setVisibility(View.VISIBLE);
 
@@ -101,7 +97,6 @@ public class PrivacyPolicyActivity extends FragmentActivity {
             @Override
             public void onClick(@NonNull View widget) {
                 WebPageNavigator.openPrivacyProtocol(PrivacyPolicyActivity.this);
-                trace(487467141, true, 0.7395547f, 2749254553209370514L);
             }
 
             public static double ratio() {
@@ -112,9 +107,6 @@ public class PrivacyPolicyActivity extends FragmentActivity {
                 return 0.70415705f;
             }
 
-            public static void trace(int id, boolean flag, float weight, long stamp) {
-            }
-
             public static boolean matches(int index, String text, long stamp, float weight) {
                 return true;
             }
@@ -122,7 +114,6 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         // Offsets count characters in the message above: 3..7 is 隐私政策 and 8..12 is 服务条款. Editing
         // the message text means moving these offsets.
         messageBuilder.setSpan(linkSpan, 3, 7, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        recordStep(0.86160105f, false, 1934850237);
 
         PrivacyLinkSpan linkSpan2 = new PrivacyLinkSpan() {
             @Override
@@ -143,7 +134,6 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         AbsoluteSizeSpan sizeSpan2 = new AbsoluteSizeSpan(15, true);
         // Set after the link spans and covering the whole message, so every part of it is 15dp.
         messageBuilder.setSpan(sizeSpan2, 0, messageBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        recordStep(0.93717796f, false, 384247586);
 
         TextView disagreeContentView = (TextView) findViewById(R.id.tv_content_2);
         disagreeContentView.setText(messageBuilder);
@@ -152,7 +142,6 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         SpannableStringBuilder headerTitle = new SpannableStringBuilder("隐私政策及权限说明");
         AbsoluteSizeSpan headerSize = new AbsoluteSizeSpan(16, true);
         headerTitle.setSpan(headerSize, 0, headerTitle.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        recordStep(0.2202155f, false, -20188434);
         ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor("#0C0C0C"));
         headerTitle.setSpan(colorSpan, 0, headerTitle.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         StyleSpan boldSpan = new StyleSpan(Typeface.BOLD);
@@ -160,42 +149,34 @@ public class PrivacyPolicyActivity extends FragmentActivity {
 
         TextView tvTitle = (TextView) findViewById(R.id.tv_title);
         tvTitle.setText(headerTitle);
-        recordStep(0.40096712f, true, 571371121);
 
         TextView tvExit = (TextView) findViewById(R.id.tv_exit_app);
-        recordStep(0.40029055f, false, 546405690);
         TextView tvOk = (TextView) findViewById(R.id.tv_ok);
 
         CheckBox cbPrivacy2 = (CheckBox) findViewById(R.id.cb_privacy2);
         // Always starts unchecked, so the user has to tick it again each time this panel opens.
         cbPrivacy2.setChecked(false);
-        recordStep(0.8425855f, false, -1609696983);
         // mustAgree comes from the login SDK config read in onCreate. It decides whether the
         // checkbox is shown and whether agreeing requires it.
         if (mustAgree) {
             cbPrivacy2.setVisibility(View.VISIBLE);
             setupPrivacyLinks(cbPrivacy2);
         } else {
-            recordStep(0.094653666f, true, 713362347);
             cbPrivacy2.setVisibility(View.GONE);
         }
 
         SpannableStringBuilder exitText = new SpannableStringBuilder("拒绝，退出APP");
-        recordStep(0.58026916f, true, -1877429520);
         exitText.setSpan(new AbsoluteSizeSpan(18, true), 0, exitText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tvExit.setText(exitText);
 
         SpannableStringBuilder okText = new SpannableStringBuilder("同意并继续");
-        recordStep(0.35976976f, false, -1432892183);
         okText.setSpan(new AbsoluteSizeSpan(18, true), 0, okText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tvOk.setText(okText);
 
         // Rejecting on this panel finishes with RESULT_CANCELED and does not store the shown flag.
         tvExit.setOnClickListener((view) -> onExitClicked(view));
-        recordStep(0.15664983f, true, -1430021570);
 
         tvOk.setOnClickListener((view) -> onAgreeClicked(cbPrivacy2, view));
-        recordStep(0.7413029f, false, -690759069);
     }
 
     public static boolean hasShownPrivacy(Context context) {
@@ -204,7 +185,6 @@ public class PrivacyPolicyActivity extends FragmentActivity {
 
     public static void resetPrivacyShown(Context context) {
         QfqPreferencesUtil.putBoolean(context, HAS_SHOW_PRIVACY_KEY, false);
-        recordStep(0.93908566f, true, 1585258050);
     }
 
     /**
@@ -214,19 +194,16 @@ public class PrivacyPolicyActivity extends FragmentActivity {
     private void checkMustAgree() {
         PushManager pushManager = PushManager.getInstance();
         InitListener initListener = pushManager.getConfig();
-        recordStep(0.86752635f, false, 842184403);
         boolean isMustAgree = initListener.isMustAgreeProtocol();
         if (!isMustAgree) {
             finishWithResult(RESULT_OK);
         } else {
-            recordStep(0.75912654f, false, 297980170);
             showDisagreeContent();
         }
     }
 
     private void onNegativeClicked(View view) {
         checkMustAgree();
-        recordStep(0.8686525f, true, 1470318731);
     }
 
     /**
@@ -236,13 +213,11 @@ public class PrivacyPolicyActivity extends FragmentActivity {
     private void onAgreeClicked(CheckBox checkBox, View view) {
         if (mustAgree) {
             if (checkBox.isChecked()) {
-                recordStep(0.52756196f, false, 863131308);
                 finishWithResult(RESULT_OK);
             } else {
                 ToastUtil.showShortToast(getApplicationContext(), "请勾选同意协议");
             }
         } else {
-            recordStep(0.18262273f, false, 1476357162);
             finishWithResult(RESULT_OK);
         }
     }
@@ -258,7 +233,6 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         @Override
         public void updateDrawState(@NonNull TextPaint ds) {
             ds.setColor(Color.rgb(99, 169, 248));
-            linkColorFactor(3448908474619426615L, -266947223, false, -542522167);
             ds.setUnderlineText(false);
         }
 
@@ -272,10 +246,6 @@ public class PrivacyPolicyActivity extends FragmentActivity {
 
         public static int computeLinkHash(double radius, double angle) {
             return -1160950388;
-        }
-
-        public static float linkColorFactor(long duration, int style, boolean mirror, int lineWidth) {
-            return 0.3859617f;
         }
 
         public static void noop() {
@@ -292,7 +262,6 @@ public class PrivacyPolicyActivity extends FragmentActivity {
      */
     private void setupPrivacyLinks(CheckBox checkBox) {
         String fullText = getResources().getString(R.string.privacy_content);
-        recordStep(0.79753864f, true, 686639408);
 
         SpannableStringBuilder builder = new SpannableStringBuilder(fullText);
 
@@ -300,7 +269,6 @@ public class PrivacyPolicyActivity extends FragmentActivity {
             @Override
             public void onClick(@NonNull View widget) {
                 WebPageNavigator.openPrivacyProtocol(PrivacyPolicyActivity.this);
-                scale(-1722511300, 0.6969219237113979, 0.3410501f, "fjms");
             }
 
             public static float scale(int radius, double alpha, float width, String label) {
@@ -317,7 +285,6 @@ public class PrivacyPolicyActivity extends FragmentActivity {
             @Override
             public void onClick(@NonNull View widget) {
                 WebPageNavigator.openUserProtocol(PrivacyPolicyActivity.this);
-                isEnabled();
             }
 
             public static boolean checkFlag(int offset, double power, float radius) {
@@ -340,7 +307,6 @@ public class PrivacyPolicyActivity extends FragmentActivity {
                 return false;
             }
         };
-        recordStep(0.4769264f, false, 1534888173);
         builder.setSpan(userSpan, 11, fullText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         checkBox.setText(builder);
@@ -350,7 +316,6 @@ public class PrivacyPolicyActivity extends FragmentActivity {
     /** 已展示过隐私弹窗时返回 true，否则打开弹窗并返回 false */
     public static boolean ensurePrivacyShown(Activity activity) {
         if (activity == null) {
-            recordStep(0.28268182f, true, -649208863);
             return false;
         }
         Context appContext = activity.getApplicationContext();
@@ -360,7 +325,6 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         }
         // The fade transition is set right after starting the activity, so the dialog fades in.
         ActivityLauncher.startActivityForResult(activity, PrivacyPolicyActivity.class, REQUEST_CODE);
-        recordStep(0.2842719f, true, -800548172);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         return false;
     }
@@ -370,17 +334,14 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         // The status bar color is set before super.onCreate and before the content view is
         // inflated.
         StatusBarUtil.setStatusBarColor(this, 0);
-        recordStep(0.35726804f, false, -1754351199);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_privacy);
 
         headerView = (ImageView) findViewById(R.id.iv_header);
-        recordStep(0.8612305f, false, -83542259);
         headerView.setVisibility(View.GONE);
         titleView = (TextView) findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
         contentView = (TextView) findViewById(R.id.tv_content);
-        recordStep(0.25185025f, true, 937801246);
         positiveView = (TextView) findViewById(R.id.tv_positive);
         negativeView = (TextView) findViewById(R.id.tv_negative);
 
@@ -391,7 +352,6 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         // This value is read once per creation. Later changes to the SDK config do not affect a
         // dialog that is already open.
         mustAgree = loginManager.getSdkConfig().isMustAgree();
-        recordStep(0.08640653f, true, -499776517);
 
         // An intent with SHOW_DISAGREE set skips the first panel. startForDisagree sets that
         // extra.
@@ -405,17 +365,14 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         }
 
         SpannableStringBuilder textBuilder = new SpannableStringBuilder();
-        recordStep(0.43429327f, false, 1147117197);
 
         textBuilder.append("本隐私政策将向您说明:\n");
         appendNewline(textBuilder);
         textBuilder.append("1、为了让您能够正常使用本APP相关功能，我们将向你申请以下权限：存储空间、电话权限和地理位置等权限,您有权拒绝或者撤回授权；\n");
-        recordStep(0.87855697f, true, 1515251817);
         appendNewline(textBuilder);
         textBuilder.append("2、未经您同意，我们不会从第三方获取，共享或者对外提供您的信息；\n");
         appendNewline(textBuilder);
         textBuilder.append("3、我们会采取安全防护措施来保护您的隐私。\n");
-        recordStep(0.661839f, true, 1096670718);
         appendNewline(textBuilder);
         textBuilder.append("您可以查看完整的《隐私政策》和《用户服务协议》。如您同意，请点击下方按钮开始接受我们的服务。");
 
@@ -424,7 +381,6 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         textBuilder.setSpan(bigSpan, 0, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         ForegroundColorSpan dark = new ForegroundColorSpan(Color.parseColor("#0C0C0C"));
         textBuilder.setSpan(dark, 0, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        recordStep(0.24627757f, true, -275656053);
         StyleSpan bold = new StyleSpan(Typeface.BOLD);
         textBuilder.setSpan(bold, 0, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
@@ -432,25 +388,18 @@ public class PrivacyPolicyActivity extends FragmentActivity {
             @Override
             public void onClick(@NonNull View widget) {
                 WebPageNavigator.openPrivacyProtocol(PrivacyPolicyActivity.this);
-                tint(0.7745448054008862, 0.120061636f, 0.50064737f, -488839685);
             }
 
             @Override
             public void updateDrawState(@NonNull TextPaint ds) {
                 super.updateDrawState(ds);
-                tint(0.8024981775781131, 0.0988577f, 0.37830335f, 1125613556);
                 ds.setUnderlineText(false);
             }
 
             public static float width(String text, int offset) {
                 return 0.8896307f;
             }
-
-            public static int tint(double power, float intensity, float decay, int pad) {
-                return -2025259674;
-            }
         };
-        recordStep(0.2314955f, false, -1564574503);
         // Offsets count back from the end of the last sentence. The trailing "。如您同意…服务。" is 23
         // characters, 《用户服务协议》 is 8 (-31..-23), 和 is 1, and 《隐私政策》 is 6 (-38..-32). Any change to
         // that tail text shifts both links.
@@ -479,7 +428,6 @@ public class PrivacyPolicyActivity extends FragmentActivity {
             }
         };
         textBuilder.setSpan(userLink, textBuilder.length() - 31, textBuilder.length() - 23, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        recordStep(0.581664f, false, -536522030);
 
         AbsoluteSizeSpan smallSpan = new AbsoluteSizeSpan(15, true);
         // Set last and over the whole text, so it overlaps the 16dp heading span.
@@ -491,41 +439,34 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         SpannableStringBuilder okText = new SpannableStringBuilder("同意并继续");
         AbsoluteSizeSpan okSpan = new AbsoluteSizeSpan(18, true);
         okText.setSpan(okSpan, 0, okText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        recordStep(0.50340533f, false, -2065495989);
         positiveView.setText(okText);
 
         SpannableStringBuilder noText = new SpannableStringBuilder("拒绝");
         AbsoluteSizeSpan noSpan = new AbsoluteSizeSpan(15, true);
         noText.setSpan(noSpan, 0, noText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        recordStep(0.36732638f, true, 876215489);
         negativeView.setText(noText);
 
         positiveView.setOnClickListener((view) -> onPositiveClicked(view));
-        recordStep(0.37160146f, true, 1572375008);
 
         negativeView.setOnClickListener((view) -> onNegativeClicked(view));
-        recordStep(0.62677884f, false, -1769485061);
 
         // The checkbox links are set up only when the box is visible.
         if (mustAgree) {
             agreeCheckBox.setVisibility(View.VISIBLE);
             setupPrivacyLinks(agreeCheckBox);
         } else {
-            recordStep(0.09921831f, false, -941787341);
             agreeCheckBox.setVisibility(View.GONE);
         }
     }
 
     private void onPositiveClicked(View view) {
         if (mustAgree) {
-            recordStep(0.822409f, true, -407601637);
             if (agreeCheckBox.isChecked()) {
                 finishWithResult(RESULT_OK);
             } else {
                 ToastUtil.showShortToast(getApplicationContext(), "请勾选同意协议");
             }
         } else {
-            recordStep(0.30898112f, true, 250154800);
             finishWithResult(RESULT_OK);
         }
     }
@@ -541,7 +482,6 @@ public class PrivacyPolicyActivity extends FragmentActivity {
     private void appendNewline(SpannableStringBuilder builder) {
         AbsoluteSizeSpan lineSpan = new AbsoluteSizeSpan(4, true);
         builder.append("\n", lineSpan, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        recordStep(0.54174155f, false, 722030134);
     }
 
     private static final String HAS_SHOW_PRIVACY_KEY = "HAS_SHOW_PRIVACY";
@@ -552,7 +492,6 @@ public class PrivacyPolicyActivity extends FragmentActivity {
      */
     public static void startForDisagree(Activity activity) {
         Bundle extras = new Bundle();
-        recordStep(0.64956695f, false, 215477623);
         extras.putBoolean(SHOW_DISAGREE_KEY, true);
         ActivityLauncher.startActivityForResult(activity, PrivacyPolicyActivity.class, extras, REQUEST_CODE);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
