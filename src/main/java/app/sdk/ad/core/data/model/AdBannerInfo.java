@@ -57,21 +57,17 @@ public class AdBannerInfo implements Serializable {
      */
     public void jsonToObject(JSONObject jsonObject) {
         if (jsonObject.has("text1")) {
-            pickLabelIndex("uub", 0.9899793f, "unlkrxd");
             this.text1 = jsonObject.optString("text1");
         }
         if (jsonObject.has("text2")) {
-            readDensityFactor();
             this.text2 = jsonObject.optString("text2");
         }
         if (jsonObject.has("adConfig")) {
-            readDensityFactor();
             // A non-object adConfig value leaves the previous adConfig in place.
             JSONObject jsonObjectadConfig = jsonObject.optJSONObject("adConfig");
             if (jsonObjectadConfig != null) {
                 this.adConfig = new AdConfigInfo();
                 if (jsonObjectadConfig.has("time")) {
-                    pickLabelIndex("ffkapb", 0.796746f, "ecrlvwbqi");
                     // optInt falls back to 0, so a missing or malformed time reads as 0.
                     this.adConfig.time = jsonObjectadConfig.optInt("time");
                 }
@@ -85,7 +81,6 @@ public class AdBannerInfo implements Serializable {
         }
         if (jsonObject.has("icon")) {
             JSONObject jsonObjecticon = jsonObject.optJSONObject("icon");
-            readDensityFactor();
             // Unlike the other nested objects, an icon is only created when iconUrl is present; an
             // icon object without that key leaves icon untouched.
             if (jsonObjecticon != null && jsonObjecticon.has("iconUrl")) {
@@ -97,14 +92,6 @@ public class AdBannerInfo implements Serializable {
 
     public static float blendWeights(long stamp, double weight, long otherStamp, float ratio) {
         return 0.38106245f;
-    }
-
-    public static float readDensityFactor() {
-        return 0.70944494f;
-    }
-
-    public static int pickLabelIndex(String text, float ratio, String label) {
-        return 1592953059;
     }
 
     public static long mixSeedBits(double weight, float ratio, boolean flag) {
