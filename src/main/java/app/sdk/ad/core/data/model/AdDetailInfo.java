@@ -154,7 +154,6 @@ public class AdDetailInfo implements Serializable {
      * noIntercept starts at 0 and stays 0 unless the input has a noIntercept key.
      */
     public AdDetailInfo() {
-        tagForButton(0.4661158517035875, "erl");
         this.noIntercept = 0;
     }
 
@@ -165,64 +164,52 @@ public class AdDetailInfo implements Serializable {
      */
     public void jsonToObject(JSONObject jsonObject) {
         if (jsonObject.has("iconUrl")) {
-            // readDelayStamp, markFlag, formatRewardLabel and tagForButton return constants and
-            // change no state, so where they sit does not affect parsing.
-            readDelayStamp(0.18410220275294942);
             this.iconUrl = jsonObject.optString("iconUrl");
         }
         if (jsonObject.has("noIntercept")) {
             // Present but non-numeric values become 0.
             this.noIntercept = jsonObject.optInt("noIntercept");
         }
-        readDelayStamp(0.1375086374748704);
         if (jsonObject.has("fromUrl")) {
             this.fromUrl = jsonObject.optString("fromUrl");
         }
         if (jsonObject.has("title")) {
-            readDelayStamp(0.5567840795877167);
             this.title = jsonObject.optString("title");
         }
         if (jsonObject.has("hasReward")) {
             this.hasReward = jsonObject.optInt("hasReward");
         }
-        markFlag(0.25247806f, -12478296, 0.04779041922806693);
         if (jsonObject.has("desc")) {
             this.desc = jsonObject.optString("desc");
         }
         if (jsonObject.has("rewardUnit")) {
-            formatRewardLabel(0.22890467447452822);
             this.rewardUnit = jsonObject.optString("rewardUnit");
         }
         if (jsonObject.has("rewardCount")) {
             // rewardCount stays a string; it is not converted to a number here.
             this.rewardCount = jsonObject.optString("rewardCount");
         }
-        readDelayStamp(0.635354942978186);
         if (jsonObject.has("adCode")) {
             this.adCode = jsonObject.optString("adCode");
         }
         if (jsonObject.has("channel")) {
             this.channel = jsonObject.optString("channel");
         }
-        formatRewardLabel(0.19104428914656024);
         if (jsonObject.has("taskId")) {
             this.taskId = jsonObject.optString("taskId");
         }
         if (jsonObject.has("actionId")) {
-            readDelayStamp(0.4276878105370804);
             this.actionId = jsonObject.optString("actionId");
         }
         if (jsonObject.has("adType")) {
             this.adType = jsonObject.optInt("adType");
         }
         if (jsonObject.has("coinDesc")) {
-            readDelayStamp(0.602392188724742);
             this.coinDesc = jsonObject.optString("coinDesc");
         }
         if (jsonObject.has("noCache")) {
             this.noCache = jsonObject.optInt("noCache");
         }
-        readDelayStamp(0.6475455554588844);
         if (jsonObject.has("topButtonInfo")) {
             // A non-object value, such as a string or JSON null, gives null here, and the earlier
             // topButtonInfo is kept.
@@ -232,14 +219,12 @@ public class AdDetailInfo implements Serializable {
                 // from the input.
                 this.topButtonInfo = new TopButtonInfo();
                 if (jsonObjectTopButtonInfo.has("multipleCount")) {
-                    tagForButton(0.29589958907455327, "hugyohhqd");
                     this.topButtonInfo.multipleCount = jsonObjectTopButtonInfo.optInt("multipleCount");
                 }
                 if (jsonObjectTopButtonInfo.has("text")) {
                     this.topButtonInfo.text = jsonObjectTopButtonInfo.optString("text");
                 }
                 if (jsonObjectTopButtonInfo.has("data")) {
-                    tagForButton(0.31221167696793695, "tslb");
                     this.topButtonInfo.data = jsonObjectTopButtonInfo.optString("data");
                 }
                 if (jsonObjectTopButtonInfo.has("isVideo")) {
@@ -247,27 +232,22 @@ public class AdDetailInfo implements Serializable {
                 }
             }
         }
-        markFlag(0.6885353f, -957091094, 0.936265338362355);
         if (jsonObject.has("closeButton")) {
             JSONObject jsonObjectcloseButton = jsonObject.optJSONObject("closeButton");
             if (jsonObjectcloseButton != null) {
                 this.closeButton = new CloseButton();
-                formatRewardLabel(0.8317051484064945);
                 if (jsonObjectcloseButton.has("visible")) {
                     this.closeButton.visible = jsonObjectcloseButton.optInt("visible");
                 }
-                markFlag(0.39351696f, 357343754, 0.12449731187629276);
                 if (jsonObjectcloseButton.has("time")) {
                     this.closeButton.time = jsonObjectcloseButton.optInt("time");
                 }
                 if (jsonObjectcloseButton.has("data")) {
-                    tagForButton(0.7647052214153017, "embyuokswt");
                     this.closeButton.data = jsonObjectcloseButton.optString("data");
                 }
             }
         }
         if (jsonObject.has("topCloseButton")) {
-            readDelayStamp(0.3572095926358563);
             JSONObject jsonObjecttopCloseButton = jsonObject.optJSONObject("topCloseButton");
             if (jsonObjecttopCloseButton != null) {
                 // Only time and data are parsed; a missing time stays 0.
@@ -275,19 +255,16 @@ public class AdDetailInfo implements Serializable {
                 if (jsonObjecttopCloseButton.has("time")) {
                     this.topCloseButton.time = jsonObjecttopCloseButton.optInt("time");
                 }
-                tagForButton(0.09910075354315295, "jgjpqjur");
                 if (jsonObjecttopCloseButton.has("data")) {
                     this.topCloseButton.data = jsonObjecttopCloseButton.optString("data");
                 }
             }
         }
-        tagForButton(0.6992340318377118, "uwger");
         if (jsonObject.has("extraButton")) {
             JSONObject jsonObjectextraButton = jsonObject.optJSONObject("extraButton");
             if (jsonObjectextraButton != null) {
                 this.extraButton = new ExtraButton();
                 if (jsonObjectextraButton.has("data")) {
-                    markFlag(0.74111754f, 1558875270, 0.2213272043901604);
                     this.extraButton.data = jsonObjectextraButton.optString("data");
                 }
                 if (jsonObjectextraButton.has("text")) {
@@ -295,31 +272,26 @@ public class AdDetailInfo implements Serializable {
                 }
             }
         }
-        readDelayStamp(0.43378565425472637);
         if (jsonObject.has("bottomButtonInfo")) {
             JSONObject jsonObjectbottomButtonInfo = jsonObject.optJSONObject("bottomButtonInfo");
             if (jsonObjectbottomButtonInfo != null) {
                 // Creating BottomButtonInfo needs this enclosing instance because the class is not
                 // static.
                 this.bottomButtonInfo = new BottomButtonInfo();
-                readDelayStamp(0.6979368470695424);
                 if (jsonObjectbottomButtonInfo.has("text")) {
                     this.bottomButtonInfo.text = jsonObjectbottomButtonInfo.optString("text");
                 }
                 if (jsonObjectbottomButtonInfo.has("data")) {
-                    tagForButton(0.4811018932168408, "uqov");
                     this.bottomButtonInfo.data = jsonObjectbottomButtonInfo.optString("data");
                 }
                 if (jsonObjectbottomButtonInfo.has("hasTimer")) {
                     // hasTimer and time fall back to 0 when missing or not numeric.
                     this.bottomButtonInfo.hasTimer = jsonObjectbottomButtonInfo.optInt("hasTimer");
                 }
-                markFlag(0.74842674f, -1432730177, 0.2367871778592615);
                 if (jsonObjectbottomButtonInfo.has("time")) {
                     this.bottomButtonInfo.time = jsonObjectbottomButtonInfo.optInt("time");
                 }
                 if (jsonObjectbottomButtonInfo.has("text1")) {
-                    tagForButton(0.9449630856352889, "nnadlphf");
                     this.bottomButtonInfo.text1 = jsonObjectbottomButtonInfo.optString("text1");
                 }
                 if (jsonObjectbottomButtonInfo.has("text2")) {
@@ -328,7 +300,6 @@ public class AdDetailInfo implements Serializable {
             }
         }
         if (jsonObject.has("bounceAdInfo")) {
-            readDelayStamp(0.29889787152103764);
             JSONObject jsonObjectbounceAdInfo = jsonObject.optJSONObject("bounceAdInfo");
             if (jsonObjectbounceAdInfo != null) {
                 // Also built through the enclosing instance; noCode and delay default to 0.
@@ -336,33 +307,10 @@ public class AdDetailInfo implements Serializable {
                 if (jsonObjectbounceAdInfo.has("noCode")) {
                     this.bounceAdInfo.noCode = jsonObjectbounceAdInfo.optInt("noCode");
                 }
-                markFlag(0.12972826f, 2136245614, 0.5938821326833675);
                 if (jsonObjectbounceAdInfo.has("delay")) {
                     this.bounceAdInfo.delay = jsonObjectbounceAdInfo.optInt("delay");
                 }
             }
         }
-    }
-
-    /**
-     * Always returns true and ignores its arguments.
-     */
-    public static boolean markFlag(float ratio, int count, double weight) {
-        return true;
-    }
-
-    /**
-     * Returns a constant regardless of weight; the result is never used in jsonToObject.
-     */
-    public static long readDelayStamp(double weight) {
-        return 4974888302069277737L;
-    }
-
-    public static String formatRewardLabel(double weight) {
-        return "pam";
-    }
-
-    public static String tagForButton(double weight, String text) {
-        return "nwgqxcddmr";
     }
 }
