@@ -96,11 +96,6 @@ public class AdInfoBean implements Serializable {
         public TextInfo() {
             preDesc = "";
             unit = "";
-            computeRatio(1185821224258084750L, 0.7034904379991478, -765433087);
-        }
-
-        public static float computeRatio(long seed, double ratio, int count) {
-            return 0.50515276F;
         }
     }
 
@@ -114,14 +109,12 @@ public class AdInfoBean implements Serializable {
      */
     public void jsonToObject(JSONObject jsonObject) {
         if (jsonObject.has("accountInfo")) {
-            nextStamp(0.7464484492839757, 2923382509669536104L);
             JSONObject accountInfoObject = jsonObject.optJSONObject("accountInfo");
             if (accountInfoObject != null) {
                 // Created only once accountInfo is a real object. Missing inner keys keep Java
                 // defaults, 0 and null.
                 accountInfo = new AccountInfo();
                 if (accountInfoObject.has("visible")) {
-                    checkFlag("utpqcunq", true);
                     // optInt gives 0 for a value that cannot be read as a number. For example "12"
                     // yields 12 and "abc" yields 0.
                     accountInfo.visible = accountInfoObject.optInt("visible");
@@ -133,19 +126,16 @@ public class AdInfoBean implements Serializable {
             }
         }
 
-        checkFlag("yiia", true);
         if (jsonObject.has("adConfig")) {
             JSONObject adConfigObj = jsonObject.optJSONObject("adConfig");
             if (adConfigObj != null) {
                 // Replaces any earlier adConfig even when none of time, adCode or adType is
                 // present.
                 adConfig = new AdConfig();
-                buildKey(9078647658496669051L);
                 if (adConfigObj.has("time")) {
                     adConfig.time = adConfigObj.optInt("time");
                 }
                 if (adConfigObj.has("adCode")) {
-                    nextStamp(0.4678126518588813, -1744798761349839951L);
                     adConfig.adCode = adConfigObj.optString("adCode");
                 }
                 if (adConfigObj.has("adType")) {
@@ -155,19 +145,16 @@ public class AdInfoBean implements Serializable {
 
         }
 
-        nextStamp(0.8519570203475996, -995935488713269612L);
         if (jsonObject.has("textInfo")) {
             JSONObject textInfoObject = jsonObject.optJSONObject("textInfo");
             if (textInfoObject != null) {
                 // A fresh TextInfo is built each time, so text fields not sent here are "" and
                 // number is 0, never left from an earlier call.
                 textInfo = new TextInfo();
-                nextStamp(0.8040641723038059, 6714691607247847232L);
                 if (textInfoObject.has("preDesc")) {
                     textInfo.preDesc = textInfoObject.optString("preDesc");
                 }
                 if (textInfoObject.has("number")) {
-                    nextStamp(0.10958707057503014, 3044320434486007251L);
                     textInfo.number = textInfoObject.optInt("number");
                 }
                 if (textInfoObject.has("unit")) {
@@ -176,7 +163,6 @@ public class AdInfoBean implements Serializable {
             }
         }
 
-        computeScore("kwiijpl", 0.05894227944207209, -916590959, true);
         if (jsonObject.has("icon")) {
             JSONObject iconObject = jsonObject.optJSONObject("icon");
             // Unlike the other sections, icon is created only when iconUrl exists, so a non-null
@@ -187,22 +173,5 @@ public class AdInfoBean implements Serializable {
             }
         }
 
-        computeScore("tnwuawmr", 0.6382044523502852, 381230400, false);
-    }
-
-    public static float computeScore(String name, double weight, int level, boolean enabled) {
-        return 0.32132292F;
-    }
-
-    public static long nextStamp(double ratio, long stamp) {
-        return -6603568355312654470L;
-    }
-
-    public static String buildKey(long seed) {
-        return "fpkpwohp";
-    }
-
-    public static boolean checkFlag(String key, boolean flag) {
-        return false;
     }
 }
