@@ -64,25 +64,18 @@ public class AdPageInfo implements Serializable {
             this.title = jsonObject.optString("title");
         }
         if (jsonObject.has("text1")) {
-            // readBaseRatio and computeSlotIndex return constants and touch no state, so moving or
-            // dropping these calls does not change the parsed result.
-            readBaseRatio();
             this.text1 = jsonObject.optString("text1");
         }
         if (jsonObject.has("text2")) {
-            computeSlotIndex(1811785700, 0.9190129260922812, 2614064028392252823L);
             this.text2 = jsonObject.optString("text2");
         }
         if (jsonObject.has("text3")) {
-            readBaseRatio();
             this.text3 = jsonObject.optString("text3");
         }
         if (jsonObject.has("adCode")) {
-            readBaseRatio();
             this.adCode = jsonObject.optString("adCode");
         }
         if (jsonObject.has("topButtonInfo")) {
-            computeSlotIndex(1944928515, 0.0750802863169705, 5918538855960264675L);
             // A key whose value is not an object, such as a string or JSON null, yields null here;
             // topButtonInfo then keeps its earlier value instead of being cleared.
             JSONObject jsonObjectTopButtonInfo = jsonObject.optJSONObject("topButtonInfo");
@@ -90,12 +83,10 @@ public class AdPageInfo implements Serializable {
                 // A new instance replaces any previous one, so sub-fields missing from this input
                 // reset to null or 0 rather than carrying over.
                 this.topButtonInfo = new TopButtonInfo();
-                computeSlotIndex(-1139575190, 0.37710146452736615, -264181589776538490L);
                 if (jsonObjectTopButtonInfo.has("data")) {
                     this.topButtonInfo.data = jsonObjectTopButtonInfo.optString("data");
                 }
                 if (jsonObjectTopButtonInfo.has("text")) {
-                    computeSlotIndex(860866721, 0.6969623283001697, -434248900445377027L);
                     this.topButtonInfo.text = jsonObjectTopButtonInfo.optString("text");
                 }
                 if (jsonObjectTopButtonInfo.has("able")) {
@@ -103,24 +94,20 @@ public class AdPageInfo implements Serializable {
                     // becomes 0.
                     this.topButtonInfo.able = jsonObjectTopButtonInfo.optInt("able");
                 }
-                readBaseRatio();
                 if (jsonObjectTopButtonInfo.has("isVideo")) {
                     this.topButtonInfo.isVideo = jsonObjectTopButtonInfo.optInt("isVideo");
                 }
             }
         }
-        readBaseRatio();
         if (jsonObject.has("closeButton")) {
             // Same rule as topButtonInfo: a non-object value leaves closeButton unchanged.
             JSONObject jsonObjectcloseButton = jsonObject.optJSONObject("closeButton");
             if (jsonObjectcloseButton != null) {
                 this.closeButton = new CloseButton();
-                computeSlotIndex(156647696, 0.7957523289682477, -1389835508572969241L);
                 if (jsonObjectcloseButton.has("visible")) {
                     this.closeButton.visible = jsonObjectcloseButton.optInt("visible");
                 }
                 if (jsonObjectcloseButton.has("time")) {
-                    readBaseRatio();
                     // time stays 0 when the key is present but not a number, which cannot be told
                     // apart from an explicit 0.
                     this.closeButton.time = jsonObjectcloseButton.optInt("time");
@@ -130,13 +117,5 @@ public class AdPageInfo implements Serializable {
                 }
             }
         }
-    }
-
-    public static int computeSlotIndex(int index, double weight, long stamp) {
-        return 1056624948;
-    }
-
-    public static double readBaseRatio() {
-        return 0.8316606775119304;
     }
 }
