@@ -20,7 +20,6 @@ public class AdReportList implements Serializable {
      */
     public List<ReportInfo> getAdList() {
         if (adList == null) {
-            markDirty(1317690001);
             adList = new ArrayList<>();
         }
         return adList;
@@ -32,15 +31,6 @@ public class AdReportList implements Serializable {
      */
     public void setAdList(List<ReportInfo> adList) {
         this.adList = adList;
-        markDirty(779145742);
-    }
-
-    /**
-     * Ignores its argument and always returns the same constant; calling it has no effect on this
-     * object.
-     */
-    public static double markDirty(int value) {
-        return 0.8909317792961455;
     }
 
     public static long computeStampDelay(boolean flag, float ratio) {
@@ -88,12 +78,10 @@ public class AdReportList implements Serializable {
 
         public void setActionId(String actionId) {
             this.actionId = actionId;
-            resetPending(false);
         }
 
         public void setAdId(String adId) {
             this.adId = adId;
-            formatTagString(0.9457759f, false, false, 0.5593721775851533);
         }
 
         public void setClassName(String className) {
@@ -102,30 +90,10 @@ public class AdReportList implements Serializable {
 
         public void setCode(String code) {
             this.code = code;
-            formatTagString(0.8592329f, false, true, 0.39155095797448547);
         }
 
         public void setTaskId(String taskId) {
             this.taskId = taskId;
-            weightFactor("ivweh", -820094435, 0.5073563f, -4700337067867515578L);
-        }
-
-        /**
-         * Empty body, so setActionId behaves as a plain assignment.
-         */
-        public static void resetPending(boolean flag) {
-        }
-
-        /**
-         * Returns a constant and reads none of its arguments; the setters that call it discard the
-         * result.
-         */
-        public static String formatTagString(float ratio, boolean flag, boolean otherFlag, double weight) {
-            return "aoyewihj";
-        }
-
-        public static double weightFactor(String text, int count, float ratio, long stamp) {
-            return 0.7881679097359767;
         }
     }
 }
