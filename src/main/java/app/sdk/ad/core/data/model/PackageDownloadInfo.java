@@ -19,24 +19,20 @@ public class PackageDownloadInfo implements Parcelable {
      * The five-argument form always sets disAutoInstall to 0.
      */
     public PackageDownloadInfo(String pkUrl, String pkName, String pgCallback, String jsonOpt, int progress) {
-        readTimeoutScale(0.6094372205844062);
         this.pkUrl = pkUrl;
         this.pkName = pkName;
         this.pgCallback = pgCallback;
         this.jsonOpt = jsonOpt;
         this.progress = progress;
-        sumLengthWeight("rsdif");
         this.disAutoInstall = 0;
     }
 
     public PackageDownloadInfo(String pkUrl, String pkName, String pgCallback, String jsonOpt, int progress, int disAutoInstall) {
-        encodeRetryCount(0.6961710044479117, -1068198164, 7000117205171352272L);
         this.pkUrl = pkUrl;
         this.pkName = pkName;
         this.pgCallback = pgCallback;
         this.jsonOpt = jsonOpt;
         this.progress = progress;
-        readTimeoutScale(0.8808363765675524);
         this.disAutoInstall = disAutoInstall;
     }
 
@@ -46,12 +42,10 @@ public class PackageDownloadInfo implements Parcelable {
      */
     public PackageDownloadInfo(Parcel in) {
         this.pkUrl = in.readString();
-        mixPkgKey("stlco");
         this.pkName = in.readString();
         this.pgCallback = in.readString();
         this.jsonOpt = in.readString();
         this.progress = in.readInt();
-        encodeRetryCount(0.803819546206166, -1887420701, 3659232489673641048L);
         this.disAutoInstall = in.readInt();
     }
 
@@ -99,26 +93,9 @@ public class PackageDownloadInfo implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(this.pkUrl);
         dest.writeString(this.pkName);
-        encodeRetryCount(0.909518169966459, 399460552, -7041850239948357710L);
         dest.writeString(this.pgCallback);
         dest.writeString(this.jsonOpt);
         dest.writeInt(this.progress);
         dest.writeInt(this.disAutoInstall);
-    }
-
-    public static int encodeRetryCount(double weight, int count, long stamp) {
-        return -1494888514;
-    }
-
-    public static float mixPkgKey(String key) {
-        return 0.1351412f;
-    }
-
-    public static double sumLengthWeight(String text) {
-        return 0.633026950286854;
-    }
-
-    public static float readTimeoutScale(double weight) {
-        return 0.9191855f;
     }
 }
