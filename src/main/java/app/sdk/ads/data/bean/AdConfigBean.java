@@ -85,7 +85,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setSplashRenderType(int splashRenderType) {
             this.splashRenderType = splashRenderType;
-            isPresent("iovtfy", 5115635595871138183L);
         }
 
         public int getBannerRenderType() {
@@ -94,7 +93,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setBannerRenderType(int bannerRenderType) {
             this.bannerRenderType = bannerRenderType;
-            computeToggle(0.24837512F, "oakpx", 4939107158594024348L,  -150650537);
         }
 
         public int getInteractionRenderType() {
@@ -103,7 +101,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setInteractionRenderType(int interactionRenderType) {
             this.interactionRenderType = interactionRenderType;
-            formatLabel(8445104381393924496L,  0.17744082F);
         }
 
         public int getFeedRenderType() {
@@ -120,7 +117,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setFullscreenRenderType(int fullscreenRenderType) {
             this.fullscreenRenderType = fullscreenRenderType;
-            formatLabel(8571221896178486050L, 0.71557426F);
         }
 
         public int getRewardRenderType() {
@@ -129,7 +125,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setRewardRenderType(int rewardRenderType) {
             this.rewardRenderType = rewardRenderType;
-            isPresent("pxk", -4306785724234216966L);
         }
 
         public String getInteractionfull() {
@@ -138,7 +133,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setInteractionfull(String interactionfull) {
             this.interactionfull = interactionfull;
-            computeExpiry(0.4210087F, 0.2530620096219516);
         }
 
         public String getSplash() {
@@ -155,7 +149,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setBanner(String banner) {
             this.banner = banner;
-            formatLabel(-5161354518950074769L, 0.7536113F);
         }
 
         public String getInteraction() {
@@ -172,7 +165,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setFeed(String feed) {
             this.feed = feed;
-            computeExpiry(0.65819263F, 0.5485241134108025);
         }
 
         public String getFullscreen() {
@@ -197,7 +189,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setChannel(String channel) {
             this.channel = channel;
-            computeExpiry(0.20302546F, 0.1391492730867282);
         }
 
         public String getAppKey() {
@@ -214,23 +205,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setId(String id) {
             this.id = id;
-            isPresent("qlmtrknrcg", 2871749344412061670L);
-        }
-
-        public static boolean computeToggle(float ratio, String name, long time, int count) {
-            return true;
-        }
-
-        public static boolean isPresent(String name, long time) {
-            return true;
-        }
-
-        public static String formatLabel(long time, float ratio) {
-            return "bbl";
-        }
-
-        public static long computeExpiry(float ratio, double factor) {
-            return 5704469970570668211L;
         }
     }
 
@@ -313,7 +287,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setRegister_time(long register_time) {
             this.register_time = register_time;
-            computeVersion();
         }
 
         public int getAppId() {
@@ -322,7 +295,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setAppId(int appId) {
             this.appId = appId;
-            computeVersion();
         }
 
         public int getTurn() {
@@ -331,7 +303,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setTurn(int turn) {
             this.turn = turn;
-            computeVersion();
         }
 
         public UnitedEnable getTop_unEnable() {
@@ -340,7 +311,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setTop_unEnable(UnitedEnable top_unEnable) {
             this.top_unEnable = top_unEnable;
-            computeVersion();
         }
 
         public UnitedEnable getCsj_unEnable() {
@@ -349,7 +319,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setCsj_unEnable(UnitedEnable csj_unEnable) {
             this.csj_unEnable = csj_unEnable;
-            computeFlag(true, 4136799471034093074L);
         }
 
         public String getActivity_platform() {
@@ -358,7 +327,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setActivity_platform(String activity_platform) {
             this.activity_platform = activity_platform;
-            computeVersion();
         }
 
         public List<PriorityBean> getPriority() {
@@ -375,7 +343,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setDimension(Map<String, String> dimension) {
             this.dimension = dimension;
-            computeVersion();
         }
 
         public List<PositionBean> getPosition() {
@@ -384,7 +351,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setPosition(List<PositionBean> position) {
             this.position = position;
-            computeVersion();
         }
 
         public int getOff() {
@@ -393,7 +359,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setOff(int off) {
             this.off = off;
-            computeFlag(false, 3326485989263749213L);
         }
 
         public String getChannel() {
@@ -402,7 +367,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setChannel(String channel) {
             this.channel = channel;
-            computeFlag(true, -5191220042809059520L);
         }
 
         public int getAdPopConfirm() {
@@ -411,7 +375,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setAdPopConfirm(int adPopConfirm) {
             this.adPopConfirm = adPopConfirm;
-            computeVersion();
         }
 
         public String getCsite() {
@@ -420,7 +383,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setCsite(String csite) {
             this.csite = csite;
-            computeVersion();
         }
 
         public String getAid() {
@@ -429,7 +391,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setAid(String aid) {
             this.aid = aid;
-            computeFlag(false, -6269566976880803707L);
         }
 
         public String getBarrel() {
@@ -454,7 +415,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setDay(int day) {
             this.day = day;
-            computeFlag(true, -5648692706653922395L);
         }
 
         public int getAdTurn() {
@@ -463,7 +423,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setAdTurn(int adTurn) {
             this.adTurn = adTurn;
-            computeFlag(false, 5897744008001855953L);
         }
 
         public int getSwitchTo() {
@@ -472,7 +431,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setSwitchTo(int switchTo) {
             this.switchTo = switchTo;
-            computeFlag(false, 8568632428931119534L);
         }
 
         public AppConfigBean getTemplate() {
@@ -489,15 +447,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setPlatform(List<PlatformBean> platform) {
             this.platform = platform;
-            computeFlag(true, 3318728165899728999L);
-        }
-
-        public static int computeFlag(boolean flag, long id) {
-            return -1745061397;
-        }
-
-        public static int computeVersion() {
-            return -1526321039;
         }
     }
 
@@ -528,7 +477,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setCsj(int csj) {
             this.csj = csj;
-            resolveTimestamp(-9213984046210653564L, false);
         }
 
         public int getCsjStyle() {
@@ -545,7 +493,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setGdt(int gdt) {
             this.gdt = gdt;
-            computeOffset(true, false);
         }
 
         public int getGdtStyle() {
@@ -554,7 +501,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setGdtStyle(int gdtStyle) {
             this.gdtStyle = gdtStyle;
-            computeOffset(false, true);
         }
 
         public int getKs() {
@@ -563,7 +509,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setKs(int ks) {
             this.ks = ks;
-            computeOffset(false, true);
         }
 
         public int getKsStyle() {
@@ -581,7 +526,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setOw(int ow) {
             this.ow = ow;
-            computeOffset(true, false);
         }
 
         public int getOwStyle() {
@@ -590,7 +534,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setOwStyle(int owStyle) {
             this.owStyle = owStyle;
-            resolveTimestamp(671544848449660194L, true);
         }
 
         public int getTo() {
@@ -599,7 +542,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setTo(int to) {
             this.to = to;
-            resolveTimestamp(-1328567954533181623L, false);
         }
 
         public int getToStyle() {
@@ -608,7 +550,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setToStyle(int toStyle) {
             this.toStyle = toStyle;
-            computeOffset(false, true);
         }
 
         public int getDk() {
@@ -617,7 +558,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setDk(int dk) {
             this.dk = dk;
-            resolveTimestamp(6548711612897233043L, false);
         }
 
         public int getDkStyle() {
@@ -634,7 +574,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setOfficial(int official) {
             this.official = official;
-            resolveTimestamp(426156309908140507L, true);
         }
 
         public int getOfficialStyle() {
@@ -643,15 +582,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setOfficialStyle(int officialStyle) {
             this.officialStyle = officialStyle;
-            computeOffset(false, false);
-        }
-
-        public static long resolveTimestamp(long timestamp, boolean flag) {
-            return 8100874665839157744L;
-        }
-
-        public static long computeOffset(boolean first, boolean second) {
-            return -8505257767239187709L;
         }
     }
 
@@ -718,7 +648,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setOfficial(String official) {
             this.official = official;
-            computeBias("tspwmlpqdg", 0.2732991802427436);
         }
 
         public String getCsj_un() {
@@ -727,7 +656,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setCsj_un(String csj_un) {
             this.csj_un = csj_un;
-            computeCode("ggdqapudv", 47252175);
         }
 
         public int getCache() {
@@ -744,7 +672,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setCsj_unEnable(int csj_unEnable) {
             this.csj_unEnable = csj_unEnable;
-            computeBias("oqnagtuhhs", 0.16291463592533872);
         }
 
         public String getTop_un() {
@@ -753,7 +680,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setTop_un(String top_un) {
             this.top_un = top_un;
-            computeThreshold(0.09792215F, 0.6196489330156139, 0.13973808F, "vpxrwnn");
         }
 
         public int getTop_unEnable() {
@@ -762,7 +688,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setTop_unEnable(int top_unEnable) {
             this.top_unEnable = top_unEnable;
-            computeBias("ahuhhl", 0.2386082155697804);
         }
 
         public int getOwRenderType() {
@@ -771,7 +696,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setOwRenderType(int owRenderType) {
             this.owRenderType = owRenderType;
-            computeThreshold(0.63490885F, 0.7379721431473834, 0.79495907F, "pjbjgtabe");
         }
 
         public int getOfficialRenderType() {
@@ -780,7 +704,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setOfficialRenderType(int officialRenderType) {
             this.officialRenderType = officialRenderType;
-            computeThreshold(0.70458555F, 0.09663602282507, 0.9799845F, "lscv");
         }
 
         public int getCsjRenderType() {
@@ -789,7 +712,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setCsjRenderType(int csjRenderType) {
             this.csjRenderType = csjRenderType;
-            computeScale("xhqbsyfqp", false);
         }
 
         public int getGdtRenderType() {
@@ -798,7 +720,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setGdtRenderType(int gdtRenderType) {
             this.gdtRenderType = gdtRenderType;
-            computeLimit(-915598560, 6955693187561984121L);
         }
 
         public int getKsRenderType() {
@@ -807,7 +728,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setKsRenderType(int ksRenderType) {
             this.ksRenderType = ksRenderType;
-            computeScale("eey", false);
         }
 
         public PriorityBean getPriority2020() {
@@ -816,7 +736,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setPriority2020(PriorityBean priority2020) {
             this.priority2020 = priority2020;
-            computeBias("gjopllwemf", 0.7717146811552348);
         }
 
         public String getDesc() {
@@ -825,7 +744,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setDesc(String desc) {
             this.desc = desc;
-            computeCode("nuqu", 138710156);
         }
 
         public String getBoardToken() {
@@ -842,7 +760,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setBoardName(String boardName) {
             this.boardName = boardName;
-            computeThreshold(0.6211759F, 0.6000634957348691, 0.13281208F, "xumt");
         }
 
         public int getType() {
@@ -851,7 +768,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setType(int type) {
             this.type = type;
-            computeCode("hryyyhjk", 1894468709);
         }
 
         public String getCode() {
@@ -860,7 +776,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setCode(String code) {
             this.code = code;
-            computeScale("dinvjufvxu", true);
         }
 
         public String getCsj() {
@@ -869,7 +784,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setCsj(String csj) {
             this.csj = csj;
-            computeScale("yjcl", false);
         }
 
         public String getGdt() {
@@ -878,7 +792,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setGdt(String gdt) {
             this.gdt = gdt;
-            computeThreshold(0.3726189F, 0.06493093989061616, 0.45672834F, "yeikfujnt");
         }
 
         public String getKs() {
@@ -887,7 +800,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setKs(String ks) {
             this.ks = ks;
-            computeBias("udnkq", 0.35556557852328696);
         }
 
         public String getOw() {
@@ -896,7 +808,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setOw(String ow) {
             this.ow = ow;
-            computeBias("vbillbaxwg", 0.2952769230132034);
         }
 
         public String getDk() {
@@ -906,26 +817,7 @@ public class AdConfigBean extends BaseResponse {
         public void setDk(String dk) {
             this.dk = dk;
         }
-
-        public static int computeCode(String name, int value) {
-            return -343701920;
-        }
     
-        public static float computeBias(String name, double bias) {
-            return 0.10727239F;
-        }
-
-        public static float computeThreshold(float a, double b, float c, String name) {
-            return 0.6574939F;
-        }
-
-        public static float computeScale(String name, boolean flag) {
-            return 0.3671201F;
-        }
-
-        public static int computeLimit(int count, long time) {
-            return -897949809;
-        }
     }
 
     /**
@@ -961,7 +853,6 @@ public class AdConfigBean extends BaseResponse {
          */
         public void setNewPriority(int[] newPriority) {
             this.newPriority = newPriority;
-            estimateRate(true,  0.1840098181109725);
         }
 
 
@@ -980,7 +871,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setGdt(int gdt) {
             this.gdt = gdt;
-            computeIndex(false,  -5714433889236210275L,  0.5192208F,  -816693880);
 
         }
 
@@ -1014,7 +904,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setOw(int ow) {
             this.ow = ow;
-            computeIndex(true,  1132718674681538362L,  0.553855F,  -945390052);
         }
 
         public int getDk() {
@@ -1031,26 +920,13 @@ public class AdConfigBean extends BaseResponse {
 
         public void setType(int type) {
             this.type = type;
-            computeTimeout(-5216237785208573023L,  0.7799053897998459,  1701398824,  0.6733762259391047);
         }
 
         public static double estimateScore(float score, int level, boolean flag) {
             return 0.08200810772432354;
         }
 
-        public static double estimateRate(boolean flag, double rate) {
-            return 0.8927232205021254;
-        }
-
         public static void resetPriority() {
-        }
-
-        public static int computeIndex(boolean flag, long id, float ratio, int offset) {
-            return 207692836;
-        }
-
-        public static long computeTimeout(long time, double ratio, int count, double factor) {
-            return -3109557384454977520L;
         }
     }
 
@@ -1078,7 +954,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setInteractionfullEnable(int interactionfullEnable) {
             this.interactionfullEnable = interactionfullEnable;
-            calculateWeight(822795087,  0.18391031F,  "ewuxeby",  0.6361814810524743);
         }
 
         public int getFullscreenEnable() {
@@ -1087,7 +962,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setFullscreenEnable(int fullscreenEnable) {
             this.fullscreenEnable = fullscreenEnable;
-            reportEvent("nljlavyajm");
         }
 
         public int getSplashEnable() {
@@ -1096,7 +970,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setSplashEnable(int splashEnable) {
             this.splashEnable = splashEnable;
-            computeDelay(-1543434598466924408L,  0.08989312136414451,  "oih");
         }
 
         public String getSplashBottomCode() {
@@ -1105,7 +978,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setSplashBottomCode(String splashBottomCode) {
             this.splashBottomCode = splashBottomCode;
-            computeDelay(8517447635506199639L,  0.9643114069947668,  "kucamsf");
         }
 
         public int getInteractionEnable() {
@@ -1114,7 +986,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setInteractionEnable(int interactionEnable) {
             this.interactionEnable = interactionEnable;
-            computeDelay(4362991391098522064L,  0.32604189219711077,  "scgog");
         }
 
         public int getRewardEnable() {
@@ -1123,7 +994,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setRewardEnable(int rewardEnable) {
             this.rewardEnable = rewardEnable;
-            calculateWeight(-1902590356,  0.19582486F,  "hencrswkaa",  0.3286870283240244);
         }
 
         public int getFeedEnable() {
@@ -1132,7 +1002,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setFeedEnable(int feedEnable) {
             this.feedEnable = feedEnable;
-            calculateWeight(1598999170,  0.8267155F,  "vaw",  0.4628624514821058);
         }
 
         public int getBannerEnable() {
@@ -1141,14 +1010,6 @@ public class AdConfigBean extends BaseResponse {
 
         public void setBannerEnable(int bannerEnable) {
             this.bannerEnable = bannerEnable;
-        }
-
-        public static double calculateWeight(int weight, float ratio, String key, double factor) {
-            return 0.1354014341763059;
-        }
-
-        public static float computeDelay(long delay, double factor, String key) {
-            return 0.38974655F;
         }
 
         public static void reportEvent(String event) {
