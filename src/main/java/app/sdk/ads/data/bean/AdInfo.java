@@ -15,20 +15,12 @@ public class AdInfo implements Serializable {
     private String source;
 
     /**
-     * Always returns the same constant. Every call site in this class discards the result.
-     */
-    public static double computeRenderScore(long seed, float baseScore, boolean overrideDefault) {
-        return 0.053912611523356024d;
-    }
-
-    /**
      * Only the id, channel and render type are set here. The module, module name, description and
      * source stay null until their setters run.
      */
     public AdInfo(String adId, String channel, int renderType) {
         this.adId = adId;
         this.channel = channel;
-        computeRenderScore(-3075976572329656900L, 0.7717165f, true);
         this.renderType = renderType;
     }
 
@@ -62,12 +54,10 @@ public class AdInfo implements Serializable {
 
     public void setAdId(String adId) {
         this.adId = adId;
-        computeRenderScore(-3003798946041097877L, 0.5476494f, true);
     }
 
     public void setAdModule(String adModule) {
         this.adModule = adModule;
-        computeRenderScore(7560036340163130543L, 0.18634456f, false);
     }
 
     public void setAdModuleName(String adModuleName) {
@@ -76,12 +66,10 @@ public class AdInfo implements Serializable {
 
     public void setChannel(String channel) {
         this.channel = channel;
-        computeRenderScore(-1441258177670242063L, 0.5796745f, true);
     }
 
     public void setDesc(String desc) {
         this.desc = desc;
-        computeRenderScore(8538070397712843224L, 0.19200736f, false);
     }
 
     public void setRenderType(int renderType) {
