@@ -26,15 +26,6 @@ public class AdRequest {
     private String taskId;
     private String userId;
 
-    static {
-        // This runs once when the class loads. The return value is discarded.
-        initAdDefaults(-636963985);
-    }
-
-    public static float initAdDefaults(int flags) {
-        return 0.7044f;
-    }
-
     public String getActionId() {
         return this.actionId;
     }
@@ -85,7 +76,6 @@ public class AdRequest {
 
     public void setErrChannel(String errChannel) {
         this.errChannel = errChannel;
-        initAdDefaults(-1358779495);
     }
 
     public void setOtherSplash(boolean isOtherSplash) {
@@ -97,7 +87,6 @@ public class AdRequest {
      */
     public void setParam(int param) {
         this.param = param;
-        initAdDefaults(830572882);
     }
 
     /**
@@ -116,39 +105,16 @@ public class AdRequest {
         private String taskId;
         private String userId;
 
-        public static double initBuilderDefaults() {
-            return 0.37024517913254507d;
-        }
-
-        public static float computeAdSizeRatio() {
-            return 0.9195167f;
-        }
-
-        public static String formatAdKey(int rawKey, double baseScore) {
-            return "dqmjal";
-        }
-
-        public static double recordBuilderChange(int value, long sequence, int offset, long id) {
-            return 0.20586613740844073d;
-        }
-
-        public static double normalizeInteractionRate() {
-            return 0.25509352962537235d;
-        }
-
         public Builder() {
-            initBuilderDefaults();
         }
 
         public Builder actionId(String actionId) {
             this.actionId = actionId;
-            recordBuilderChange(1373834594, -615369637289482166L, -356721766, 1742607653064580642L);
             return this;
         }
 
         public Builder adCode(String adCode) {
             this.adCode = adCode;
-            recordBuilderChange(-1100447200, -3024785876400042072L, -2048742648, -6926121530839088883L);
             return this;
         }
 
@@ -167,13 +133,11 @@ public class AdRequest {
          */
         public AdRequest build() {
             AdRequest adRequest = new AdRequest();
-            computeAdSizeRatio();
             adRequest.adCode = this.adCode;
             adRequest.adWidth = this.adWidth;
             adRequest.adHeight = this.adHeight;
             adRequest.userId = this.userId;
             adRequest.actionId = this.actionId;
-            computeAdSizeRatio();
             adRequest.taskId = this.taskId;
             adRequest.channel = this.channel;
             adRequest.orientation = this.orientation;
@@ -181,7 +145,6 @@ public class AdRequest {
             // The error channel and the param value are not copied. The built request keeps them
             // at null and 0.
             adRequest.isOtherSplash = this.isOtherSplash;
-            recordBuilderChange(-1348108223, -6310924110990203230L, -1712172307, -2911864130436080552L);
             return adRequest;
         }
 
@@ -192,31 +155,26 @@ public class AdRequest {
 
         public Builder interactionType(int interactionType) {
             this.interactionType = interactionType;
-            normalizeInteractionRate();
             return this;
         }
 
         public Builder isOtherSplash(boolean isOtherSplash) {
             this.isOtherSplash = isOtherSplash;
-            normalizeInteractionRate();
             return this;
         }
 
         public Builder orientation(int orientation) {
             this.orientation = orientation;
-            formatAdKey(-392076517, 0.6734083324874318d);
             return this;
         }
 
         public Builder taskId(String taskId) {
             this.taskId = taskId;
-            computeAdSizeRatio();
             return this;
         }
 
         public Builder userId(String userId) {
             this.userId = userId;
-            formatAdKey(-692819472, 0.07382104386341981d);
             return this;
         }
     }
