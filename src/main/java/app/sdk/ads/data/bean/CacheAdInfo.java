@@ -26,19 +26,8 @@ public class CacheAdInfo {
         return this.showAdType;
     }
 
-    public static String formatCacheKey(double width) {
-        return "psb";
-    }
-
     public static boolean isCacheExpired() {
         return false;
-    }
-
-    /**
-     * Always returns the same constant. The inputs are ignored.
-     */
-    public static int resolveShowAdType(long value, int baseType) {
-        return -1187727430;
     }
 
     public static double weightCacheRatio(double baseWeight, long factor, long offset, long scale) {
@@ -47,7 +36,6 @@ public class CacheAdInfo {
 
     public void setCacheAdCode(String cacheAdCode) {
         this.cacheAdCode = cacheAdCode;
-        formatCacheKey(0.0051521026340412d);
     }
 
     public void setCacheAdType(int cacheAdType) {
@@ -60,7 +48,6 @@ public class CacheAdInfo {
 
     public void setShowAdType(int showAdType) {
         this.showAdType = showAdType;
-        // The resolved type is discarded. getShowAdType returns exactly what was passed in.
-        resolveShowAdType(-4944569721362950043L, 992656495);
+        // getShowAdType returns exactly what was passed in.
     }
 }
