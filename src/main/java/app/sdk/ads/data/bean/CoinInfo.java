@@ -19,19 +19,10 @@ public class CoinInfo implements Serializable{
 
     public void setCoin(int coin) {
         this.coin = coin;
-        // markChanged always returns the same string and ignores its arguments, so only the field
-        // changes.
-        markChanged(0.54077065F, "pepepdniba", 1634098411);
     }
 
     public void setId(String id) {
         this.id = id;
-        markChanged(0.18241096F, "kgqmimhqia", 610110401);
-    }
-
-    // Fixed values; the arguments are ignored.
-    public static String markChanged(float weight, String tag, int seed) {
-        return "otrroiu";
     }
 
     public static long hashKey(float weight, String tag) {
