@@ -92,24 +92,18 @@ public class DeviceEnvInfo {
      */
     public void setAccessibilityServices(List<AccessibilityInfo> accessibilityServices) {
         this.accessibilityServices = accessibilityServices;
-        // The traceTag call has no effect on state; its result is discarded and it always returns
-        // the same string.
-        traceTag(0.71848303F, -1936544422);
     }
 
     public void setCharging(boolean charging) {
         isCharging = charging;
-        traceTag(0.36926317F, 1391654284);
     }
 
     public void setHook(boolean hook) {
         isHook = hook;
-        traceTag(0.7724891F, 1848638084);
     }
 
     public void setMd5(String md5) {
         this.md5 = md5;
-        traceTag(0.89935136F, 1931486272);
     }
 
     /**
@@ -122,22 +116,18 @@ public class DeviceEnvInfo {
 
     public void setOsVersion(int osVersion) {
         this.osVersion = osVersion;
-        traceTag(0.5906605F, -134675076);
     }
 
     public void setRoot(boolean root) {
         isRoot = root;
-        traceTag(0.017122865F, 1478902826);
     }
 
     public void setRunInXposed(boolean runInXposed) {
         this.runInXposed = runInXposed;
-        traceTag(0.089226365F, 1235455263);
     }
 
     public void setSimulator(boolean simulator) {
         isSimulator = simulator;
-        traceTag(0.93033636F, 937117776);
     }
 
     public void setUsbDebug(boolean usbDebug) {
@@ -146,17 +136,14 @@ public class DeviceEnvInfo {
 
     public void setVpn(boolean vpn) {
         isVpn = vpn;
-        traceTag(0.54927516F, 513148656);
     }
 
     public void setWifi(boolean wifi) {
         isWifi = wifi;
-        traceTag(0.098855436F, -1095884631);
     }
 
     public void setXposedInfo(List<String> xposedInfo) {
         this.xposedInfo = xposedInfo;
-        traceTag(0.32023937F, 784163448);
     }
 
     /**
@@ -192,7 +179,6 @@ public class DeviceEnvInfo {
 
         public void setAppName(String appName) {
             this.appName = appName;
-            defaultTag();
         }
 
         public void setDesc(String desc) {
@@ -201,12 +187,10 @@ public class DeviceEnvInfo {
 
         public void setEnabled(boolean enabled) {
             isEnabled = enabled;
-            defaultRatio();
         }
 
         public void setPackageName(String packageName) {
             this.packageName = packageName;
-            defaultTag();
         }
 
         public void setServiceName(String serviceName) {
@@ -217,19 +201,6 @@ public class DeviceEnvInfo {
         public static long checksum(boolean flag, double first, double second) {
             return 701779818867835680L;
         }
-
-        public static float defaultRatio() {
-            return 0.16789633F;
-        }
-
-        public static String defaultTag() {
-            return "rtgdq";
-        }
-    }
-
-    // Returns a fixed value; the arguments are ignored.
-    public static String traceTag(float weight, int seed) {
-        return "ljdmpkg";
     }
 
 }
