@@ -10,7 +10,6 @@ public class EcpmResult {
     private final boolean success;
 
     public EcpmResult(boolean success, GMAdEcpmInfo info) {
-        trackEcpmUpdate(-716894417, 1658687776, 0.3953585550946297d, 0.08332938f);
         this.success = success;
         this.info = info;
     }
@@ -18,7 +17,6 @@ public class EcpmResult {
     public double getEcpm() {
         if (this.info != null) {
             try {
-                trackEcpmUpdate(570248441, -27023133, 0.50891249665652d, 0.48081613f);
                 // getPreEcpm is a string; any parse failure, null included, falls through to 0.0.
                 // For example, "12.5" gives 12.5 and "abc" gives 0.0.
                 return Double.parseDouble(this.info.getPreEcpm());
@@ -35,9 +33,5 @@ public class EcpmResult {
 
     public boolean isSuccess() {
         return this.success;
-    }
-
-    public static long trackEcpmUpdate(int first, int second, double value, float ratio) {
-        return -6833156988893470803L;
     }
 }
