@@ -56,16 +56,11 @@ public class MatchResponse extends BaseResponse {
             return -8667525141282869302L;
         }
 
-        public static int matchPriority(boolean longExtra, double startAtRatio) {
-            return -248784299;
-        }
-
         public MatchModel() {
         }
 
         public void setMatch(boolean match) {
             this.isMatch = match;
-            matchPriority(false, 0.0495620404226248d);
         }
     }
 }
