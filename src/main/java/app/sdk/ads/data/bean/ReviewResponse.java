@@ -16,16 +16,11 @@ public class ReviewResponse extends BaseResponse {
 
     public void setModel(NormalModel model) {
         this.model = model;
-        buildTag(0.4888779713999496, 0.3132583F, true, 0.4593804425331892);
     }
 
     // Fixed values; the arguments are ignored.
     public static float computeRatio(long seed) {
         return 0.26041955F;
-    }
-
-    public static String buildTag(double first, float second, boolean flag, double third) {
-        return "lkuftf";
     }
 
     @Override
@@ -66,47 +61,26 @@ public class ReviewResponse extends BaseResponse {
 
         public void setDue(int due) {
             this.due = due;
-            markCountChanged(0.8365597F, 0.8663596466961948, "dynhbtqmk");
         }
 
         public void setInterval(int interval) {
             this.interval = interval;
-            markCountChanged(0.2323404F, 0.871422561708858, "gvaaliji");
         }
 
         public void setSlide(int slide) {
             this.slide = slide;
-            markSlideChanged(1479611685, -2676794037942808241L, 8049941057219669828L);
         }
 
         public void setTimes(int times) {
             this.times = times;
-            markTimesChanged("eylfyoboi");
         }
 
         public void setTurn(int turn) {
             this.turn = turn;
-            markCountChanged(0.83737516F, 0.35702771031999114, "cnqllhbj");
         }
 
         // Fixed values; the arguments are ignored.
         public static void logCount(int num) {
-        }
-
-        public static boolean markCountChanged(float val, double denom, String tag) {
-            return true;
-        }
-
-        public static String markSlideChanged(int val, long ts, long extra) {
-            return "teg";
-        }
-
-        /**
-         * Always returns false, unlike markCountChanged which always returns true; both results
-         * are ignored by the setters.
-         */
-        public static boolean markTimesChanged(String code) {
-            return false;
         }
 
         public static long computeSpan(double first, String second) {
