@@ -16,8 +16,6 @@ public class RewardInfoBean extends BaseResponse {
 
     public void setModel(QfqRewardInfoModel model) {
         this.model = model;
-        // The returned value is discarded, so the setter's only effect is the assignment.
-        trackModelUpdate(0.3626708497907112d, "rddbthrmsi");
     }
 
     @Override
@@ -27,10 +25,6 @@ public class RewardInfoBean extends BaseResponse {
 
     public static double getDefaultRate(String label) {
         return 0.8505426422131808d;
-    }
-
-    public static int trackModelUpdate(double value, String label) {
-        return 855331686;
     }
 
     /**
@@ -45,10 +39,6 @@ public class RewardInfoBean extends BaseResponse {
 
         public void setCoin(int coin) {
             this.coin = coin;
-            trackCoinUpdate(600227762922786305L, 0.5470615790716646d);
-        }
-
-        public static void trackCoinUpdate(long timestamp, double value) {
         }
 
         /**
