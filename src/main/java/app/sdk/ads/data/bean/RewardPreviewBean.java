@@ -18,17 +18,11 @@ public class RewardPreviewBean extends BaseResponse {
 
     public void setModel(QfqRewardPreviewModel model) {
         this.model = model;
-        // The label result is ignored, so only the assignment matters.
-        getModelLabel(-957190059);
     }
 
     @Override
     public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
-    }
-
-    public static String getModelLabel(int count) {
-        return "ucreb";
     }
 
     public static long computePreviewId(String label, double value) {
@@ -50,7 +44,6 @@ public class RewardPreviewBean extends BaseResponse {
 
         public void setRewardList(List<CoinInfo> list) {
             this.list = list;
-            trackRewardListUpdate(6081101747997593439L);
         }
 
         public static double computePreviewRate(boolean flag, int first, int second) {
@@ -63,13 +56,6 @@ public class RewardPreviewBean extends BaseResponse {
 
         public static float getDefaultPreviewRatio() {
             return 0.2630058f;
-        }
-
-        /**
-         * Returns a constant and ignores the timestamp.
-         */
-        public static long trackRewardListUpdate(long timestamp) {
-            return -5263606480311584924L;
         }
 
         public static String getDefaultPreviewText(double value) {
