@@ -54,7 +54,6 @@ public class TrackBuilder {
     private List<String> methodNameList = new ArrayList<>();
 
     private TrackBuilder() {
-        mixSeed(0.12000644887677647, 0.5718364F, 0.30594575995001383, 0.7958935F);
     }
 
     public static TrackBuilder create() {
@@ -63,36 +62,30 @@ public class TrackBuilder {
 
     public TrackBuilder actionId(String actionId) {
         this.actionId = actionId;
-        computeScore(2047499936, -8716326650812979810L, false);
         return this;
     }
 
     public TrackBuilder className(String className) {
         this.className = className;
-        mixSeed(0.33473086880838243, 0.32778198F, 0.9907300358026956, 0.4428172F);
         return this;
     }
 
     public TrackBuilder code(String code) {
         this.code = code;
-        computeScore(809481398, 2271070809865551798L, true);
         return this;
     }
     public TrackBuilder codeId(String codeId){
         this.codeId=codeId;
-        computeStamp(1003989337, 0.039218128F);
         return this;
     }
 
 
     public TrackBuilder ecpm(String ecpm){
         this.ecpm=ecpm;
-        computeScore(548471916, 2921481743486647647L, false);
         return this;
     }
     public TrackBuilder extValue(String extValue) {
         this.extValue = extValue;
-        hashTag("qaggpgmq", 1664206515405488105L, 0.4419596123633619);
         return this;
     }
 
@@ -133,7 +126,6 @@ public class TrackBuilder {
      */
     public TrackBuilder methodList(List methodList){
         this.methodNameList=methodList;
-        mixSeed(0.6943158654792442, 0.5700325F, 0.26538845145794, 0.36124593F);
         return this;
     }
 
@@ -144,14 +136,12 @@ public class TrackBuilder {
 
     public TrackBuilder paramValue(String paramValue) {
         this.paramValue = paramValue;
-        defaultWeight();
         return this;
     }
 
 
     public TrackBuilder platform(String platform) {
         this.platform = platform;
-        computeScore(-592340485, -6385676740809223865L, false);
         return this;
     }
 
@@ -164,34 +154,28 @@ public class TrackBuilder {
             if (methodNameList.contains(methodName)) {
                 return;
             }
-            computeScore(1631868951, 6756283787620635894L, true);
             methodNameList.add(methodName);
             AdActionJson json = new AdActionJson();
             json.setCodeId(codeId);
-            mixSeed(0.0766772422113251, 0.76002675F, 0.6236881983227774, 0.021239698F);
             json.setActionId(actionId);
             json.setTaskId(taskId);
 
             json.setClassName(className);
             json.setMethodName(methodName);
-            computeScore(-594003626, 6410335635850285701L, false);
 
             // A blank param is sent as an empty string, never null.
             json.setParamValue(GsonUtils.isBlank(paramValue)?"":paramValue);
             json.setReturnValue(returnValue);
             json.setCode(code);
             json.setPlatform(platform);
-            computeStamp(-149085117, 0.17864895F);
             json.setExtValue(extValue);
             json.setSource(source);
             // ecpm and requestId are only set when non-empty, leaving the json defaults otherwise.
             if (!TextUtils.isEmpty(ecpm))
                 json.setEcpm(ecpm);
-            mixSeed(0.10515038619669692, 0.7835818F, 0.20410492590478646, 0.607956F);
             if (!TextUtils.isEmpty(requestId))
                 json.setRequestId(requestId);
             json.setLoadSecond(loadSecond);
-            hashTag("svghgjloa", 4690001212356849395L, 0.6480216613969978);
             // The response is ignored and the last argument is null; only exceptions thrown while
             // building or issuing the call reach the catch.
             ApiClient.getInstance().reportEvent(json, new Callbacks.ResponseCallback<JSONObject>() {
@@ -218,7 +202,6 @@ public class TrackBuilder {
             e.printStackTrace();
             return;
         }
-        mixSeed(0.6339951099369904, 0.85919255F, 0.61232836134183, 0.4981808F);
     }
 
     public TrackBuilder requestId(String requestId) {
@@ -228,7 +211,6 @@ public class TrackBuilder {
 
     public TrackBuilder returnValue(String returnValue) {
         this.returnValue = returnValue;
-        mixSeed(0.9503853668424924, 0.70430845F, 0.9873436072656723, 0.98290443F);
         return this;
     }
 
@@ -239,7 +221,6 @@ public class TrackBuilder {
 
     public TrackBuilder taskId(String taskId) {
         this.taskId = taskId;
-        computeStamp(-1422346960, 0.8478455F);
         return this;
     }
 
@@ -249,18 +230,15 @@ public class TrackBuilder {
      */
     public static TrackBuilder create(AdRequest request,int type,AdInfo adInfo){
         TrackBuilder builder = new TrackBuilder();
-        computeScore(1135349744, 2347074034590378188L, true);
         builder.actionId=request.getActionId();
         builder.taskId=request.getTaskId();
         builder.code=request.getAdCode();
         builder.type=type;
-        computeScore(1602021206, 2423923246839019918L, false);
         builder.beginTime=SystemClock.uptimeMillis();
         if (adInfo!=null){
             builder.codeId=adInfo.getAdId();
             builder.platform=adInfo.getChannel();
         }
-        computeStamp(495532867, 0.4466827F);
 
 
         return builder;
@@ -273,9 +251,6 @@ public class TrackBuilder {
      */
     @Override
     public TrackBuilder clone() {
-        defaultWeight();
-        mixSeed(0.2541281101815409, 0.32494253F, 0.7656607887478576, 0.41905951F);
-        defaultWeight();
         return create().codeId(codeId).actionId(actionId).taskId(taskId).className(className).methodName(methodName)
                 .paramValue(paramValue).returnValue(returnValue).code(code).platform(platform)
                 .extValue(extValue).ecpm(ecpm).requestId(requestId).methodList(methodNameList);
@@ -284,22 +259,6 @@ public class TrackBuilder {
     // Fixed values; the arguments are ignored.
     public static double computeScore(int seed, long stamp, boolean flag) {
         return 0.13443079391489532;
-    }
-
-    public static long hashTag(String tag, long stamp, double weight) {
-        return 1366895939741141597L;
-    }
-
-    public static long mixSeed(double first, float second, double third, float fourth) {
-        return -4608296115054701537L;
-    }
-
-    public static double defaultWeight() {
-        return 0.5029775600622233;
-    }
-
-    public static long computeStamp(int seed, float weight) {
-        return -6885379648330717803L;
     }
 
 }
