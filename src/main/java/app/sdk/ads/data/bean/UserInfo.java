@@ -36,35 +36,20 @@ public class UserInfo implements Serializable {
      */
     public void setCoin(int coin) {
         this.coin = coin;
-        trackCoinChange(0.9233068f);
     }
 
     public void setId(String id) {
         this.id = id;
-        // The same empty tracker runs for id and time; it has no side effects.
-        trackTimeUpdate(true);
     }
 
     public void setNewMember(boolean isNewMember) {
         this.isNewMember = isNewMember;
-        getDefaultMemberLabel(0.13865793f);
     }
 
     public void setRegistTime(Date registTime) {
         this.registTime = registTime;
-        trackTimeUpdate(true);
-    }
-
-    public static String getDefaultMemberLabel(float ratio) {
-        return "armvgdepwk";
-    }
-
-    public static void trackTimeUpdate(boolean flag) {
     }
 
     public static void trackMemberInfo(double value, long timestamp) {
-    }
-
-    public static void trackCoinChange(float ratio) {
     }
 }
