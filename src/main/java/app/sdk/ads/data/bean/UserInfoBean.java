@@ -54,25 +54,14 @@ public class UserInfoBean extends BaseResponse {
 
         public void setId(String id) {
             this.id = id;
-            // The track calls in these setters have empty bodies and do not affect the stored
-            // value.
-            trackIdUpdate(-645563871, -179663265);
         }
 
         public void setNewMember(boolean isNewMember) {
             this.isNewMember = isNewMember;
-            trackMemberUpdate(0.04836266633391717d);
         }
 
         public void setTime(String time) {
             this.time = time;
-            trackMemberUpdate(0.8155749880484778d);
-        }
-
-        public static void trackIdUpdate(int first, int second) {
-        }
-
-        public static void trackMemberUpdate(double value) {
         }
     }
 }
