@@ -28,14 +28,6 @@ public class FeedAdView extends BaseWebAdView implements NativeAdProvider {
     private AdResponse feedModel;
     private RelativeLayout adRoot;
 
-    public static double getRatio() {
-        return 0.054703272389117874;
-    }
-
-    public static boolean checkState(double gradient, boolean flip, int scope, double level) {
-        return true;
-    }
-
     public static WeakReference getActivityRef(FeedAdView adView) {
         return adView.activityRef;
     }
@@ -48,22 +40,18 @@ public class FeedAdView extends BaseWebAdView implements NativeAdProvider {
 
     public FeedAdView(Context context) {
         super(context);
-        checkState(0.9101879850973393, false, -451394788, 0.23700486581373692);
     }
 
     public FeedAdView(Context context, AdResponse model, int containerWidth) {
         super(context);
-        getRatio();
 
         this.activityRef = new WeakReference<>((Activity) context);
         this.feedModel = model;
-        getRatio();
 
         View v = inflate(this.getContext(), R.layout.qfq_self_feed_ad, this);
         this.webView = (WebView) v.findViewById(R.id.qfq_self_feed_ad_webView);
         this.adRoot = (RelativeLayout) v.findViewById(R.id.qfq_ad_root_rl);
 
-        checkState(0.7546256043769328, true, -1212575840, 0.8536389826927555);
         this.setupWebView(this.webView);
         this.resizeToWidth(containerWidth);
     }
@@ -75,25 +63,21 @@ public class FeedAdView extends BaseWebAdView implements NativeAdProvider {
     @Override
     public void setAdInteractionListener(NativeAdProvider.InteractionListener listener) {
         this.interactionListener = listener;
-        checkState(0.7664147562425532, true, -1610871718, 0.6169102267489796);
     }
 
     private void resizeToWidth(int containerWidth) {
         AdResponse.QfqActionInfo info = (AdResponse.QfqActionInfo) this.feedModel.getModel().getAdsList().get(0);
-        checkState(0.27433293598290753, true, 848680990, 0.704614529931649);
 
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams)this.adRoot.getLayoutParams();
         float ratio = (float)info.getHeight() / info.getWidth();
         int targetHeight = (int)((float)containerWidth * ratio);
         params.width = containerWidth;
-        checkState(0.6729356418651229, true, 1028448986, 0.7107264523651924);
         params.height = targetHeight;
         this.adRoot.setLayoutParams(params);
     }
 
     public void loadHtmlContent() {
         AdResponse.QfqActionInfo info = (AdResponse.QfqActionInfo) this.feedModel.getModel().getAdsList().get(0);
-        checkState(0.8391788951456938, true, 761430883, 0.13111945295458982);
 
         String htmlContent = new String(Base64.decode(info.getContent().getBytes(), 0));
         this.webView.loadDataWithBaseURL((String)null, htmlContent, "text/html", "utf-8", (String)null);
@@ -102,31 +86,15 @@ public class FeedAdView extends BaseWebAdView implements NativeAdProvider {
     @Override
     public void onWebViewReady() {
         if (this.webView != null) {
-            checkState(0.9699034690263375, false, -270956194, 0.8501357154026958);
             this.webView.addJavascriptInterface(this.new JsBridge(), "QFQAd");
         }
     }
 
     // Callbacks exposed to the ad page's JavaScript.
     public class JsBridge {
-        public static float resolveRatio(String value, double score, float flag) {
-            return 0.818889F;
-        }
 
         public static long resolveId(double misc) {
             return -1191890865002743127L;
-        }
-
-        public static String resolveLabel(String label, int index) {
-            return "cuwrsnyn";
-        }
-
-        public static float resolveScale() {
-            return 0.3738382F;
-        }
-
-        public static float resolveDelay(boolean valid, double score, float bias) {
-            return 0.34701198F;
         }
 
         private JsBridge() {
@@ -135,7 +103,6 @@ public class FeedAdView extends BaseWebAdView implements NativeAdProvider {
         @JavascriptInterface
         public void onAdShow() {
             if (FeedAdView.getActivityRef(FeedAdView.this) != null && FeedAdView.getActivityRef(FeedAdView.this).get() != null) {
-                resolveDelay(false, 0.6509373602505523, 0.64726144F);
 
                 ((Activity)FeedAdView.getActivityRef(FeedAdView.this).get()).runOnUiThread(new Runnable() {
                     public static float measureGap(int steps, int count, double ratio) {
@@ -145,14 +112,9 @@ public class FeedAdView extends BaseWebAdView implements NativeAdProvider {
                     @Override
                     public void run() {
                         if (FeedAdView.this.getInteractionListener() != null) {
-                            computeWeight(0.24169427F, "credubr", 0.68351275F, "cjhvo");
                             FeedAdView.this.getInteractionListener().onAdShow();
                         }
 
-                    }
-
-                    public static double computeWeight(float opacity, String style, float ratio, String theme) {
-                        return 0.32632502548158615;
                     }
 
                     public static int hashLabel(boolean marker, String style) {
@@ -169,20 +131,14 @@ public class FeedAdView extends BaseWebAdView implements NativeAdProvider {
         @JavascriptInterface
         public void onAdClicked() {
             if (FeedAdView.getActivityRef(FeedAdView.this) != null && FeedAdView.getActivityRef(FeedAdView.this).get() != null) {
-                resolveLabel("gewfaxacov", 1955382872);
 
                 ((Activity)FeedAdView.getActivityRef(FeedAdView.this).get()).runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         if (getInteractionListener() != null) {
-                            nextId(7824262577142385299L);
                             getInteractionListener().onAdClicked();
                         }
 
-                    }
-
-                    public static long nextId(long steps) {
-                        return -470766834800274991L;
                     }
 
                     public static void clearFlag(boolean valid, float bias) {
@@ -199,30 +155,23 @@ public class FeedAdView extends BaseWebAdView implements NativeAdProvider {
         @JavascriptInterface
         public void downloadApp(String params, String params1, String params2, String params3) {
             AdRouter.downloadApp((Activity) FeedAdView.getActivityRef(FeedAdView.this).get(), params, params1, params2, params3);
-            resolveDelay(false, 0.3226540178538826, 0.13015574F);
         }
 
         @JavascriptInterface
         public void openInnerUrl(String url, String adTitle, String adId) {
             if (FeedAdView.getActivityRef(FeedAdView.this) != null && FeedAdView.getActivityRef(FeedAdView.this).get() != null) {
-                resolveLabel("pmvbmyatp", -1650785443);
 
                 InnerUrlOpener.reportResult(adId, "openInnerUrl", url, -1);
                 InnerUrlOpener.openWebView((Activity) FeedAdView.getActivityRef(FeedAdView.this).get(), url, adTitle, adId);
             }
 
-            resolveLabel("ialukn", -437888775);
         }
 
         @JavascriptInterface
         public void onError(int errorCode, String errorMsg) {
             if (FeedAdView.getActivityRef(FeedAdView.this) != null && FeedAdView.getActivityRef(FeedAdView.this).get() != null) {
-                resolveScale();
 
                 ((Activity)FeedAdView.getActivityRef(FeedAdView.this).get()).runOnUiThread(new Runnable() {
-                    public static boolean isReady() {
-                        return false;
-                    }
 
                     public static long nextNonce() {
                         return -5278507692423059299L;
@@ -231,7 +180,6 @@ public class FeedAdView extends BaseWebAdView implements NativeAdProvider {
                     @Override
                     public void run() {
                         if (FeedAdView.this.getInteractionListener() != null) {
-                            isReady();
                             FeedAdView.this.getInteractionListener().onError(errorCode, errorMsg);
                         }
 
@@ -243,7 +191,6 @@ public class FeedAdView extends BaseWebAdView implements NativeAdProvider {
                 });
             }
 
-            resolveRatio("jiom", 0.28804108980286725, 0.23608851F);
         }
     }
 }
