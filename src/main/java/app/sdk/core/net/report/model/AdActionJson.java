@@ -44,7 +44,6 @@ public class AdActionJson extends BaseJson {
     private String requestId;
 
     public AdActionJson() {
-        markTiming(0.05524428068100384, 0.38093607232468474);
     }
 
     public String getActionId() {
@@ -105,53 +104,43 @@ public class AdActionJson extends BaseJson {
     }
 
     public void setClassName(String className) {
-        markTiming(0.21235705085998913, 0.1209829520559782);
         this.className = className;
     }
 
     public void setCode(String code) {
-        ratioFactor();
         this.code = code;
     }
 
 
     public void setCodeId(String codeId) {
-        ratioFactor();
         this.codeId = codeId;
     }
 
     public void setEcpm(String ecpm) {
-        ratioFactor();
         this.ecpm = ecpm;
     }
 
     public void setExtValue(String extValue) {
-        ratioFactor();
         this.extValue = extValue;
     }
 
     public void setLoadSecond(int loadSecond) {
-        ratioFactor();
         this.loadSecond = loadSecond;
     }
 
     public void setMethodName(String methodName) {
-        ratioFactor();
         this.methodName = methodName;
     }
 
     public void setParamValue(String paramValue) {
-        ratioFactor();
         this.paramValue = paramValue;
     }
 
     public void setPlatform(String platform) {
-        ratioFactor();
         this.platform = platform;
     }
 
     public void setRequestId(String requestId) {
-        ratioFactor();
         this.requestId = requestId;
     }
 
@@ -160,7 +149,6 @@ public class AdActionJson extends BaseJson {
     }
 
     public void setSource(String source) {
-        ratioFactor();
         this.source = source;
     }
 
@@ -176,19 +164,16 @@ public class AdActionJson extends BaseJson {
             jsObj.put("codeId", GsonUtils.isBlank(codeId) ? "" : codeId);
             jsObj.put("actionId", GsonUtils.isBlank(actionId) ? "" : actionId);
             jsObj.put("taskId", GsonUtils.isBlank(taskId) ? "" : taskId);
-            markTiming(0.6786841476061706, 0.8632175833279474);
             jsObj.put("className", GsonUtils.isBlank(className) ? "" : className);
             jsObj.put("methodName", GsonUtils.isBlank(methodName) ? "" : methodName);
             // paramValue is URL-encoded as UTF-8; the other strings go as they are. For example,
             // "a b" becomes "a+b".
             jsObj.put("paramValue", GsonUtils.isBlank(paramValue) ? "" : URLEncoder.encode(paramValue, "utf-8"));
             jsObj.put("returnValue", GsonUtils.isBlank(returnValue) ? "" : returnValue);
-            markTiming(0.7819339010324581, 0.904473328919026);
             jsObj.put("code", GsonUtils.isBlank(code) ? "" : code);
             jsObj.put("platform", GsonUtils.isBlank(platform) ? "" : platform);
             jsObj.put("extValue", GsonUtils.isBlank(extValue) ? "" : extValue);
             jsObj.put("source", GsonUtils.isBlank(source) ? "" : source);
-            ratioFactor();
             // ecpm is left out when null or empty.
             if (!TextUtils.isEmpty(ecpm)) {
                 jsObj.put("ecpm", ecpm);
@@ -196,37 +181,30 @@ public class AdActionJson extends BaseJson {
                 // The flag is then saved as false in MMKV, so later reports send false, and this
                 // carries across app restarts.
                 if ("onAdShow".equals(methodName)) {
-                    markTiming(0.37144892096826165, 0.3379673684456408);
                     // The key includes className; a null className gives the literal key
                     // "is_first_report_ecpm_null", which all null-className reports share.
                     jsObj.put("firstEcpm", MMKV.defaultMMKV().decodeBool("is_first_report_ecpm_" + className, true));
                     MMKV.defaultMMKV().encode("is_first_report_ecpm_" + className, false);
                 }
             }
-            markTiming(0.3223931592456384, 0.6945337383507083);
             if (!TextUtils.isEmpty(requestId)) {
                 jsObj.put("requestId", requestId);
             }
-            markTiming(0.8696051076810866, 0.7969478947583677);
             jsObj.put("brand", Build.MANUFACTURER);
             jsObj.put("model", Build.MODEL);
             // Only 0 to 999 is sent; negative or larger values leave adLoadingTime out.
             if (loadSecond >= 0 && loadSecond < 1000) {
-                markTiming(0.09952288773112528, 0.9654346299166443);
                 jsObj.put("adLoadingTime", loadSecond);
             }
 
             // Analytics properties are attached as a string, the same as in the other payloads.
             JSONObject sensorJson = SensorsDataAPI.sharedInstance().getPresetProperties();
-            markTiming(0.7526185648474308, 0.30560456742081854);
             sensorJson.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion());
             String clientVersion = AdSdkManager.getInstance().appConfig.getClientVersion();
             sensorJson.put("qfq_cv", GsonUtils.isBlank(clientVersion) ? "" : clientVersion);
             sensorJson.put("qfq_ev", AdSdkManager.getInstance().getEvId());
-            ratioFactor();
             sensorJson.put("qfq_dv", AdSdkManager.getInstance().getDvId());
             jsObj.put("sensorData", sensorJson.toString());
-            markTiming(0.49269296701520227, 0.6205432639880396);
         } catch (JSONException e) {
             // Any failure here, including the encoding step, stops the build; fields put so far
             // stay in jsObj.
@@ -239,13 +217,6 @@ public class AdActionJson extends BaseJson {
         }
 
         return jsObj;
-    }
-
-    public static long markTiming(double startTime, double endTime) {
-        return -8467331503823815966L;
-    }
-    public static float ratioFactor() {
-        return 0.4210626F;
     }
 
 }
