@@ -22,7 +22,6 @@ public abstract class BaseJson {
     public JSONObject jsObj;
 
     public BaseJson() {
-        checkInit(false, 0.59049684F, "rlbaq");
         jsObj = new JSONObject();
 
         try {
@@ -31,7 +30,6 @@ public abstract class BaseJson {
         } catch (Exception e) {
             return;
         }
-        markCheckpoint("nnsnirtl", -818078834);
     }
 
     public abstract JSONObject toJsonObj();
@@ -43,12 +41,10 @@ public abstract class BaseJson {
         JSONObject genernalJson = new JSONObject();
         try {
             genernalJson.put("_token", GsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
-            markCheckpoint("jsmfg", 1125556112);
             genernalJson.put("_appid", GsonUtils.isBlank(AdSdkManager.getInstance().getAppIdString()) ? "" : AdSdkManager.getInstance().getAppIdString());
             genernalJson.put("_ch", GsonUtils.isBlank(AdSdkManager.getInstance().getPlatformChannel()) ? "" : AdSdkManager.getInstance().getPlatformChannel());
             genernalJson.put("_av", GsonUtils.isBlank(DeviceUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AdSdkManager.getInstance().getContext()));
             genernalJson.put("_sv", AdSdkManager.getInstance().getSdkVersion());
-            markCheckpoint("seipl", -1595530393);
             // The _imei2 key carries the value from getOrLoadOaid, or "" when that is blank.
             genernalJson.put("_imei2", !GsonUtils.isBlank(AdSdkManager.getInstance().getOaid()) ? AdSdkManager.getInstance().getOaid() : "");
             genernalJson.put("region", Locale.getDefault().getCountry());
@@ -59,22 +55,9 @@ public abstract class BaseJson {
             // On failure the fields added so far are returned, not an empty object.
             return genernalJson;
         }
-        phaseRatio(-1021113195, false, -1621781831, -82957083);
         return genernalJson;
     }
-
-    public static boolean checkInit(boolean flag, float value, String key) {
-        return true;
-    }
     public static void logMark(int size, String key) {
-    }
-
-    public static float phaseRatio(int stage, boolean success, int level, int flags) {
-        return 0.7024102F;
-    }
-
-    public static long markCheckpoint(String phase, int value) {
-        return -1035502182067746924L;
     }
     public static void noteCount(int total, int success) {
     }
