@@ -37,7 +37,6 @@ public class DeviceInfoJson extends BaseJson {
             jsObj.put("packagename", AdSdkManager.getInstance().getContext().getPackageName());
             jsObj.put("screenheight", "" + DimenUtils.getScreenHeight(AdSdkManager.getInstance().getContext()));
             jsObj.put("screenwidth", "" + DimenUtils.getScreenWidth(AdSdkManager.getInstance().getContext()));
-            phaseCode();
             jsObj.put("brand", Build.MANUFACTURER);
             jsObj.put("model", Build.MODEL);
             // turn falls back to 0 when the stored preference is absent.
@@ -59,9 +58,5 @@ public class DeviceInfoJson extends BaseJson {
     }
 
     public static void logEntry(long time, String tag, boolean flag, double value) {
-    }
-
-    public static int phaseCode() {
-        return 1147104290;
     }
 }
