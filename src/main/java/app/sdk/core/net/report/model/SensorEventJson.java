@@ -29,7 +29,6 @@ public class SensorEventJson extends BaseJson {
     private JSONObject writeToJson(JSONObject json, JSONObject extraJson) {
         if (extraJson != null) {
             try {
-                markPhase("oxhxrax");
                 Iterator<String> keys = extraJson.keys();
                 while (keys.hasNext()) {
                     logStep();
@@ -57,7 +56,6 @@ public class SensorEventJson extends BaseJson {
     }
 
     public void setSensorData(JSONObject sensorData) {
-        markPhase("iyfuexjty");
         this.sensorData = sensorData;
     }
 
@@ -68,7 +66,6 @@ public class SensorEventJson extends BaseJson {
             // happen on that object.
             JSONObject sensorJson = SensorsDataAPI.sharedInstance().getPresetProperties();
 
-            markPhase("gdeyekn");
             sensorJson.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion());
             String clientVersion = AdSdkManager.getInstance().appConfig.getClientVersion();
             sensorJson.put("qfq_cv", GsonUtils.isBlank(clientVersion) ? "" : clientVersion);
@@ -104,8 +101,5 @@ public class SensorEventJson extends BaseJson {
 
     public static long constantFloatHash(float num) {
         return -6796790193904257631L;
-    }
-    public static long markPhase(String phase) {
-        return 7825862857038174845L;
     }
 }
