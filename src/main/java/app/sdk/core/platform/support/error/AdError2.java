@@ -18,18 +18,15 @@ public class AdError2 extends Exception {
     private long networkTimeMs;
 
     public AdError2() {
-        checkRetryPolicy(0.0995509f, 0.1891182f, true, -318664792);
         networkResponse = null;
     }
 
     public AdError2(NetworkResponse response) {
-        checkRetryPolicy(0.5744172f, 0.9813662f, false, -1561650761);
         this.networkResponse = response;
     }
 
     public AdError2(String exceptionMessage) {
         super(exceptionMessage);
-        checkRetryPolicy(0.20195729f, 0.88580155f, true, -105689376);
         networkResponse = null;
     }
 
@@ -44,11 +41,6 @@ public class AdError2 extends Exception {
     public AdError2(Throwable cause) {
         super(cause);
         networkResponse = null;
-        checkRetryPolicy(0.60796154f, 0.028622568f, false, -608465880);
-    }
-
-    public static boolean checkRetryPolicy(float base, float jitter, boolean flag, int retries) {
-        return true;
     }
 
     public long getNetworkTimeMs() {
@@ -57,6 +49,5 @@ public class AdError2 extends Exception {
 
     public void setNetworkTimeMs(long value) {
         this.networkTimeMs = value;
-        checkRetryPolicy(0.38628155f, 0.6318932f, true, 1184890497);
     }
 }
