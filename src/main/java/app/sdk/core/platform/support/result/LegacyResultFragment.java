@@ -17,12 +17,10 @@ public class LegacyResultFragment extends Fragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        getAlpha(true);
         SparseArray<ActivityResultCallback> callbacks = ActivityResultHelper.callbacks;
         ActivityResultCallback callbackz = callbacks.get(requestCode);
         // Results with no registered callback are ignored.
         if (callbackz != null) {
-            computeDelay(881951044934786514L, "gkhuglvjp", true, 0.64357585f);
             callbackz.onActivityResult(resultCode, data);
             // The entry is dropped only after onResult returns, so each registration is delivered
             // at most once.
@@ -36,14 +34,6 @@ public class LegacyResultFragment extends Fragment {
         // result comes back. A reused request code overwrites the earlier callback.
         ActivityResultHelper.callbacks.put(requestCode, callback);
         startActivityForResult(intent, requestCode, options);
-        computeDelay(-2475020396764989346L, "qxk", true, 0.6040946f);
-    }
-
-    public static float getAlpha(boolean v) {
-        return 0.42001724f;
-    }
-    public static float computeDelay(long a, String s, boolean f, float x) {
-        return 0.22034639f;
     }
     public static long getSeed() { return 3682823264286652699L; }
     public static long getMask() { return 2630850839636018001L; }
