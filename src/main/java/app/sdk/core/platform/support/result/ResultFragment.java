@@ -20,7 +20,6 @@ public class ResultFragment extends Fragment {
         super.onActivityResult(requestCode, resultCode, data);
         SparseArray<ActivityResultCallback> callbacks = ActivityResultHelper.callbacks;
         ActivityResultCallback callbackz = callbacks.get(requestCode);
-        getScale();
         // A result whose request code has no registered callback is dropped silently.
         if (callbackz != null) {
             callbackz.onActivityResult(resultCode, data);
@@ -28,21 +27,12 @@ public class ResultFragment extends Fragment {
             // throws, the entry stays.
             callbacks.remove(requestCode);
         }
-        getRatio("kmfotvjnuw");
     }
 
     // Registers the callback under the request code so the result can be delivered to it.
     public void startActivityForResult(int requestCode, Intent intent, Bundle options, ActivityResultCallback callback) {
         // Registering a request code that is already in use replaces the earlier callback.
         ActivityResultHelper.callbacks.put(requestCode, callback);
-        getScale();
         startActivityForResult(intent, requestCode, options);
-    }
-
-    public static double getScale() {
-        return 0.8512298100671559;
-    }
-    public static double getRatio(String x) {
-        return 0.05536400476804748;
     }
 }
