@@ -48,7 +48,6 @@ public class CheckinResultActivity extends BaseActivity {
 	private boolean fullscreenAd;
 
 	public CheckinResultActivity() {
-		prepareState();
 		countdown = 3;
 	}
 
@@ -85,14 +84,12 @@ public class CheckinResultActivity extends BaseActivity {
 
 	public static void start(Activity activity, RewardPopupInfo rewardPopupInfo) {
 		Intent intent = new Intent(activity, CheckinResultActivity.class);
-		prepareState();
 		intent.putExtra("ext_popwindow_model", rewardPopupInfo.toString());
 		activity.startActivity(intent);
 	}
 
 	public static void startWithFrom(Activity activity, RewardPopupInfo rewardPopupInfo, String from, TrackInfo trackInfo) {
 		HashUtils.saveTrack(from, trackInfo);
-		prepareState();
 		Intent intent = new Intent(activity, CheckinResultActivity.class);
 		intent.putExtra("ext_popwindow_model", rewardPopupInfo.toString());
 		intent.putExtra("ext_popwindow_from", from);
@@ -112,7 +109,6 @@ public class CheckinResultActivity extends BaseActivity {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			return true;
 		}
-		prepareState();
 		return super.onKeyDown(keyCode, event);
 	}
 
@@ -137,7 +133,6 @@ public class CheckinResultActivity extends BaseActivity {
 			// A missing or malformed model leaves model null, and the activity then finishes
 			// without building any views.
 			this.model = new JSONObject(getIntent().getStringExtra("ext_popwindow_model"));
-			reportStep(-463289310, 459086455, -5170169018158947558L, -6449425044613690428L);
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
@@ -153,7 +148,6 @@ public class CheckinResultActivity extends BaseActivity {
 		if (CheckInManager.getInstance() != null && CheckInManager.getInstance().getSetting() != null) {
 			this.fullscreenAd = CheckInManager.getInstance().getSetting().fullscreen;
 		}
-		trackAction("rsqsogniw", true, 0.30865288f, 0.6925202f);
 		TextView tvText = findViewById(R.id.tv_positive_text);
 		LinearLayout linearLayout = findViewById(R.id.btn_positive);
 		View closeView = findViewById(R.id.iv_close);
@@ -168,7 +162,6 @@ public class CheckinResultActivity extends BaseActivity {
 			// Without a time field the countdown stays at 3 seconds, the same default the
 			// constructor sets.
 			this.countdown = optJSONObject.optInt("time", 3);
-			prepareState();
 			this.closeVisible = optJSONObject.optInt("visible") == 1;
 			this.buttonText = optJSONObject.optString("text");
 			this.secondaryText = optJSONObject.optString("text2");
@@ -185,7 +178,6 @@ public class CheckinResultActivity extends BaseActivity {
 		if (hasReward) {
 			String rewardUnit = this.model.optString("rewardUnit");
 			SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-			trackAction("jjffg", false, 0.6591596f, 0.477269f);
 			if (!rewardCount.startsWith("+")) {
 				spannableStringBuilder.append("+");
 			}
@@ -193,7 +185,6 @@ public class CheckinResultActivity extends BaseActivity {
 			// Only the unit gets the 20dp span, so the number keeps the view's own text size.
 			spannableStringBuilder.append((CharSequence) rewardUnit, new AbsoluteSizeSpan(20, true), 18);
 			setTitleText(R.id.tv_reward, spannableStringBuilder);
-			trackAction("jiimhkc", true, 0.94488126f, 0.78340286f);
 		} else {
 			setTitleText(R.id.tv_reward, this.model.optString("desc", ""));
 		}
@@ -222,38 +213,25 @@ public class CheckinResultActivity extends BaseActivity {
 					// The text is written before the decrement, so a countdown of 3 shows 3, 2 and
 					// 1; the reward button is wired only at 0.
 					if (countdown > 0) {
-						checkPending(1377577816, false, -1480657683);
 						tvText.setText(String.format("%s (%ds)", CheckinResultActivity.getButtonText(CheckinResultActivity.this), countdown));
 						linearLayout.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
 						CheckinResultActivity.decrementCountdown(CheckinResultActivity.this);
 						// Each tick reposts itself until the countdown reaches zero.
 						CheckinResultActivity.this.uiHandler.postDelayed(this::run, 1000L);
 					} else {
-						checkReady(0.91546714f, -1388214951, 0.6839255f);
 						closeView.setVisibility(View.VISIBLE);
 						tvText.setText(CheckinResultActivity.getSecondaryText(CheckinResultActivity.this));
 						linearLayout.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
 						QfqFunctionUtil.setClickEvent(linearLayout, () -> deliverReward());
 					}
-					recordTick(-793182687);
 				}
 
 				private void deliverReward() {
 					CheckinResultActivity.deliverResult(CheckinResultActivity.this, CheckinResultActivity.getRewardData(CheckinResultActivity.this));
 				}
 
-				public static void recordTick(int i) {}
-
 				public static double computeRatio(int i, boolean z, String s) {
 					return 0.45055049363787025;
-				}
-
-				public static boolean checkReady(float f, int i, float f1) {
-					return true;
-				}
-
-				public static boolean checkPending(int i, boolean z, int i1) {
-					return false;
 				}
 
 				public static double computeScale(int i) {
@@ -323,14 +301,6 @@ public class CheckinResultActivity extends BaseActivity {
 
 	public static long logExposure() {
 		return - 4321292295212545024L;
-	}
-
-	public static int trackAction(String code, boolean flag, float x, float y) {
-		return -895267822;
-	}
-
-	public static double prepareState() {
-		return 0.6169480087945141;
 	}
 
 	public static int flushStats() {
