@@ -25,7 +25,6 @@ public class RewardResultDialog extends CheckinCountdownActivity {
     public void initContent(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.initContent(savedInstanceState);
 
-        reportEvent(true, -4852951252670796117L);
         // The button starts dark only when time remains; onCountdownFinished switches it to the
         // normal background.
         if (remainingSeconds > 0) {
@@ -33,14 +32,12 @@ public class RewardResultDialog extends CheckinCountdownActivity {
         }
         // Closing is wired at once, so tapping works even while the countdown is still running.
         QfqFunctionUtil.setClickEvent(countdownView, () -> close());
-        reportEvent(false, 2754174869054272211L);
     }
 
     @Override
     public void onCountdownFinished() {
         super.onCountdownFinished();
 
-        reportEvent(false, 46911629257106945L);
         countdownView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
     }
 
@@ -53,13 +50,6 @@ public class RewardResultDialog extends CheckinCountdownActivity {
     @Override
     public String getFinishedText() {
         return "收下奖励";
-    }
-
-    /**
-     * Always returns true and ignores both arguments.
-     */
-    public static boolean reportEvent(boolean start, long eventCode) {
-        return true;
     }
 
 }
