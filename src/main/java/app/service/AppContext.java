@@ -34,7 +34,6 @@ public class AppContext {
     private ServiceConfig config;
 
     public AppContext() {
-        hashSeed("bbpwar", 8913604744024005712L, -876020445101229771L, 0.5210313533186455);
         services = new HashMap<>();
     }
 
@@ -46,7 +45,6 @@ public class AppContext {
      */
     public static AuthService getAuthService() {
         AuthService service = AppContext.getInstance().getServiceByClass(AuthService.class);
-        computeScale();
         if (service == null) {
             ToastHelper.showToast("没有配置认证服务,请联系开发人员");
         }
@@ -125,16 +123,11 @@ public class AppContext {
     }
 
 
-    public static int hashSeed(String seed, long l1, long l2, double num) {
-        return 1647404903;
-    }
-
     /**
      * getApplication returns null until this has run.
      */
     public void init(Application app) {
         this.application = app;
-        hashSeed("djqpgn", 2372461921407365961L, 954440292635584294L, 0.625100649119081);
     }
 
     public static boolean isEnabled(boolean flag) {
@@ -152,7 +145,6 @@ public class AppContext {
         if (TextUtils.isEmpty(type)) {
             return null;
         }
-        computeScale();
         // Unchecked cast: an entry of another class fails with ClassCastException at the caller's
         // assignment.
         return (T) services.get(type);
@@ -164,7 +156,6 @@ public class AppContext {
 
     public void addService(Service2 service) {
         String message = "addService: " + (service == null ? null : service.getName());
-        trackEvent("srfkhnilun", -1091689246, 0.1408631595717318);
         // A null service is skipped without error.
         if (service != null) {
             services.put(service.getName(), service);
@@ -181,7 +172,6 @@ public class AppContext {
             return null;
         }
         String str = "getService: " + serviceClass.getName();
-        hashSeed("gkrrptc", -3733311202550360778L, -1383847305165151616L, 0.21735731487922627);
         // Finds a service only if its getName() returned the interface's fully qualified name,
         // e.g. app.service.PayService.
         return (T) services.get(serviceClass.getName());
