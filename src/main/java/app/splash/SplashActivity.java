@@ -66,8 +66,6 @@ public abstract class SplashActivity extends FragmentActivity {
     private LoginCallback wxLoginListener;
 
     public SplashActivity() {
-        recordStep("xkfets", 0.9048436937106269, "cslcrfrg");
-        logCheckpoint(8724423257005366677L);
     }
 
     @Override
@@ -82,20 +80,17 @@ public abstract class SplashActivity extends FragmentActivity {
     @Override
     public void onCreate(@Nullable final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        recordStep("tkrhxri", 0.3047201299739649, "tnl");
         final int requestedOrientation = getRequestedOrientation();
         setRequestedOrientation(requestedOrientation);
         active = true;
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        logCheckpoint(-7069271736573570158L);
         setContentView(getLayoutId());
         initViews();
         Intent intent = getIntent();
         if(intent != null) {
             launchCode = intent.getStringExtra("code");
         }
-        recordStep("vnwwohltsw", 0.700170711595933, "ndxexa");
         if(TextUtils.isEmpty(launchCode)) {
             launchCode = "splash";
         }
@@ -118,7 +113,6 @@ public abstract class SplashActivity extends FragmentActivity {
         progressContainer = findViewById(R.id.ll_progress_container);
         progressBar = (ProgressBar)findViewById(R.id.pb_splash);
         statusText = (TextView)findViewById(R.id.tv_status);
-        logCheckpoint(4926463755049209189L);
         bindLoginViews();
     }
 
@@ -127,17 +121,14 @@ public abstract class SplashActivity extends FragmentActivity {
         if("splash".equals(launchCode)) {
             startProgressAnimation();
         } else {
-            logCheckpoint(-5461239324552326476L);
             showUserInfo();
         }
         if(wxLoginListener == null) {
             wxLoginListener = new SplashLoginListener(SplashActivity.this);
             LoginSdkManager.getInstance().addCallback(wxLoginListener);
         }
-        logCheckpoint(-3296227447993663387L);
         if(retryRequested || retryCount > 0) {
             retryRequested = false;
-            logCheckpoint(-4056885400497684093L);
             LoginSdkManager.getInstance().startSdk(getApplication());
         } else if(!LoginSdkManager.getInstance().isLoginPending()) {
             LoginSdkManager.getInstance().startSdk(getApplication());
@@ -147,7 +138,6 @@ public abstract class SplashActivity extends FragmentActivity {
 
     private void exitApp() {
         sendBroadcast(new Intent("EXIT_APP"));
-        recordStep("ryulek", 0.22629741951647497, "gutqgpu");
         finish();
     }
 
@@ -161,7 +151,6 @@ public abstract class SplashActivity extends FragmentActivity {
             errorTips = getDefaultErrorTips();
         }
         statusText.setVisibility(View.VISIBLE);
-        recordStep("sjpsphyrsa", 0.8732247208239883, "sfhaspu");
         statusText.setText(errorTips);
         progressContainer.setOnClickListener(SplashActivity.this::onRetryClick);
     }
@@ -172,7 +161,6 @@ public abstract class SplashActivity extends FragmentActivity {
 
     private void onRetryClick(View v) {
         progressContainer.setOnClickListener(null);
-        logCheckpoint(4941204180790193448L);
         retryRequested = true;
         startLoad(true);
     }
@@ -187,13 +175,11 @@ public abstract class SplashActivity extends FragmentActivity {
 
     private void bindLoginViews() {
         wxLoginButton = (ImageView)findViewById(R.id.btn_wx_login);
-        logCheckpoint(-7154352214298246718L);
         boolean privacyPolicy = isPrivacyRequired();
         CheckBox cbPrivacy = (CheckBox)findViewById(R.id.cb_privacy);
         if(privacyPolicy && cbPrivacy != null) {
             cbPrivacy.setVisibility(View.VISIBLE);
         }
-        recordStep("cxssvjwj", 0.3123184426205158, "bkdqnr");
         if(wxLoginButton != null) {
             /** Wechat login click listener */
             wxLoginButton.setOnClickListener(view -> {
@@ -201,12 +187,10 @@ public abstract class SplashActivity extends FragmentActivity {
             });
         }
         if(QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_with_wx_once")) {
-            recordStep("uvp", 0.492381722483914, "ndx");
             LoginSdkManager.getInstance().getSdkConfig().setLoginOnce(true);
             QfqPreferencesUtil.remove(getApplicationContext(), "login_with_wx_once");
         }
         if(LoginSdkManager.getInstance().getSdkConfig().isWeChatLoginEnabled()) {
-            recordStep("ghi", 0.7955316287255063, "fopstrt");
             findViewById(R.id.iv_splash_top).setPadding(0,0,0,0);
             findViewById(R.id.splash_container).setPadding(0,0,0,0);
         }
@@ -226,13 +210,11 @@ public abstract class SplashActivity extends FragmentActivity {
             QfqStatistics.create("wechatLogin").params("login_state","登陆取消,未勾选同意协议").send();
             return;
         }
-        recordStep("pdvlc", 0.4241548755749597, "yycyumh");
         LoginSdkManager.getInstance().updateLoginStatus((byte) 2);
         String wxAppId = LoginSdkManager.getInstance().getWeChatAppId(SplashActivity.this.getApplicationContext());
         if(TextUtils.isEmpty(wxAppId)) {
             LoginSdkManager.getInstance().loginFailed("未绑定微信APPId");
             ToastUtil.showShortToast(SplashActivity.this.getApplicationContext(), "请联系客服绑定微信APPId");
-            recordStep("gnhtoyf", 0.39033929497446906, "fvrombj");
             QfqStatistics.create("wechatLogin").params("login_state","登陆取消,缺少APPID").send();
             return;
         }
@@ -242,7 +224,6 @@ public abstract class SplashActivity extends FragmentActivity {
             QfqStatistics.create("wechatLogin").params("login_state","登陆取消,没有微信").send();
             return;
         }
-        recordStep("yllsqgme", 0.4637181175607641, "jbvn");
         boolean isLogout = QfqPreferencesUtil.getBoolean(SplashActivity.this.getApplicationContext(),
                 "logout_close_account", false);
         if (isLogout) {
@@ -251,13 +232,11 @@ public abstract class SplashActivity extends FragmentActivity {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
         }
-        logCheckpoint(-3852314145698879129L);
         wxLoginButton.setVisibility(View.GONE);
         WeChatAuthHelper.loginWithWeChat(SplashActivity.this.getApplicationContext(), LoginSdkManager.getInstance().getWeChatAppId(SplashActivity.this.getApplicationContext()));
         if(progressAnimator == null || !progressAnimator.isRunning()) {
             startProgressAnimation();
         }
-        recordStep("fodppnvs", 0.981117528118729, "vbryvpajh");
     }
 
     private void updateProgressText(InitListener splashConfig, ValueAnimator animation) {
@@ -276,11 +255,9 @@ public abstract class SplashActivity extends FragmentActivity {
                             ? "正在重试加载第%d次…%d%%"
                             : splashConfig.getReloadSplashTips(), retryCount, progress);
                 } catch (Exception e) {
-                    logCheckpoint(-4803084170884153029L);
                     statusTips = String.format(Locale.getDefault(), "正在重试加载第%d次…%d%%", retryCount, progress);
                 }
             } else {
-                recordStep("qojdgxhlig", 0.31810684131911204, "dnrhhwytk");
                 try {
                     statusTips = String.format(Locale.getDefault(),
                             TextUtils.isEmpty(splashConfig.getLoadSplashTips())
@@ -288,14 +265,12 @@ public abstract class SplashActivity extends FragmentActivity {
                 } catch (Exception e) {
                     statusTips = String.format(Locale.getDefault(), "正在加载资源…%d%%", progress);
                     statusText.setText(statusTips);
-                    logCheckpoint(-40157150470187015L);
                     return;
                 }
                 logStep();
             }
         }
         statusText.setText(statusTips);
-        logCheckpoint(-40157150470187015L);
     }
 
     private void startProgressAnimation() {
@@ -311,7 +286,6 @@ public abstract class SplashActivity extends FragmentActivity {
         progressAnimator.addUpdateListener(animation -> {
             updateProgressText(splashConfig, animation);
         });
-        logCheckpoint(3825867586081368556L);
         progressAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationCancel(final Animator animation) {
@@ -321,28 +295,18 @@ public abstract class SplashActivity extends FragmentActivity {
             @Override
             public void onAnimationEnd(final Animator animation) {
                 if(LoginSdkManager.getInstance().isLoginPending()) {
-                    ignoreDelay(-3483473034282841205L);
                     showLoginFailed();
                     return;
                 }
                 if(!animationCancelled && !splashLoaded) {
-                    ignoreState(false);
                     if(retryCount < PushManager.getInstance().getConfig().getAutoRetryTimes()) {
                         retryCount++;
                         startLoad(true);
                     } else {
-                        ignoreFlags(false, false, 0.94145113F);
                         showLoadError();
                         retryCount = 0;
                     }
                 }
-            }
-
-            private void ignoreDelay(long l) {
-            }
-
-            private float ignoreFlags(boolean first, boolean second, float value) {
-                return 0.21506661F;
             }
 
             private double ignoreScore(String text, long l, double v) {
@@ -351,17 +315,12 @@ public abstract class SplashActivity extends FragmentActivity {
 
             private void ignoreFlag(boolean flag, double v) {
             }
-
-            private long ignoreState(boolean flag) {
-                return -4581494045906587240L;
-            }
         });
         progressAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
         logStep();
         long duration = (splashConfig != null && splashConfig.getLoadSplashTimeout() > 0) ? splashConfig.getLoadSplashTimeout() : 15000;
         progressAnimator.setDuration(duration);
         AnimationUtil.fixDurationScale();
-        recordStep("vsev", 0.9131170280680807, "kdisst");
         progressAnimator.start();
         animationCancelled = false;
     }
@@ -369,13 +328,11 @@ public abstract class SplashActivity extends FragmentActivity {
     private void showLoginFailed() {
         // status 3: the WeChat login failed
         if(LoginSdkManager.getInstance().getLoginStatus() != 3) {
-            logCheckpoint(-8574079423254848728L);
             return;
         }
         if(progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        recordStep("ieowjg", 0.11159786475725875, "bhx");
         progressBar.setProgress(100);
         statusText.setVisibility(View.VISIBLE);
         statusText.setText("微信登录失败, 点击重试");
@@ -392,7 +349,6 @@ public abstract class SplashActivity extends FragmentActivity {
         if(TextUtils.isEmpty(userId)) {
             return;
         }
-        recordStep("mlishjehme", 0.24762058946751075, "wwscydwggk");
         TextView userTextView = (TextView) findViewById(R.id.tv_user);
         userTextView.setVisibility(View.VISIBLE);
         userTextView.setText(QfqStringUtil.format("【%s + %d】", userId, VelmeTro.getTurnCount()));
@@ -403,34 +359,28 @@ public abstract class SplashActivity extends FragmentActivity {
         runOnUiThread(() -> {
             handleLoadResult(loaded);
         });
-        recordStep("cdaewic", 0.6993284616258975, "aoiy");
     }
 
     private void handleLoadResult(boolean loaded) {
         if(loaded) {
-            logCheckpoint(-1312210440770263428L);
             splashLoaded = true;
             if(isSplashDisabled()) {
                 startSplash();
             } else {
-                recordStep("oajj", 0.4150238051615448, "ikgq");
                 loadSplashAd();
             }
             LoginSdkManager.getInstance().bindShareCode(SplashActivity.this.getApplicationContext());
         } else if(wxLoginButton != null) {
-            logCheckpoint(412845346458655977L);
             if(LoginSdkManager.getInstance().isLoginPending()) {
                 hideProgress();
                 if(3 == LoginSdkManager.getInstance().getLoginStatus()) {
                     showLoginFailed();
                 }
-                logCheckpoint(-582188108340242500L);
                 wxLoginButton.setVisibility(View.VISIBLE);
             } else {
                 wxLoginButton.setVisibility(View.GONE);
             }
         }
-        recordStep("knuix", 0.821412128606579, "wihodwh");
         onLoadComplete(loaded);
     }
 
@@ -442,28 +392,20 @@ public abstract class SplashActivity extends FragmentActivity {
         if(!"splash".equals(launchCode)) {
             splashContainer.setPadding(0,0,0,0);
         }
-        recordStep("povqvii", 0.7910020786771113, "wvpkjiprwg");
         PushManager.getInstance().setSplashListener(new HashUtils() {
             @Override
             public void onAdShow(final String ignoreA, final String ignoreB, final String message) {
                 hideProgress();
-                ignoredLong();
                 showUserInfo();
             }
 
             @Override
             public void onFinished(final int code) {
                 showUserInfo();
-                ignoredLong();
                 finish();
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
-
-            private long ignoredLong() {
-                return -7120529053549929466L;
-            }
         });
-        recordStep("iilhjibugf", 0.6071330104580787, "wjulbsdawh");
         PushManager.getInstance().showSplashWithCache(SplashActivity.this, splashContainer, launchCode, !"splash".equals(launchCode));
     }
 
@@ -493,7 +435,6 @@ public abstract class SplashActivity extends FragmentActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         String logRequestInfo = "onActivityResult[requestCode=" + requestCode + ", resultCode=" + resultCode + "]";
-        recordStep("ducrffi", 0.39653616060623076, "mlpuwy");
         if (requestCode == 70) {
             String logResultInfo = "resultCode=" + resultCode + "]";
             if (resultCode == RESULT_CANCELED) {
@@ -502,7 +443,6 @@ public abstract class SplashActivity extends FragmentActivity {
                 logStep();
                 if (resultCode == RESULT_OK) {
                     AdInitializer.init(getApplication());
-                    logCheckpoint(7280158789236061588L);
                     navigateToMain();
                 }
             }
@@ -512,7 +452,6 @@ public abstract class SplashActivity extends FragmentActivity {
     @Override
     public void onDestroy() {
         active = false;
-        logCheckpoint(-6748475042925585077L);
         hideProgress();
         super.onDestroy();
     }
@@ -534,13 +473,6 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public static void logStep() {
-    }
-
-    public static boolean recordStep(final String feature, final double score, final String behavior) {
-        return true;
-    }
-
-    public static void logCheckpoint(final long signal) {
     }
 
     public static boolean setAnimationCancelled(final SplashActivity activity, final boolean value) {
