@@ -44,22 +44,18 @@ public class PagerVideoView extends FrameLayout implements PlayerListener {
     public PagerVideoView(@NonNull Context context) {
         // Only the four-argument constructor initialises fields and builds the pager and player.
         this(context, null);
-        placeholder();
     }
 
     public PagerVideoView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
-        placeholder();
     }
 
     public PagerVideoView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
-        placeholderValue("tjhdipln", false);
     }
 
     public PagerVideoView(@NonNull Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        placeholderValue("hvsbscunft", true);
         urls = new ArrayList<>();
         // A value of -1 means no page has been selected yet. onPageSelected uses this to skip
         // removing the player on the first selection.
@@ -77,21 +73,18 @@ public class PagerVideoView extends FrameLayout implements PlayerListener {
         // The player must be created before the container that holds its view, and the pager comes
         // last because page selection moves that container.
         initPlayer(context);
-        placeholderValue("ajwou", true);
         initPlayerContainer(context);
         initPager(context);
     }
 
     private void initPlayer(Context context) {
         player = playerimpl.PlayerFactory.create(context);
-        placeholderValue("nbwlmxy", false);
         player.setLoop(true);
         player.setAutoPlay(true);
 //        播放缓存的 key
         player.setCacheDir("videoCache", context);
 
 
-        placeholder();
         player.setView(player.getOrCreateVideoView(context));
         player.setListener(this);
     }
@@ -102,12 +95,10 @@ public class PagerVideoView extends FrameLayout implements PlayerListener {
      */
     public void setScrollPreviousEnable(boolean enable) {
         scrollPreviousEnabled = enable;
-        placeholder();
     }
     @SuppressLint("ResourceType")
     private void initPlayerContainer(Context c) {
         playerContainer = new RelativeLayout(c);
-        placeholderValue("tlgpdpb", false);
         playerContainer.setGravity(Gravity.CENTER);
         playerContainer.addView(player.getOrCreateVideoView(c), LayoutParams.MATCH_PARENT);
 
@@ -115,12 +106,10 @@ public class PagerVideoView extends FrameLayout implements PlayerListener {
         playerContainer.setOnClickListener(v -> {
 
         });
-        placeholderValue("xbo", true);
     }
 
     private void initPager(Context context) {
         viewPager = new ViewPager2(context);
-        placeholder();
         viewPager.setOrientation(orientation);
 
         // ViewPager2 hosts its pages in a RecyclerView that is its first child. View holders are
@@ -163,7 +152,6 @@ public class PagerVideoView extends FrameLayout implements PlayerListener {
         };
         this.viewPager.registerOnPageChangeCallback(pageCallback);
         this.addView(this.viewPager, LayoutParams.MATCH_PARENT);
-        placeholder();
     }
 
     private void loadPage() {
@@ -174,7 +162,6 @@ public class PagerVideoView extends FrameLayout implements PlayerListener {
         if (recyclerView == null) {
             return;
         }
-        placeholder();
         // The position must lie inside the URL list, because the URL at that index becomes the
         // data source.
         if (urls != null && currentPosition < urls.size()) {
@@ -182,7 +169,6 @@ public class PagerVideoView extends FrameLayout implements PlayerListener {
             if (holder != null
                     && holder.itemView != null) {
                 ViewGroup viewGroup = (ViewGroup) holder.itemView;
-                placeholderValue("tfa", true);
                 // Each page's item view must have a FrameLayout as its second child to receive the
                 // player. With fewer children, or a different type, nothing is attached or loaded.
                 if (viewGroup.getChildCount() == 0) {
@@ -191,13 +177,11 @@ public class PagerVideoView extends FrameLayout implements PlayerListener {
                 if (viewGroup.getChildAt(1) instanceof FrameLayout) {
                     container = (FrameLayout) viewGroup.getChildAt(1);
                     container.addView(playerContainer);
-                    placeholderValue("mnycn", false);
 
                     currentUrl = urls.get(currentPosition);
                     // Concatenating with an empty string passes a String even when currentUrl is
                     // null.
                     player.startPlay("" + currentUrl);
-                    placeholderValue("fulmebmxid", true);
                 }
             }
         }
@@ -212,7 +196,6 @@ public class PagerVideoView extends FrameLayout implements PlayerListener {
         if (urls == null || urls.size() == 0 || lastSelectedPosition >= urls.size()) {
             player.stop();
         } else {
-            placeholder();
             if (player != null) {
                 if (lastSelectedPosition != currentPosition) {
                     player.stop();
@@ -225,7 +208,6 @@ public class PagerVideoView extends FrameLayout implements PlayerListener {
         if (container == null) {
             return;
         }
-        placeholder();
         if (container instanceof FrameLayout) {
             container.removeView(playerContainer);
         }
@@ -238,7 +220,6 @@ public class PagerVideoView extends FrameLayout implements PlayerListener {
      */
     public void setSource(String url) {
         currentUrl = url;
-        placeholderValue("lraskag", false);
         player.startPlay(url);
     }
 
@@ -246,7 +227,6 @@ public class PagerVideoView extends FrameLayout implements PlayerListener {
         // This jumps without animation and does not go through ViewPager2's current-item tracking.
         // Selection callbacks come only from the pager itself.
         recyclerView.scrollToPosition(position);
-        placeholderValue("gepjoci", false);
     }
 
     public int getCurrent() {
@@ -261,7 +241,6 @@ public class PagerVideoView extends FrameLayout implements PlayerListener {
         if (player != null) {
             return player.getDuration();
         }
-        placeholderValue("cfhwa", true);
         return 0;
     }
 
@@ -280,12 +259,10 @@ public class PagerVideoView extends FrameLayout implements PlayerListener {
 
     public void setPagerListener(PageListener listener) {
         pagerListener = listener;
-        placeholder();
     }
 
     public void setRate(float speed) {
         player.setRate(speed);
-        placeholder();
     }
 
     public void removeUrl(int position) {
@@ -297,7 +274,6 @@ public class PagerVideoView extends FrameLayout implements PlayerListener {
         // 5 existing URLs plus 3 new ones notifies positions 5 to 7. setAdapter2 must have been
         // called first.
         int start = urls.size();
-        placeholderValue("krna", true);
         if (urls2 != null) {
             urls.addAll(urls2);
             adapter.notifyItemRangeInserted(start, urls2.size());
@@ -306,14 +282,12 @@ public class PagerVideoView extends FrameLayout implements PlayerListener {
 
     public void clearUrls() {
         urls.clear();
-        placeholder();
         viewPager.setCurrentItem(0);
         setCurrent(0);
     }
 
     public void setUserInputEnabled2(boolean enabled) {
         viewPager.setUserInputEnabled(enabled);
-        placeholder();
     }
 
     /**
@@ -323,7 +297,6 @@ public class PagerVideoView extends FrameLayout implements PlayerListener {
         if (!player.isPlaying()) {
             player.resume();
         }
-        placeholder();
     }
 
     /**
@@ -331,7 +304,6 @@ public class PagerVideoView extends FrameLayout implements PlayerListener {
      */
     public void pause() {
         player.stop();
-        placeholder();
     }
 
     /**
@@ -341,7 +313,6 @@ public class PagerVideoView extends FrameLayout implements PlayerListener {
         if (player.isPlaying()) {
             player.pause();
         }
-        placeholder();
     }
 
     /**
@@ -356,7 +327,6 @@ public class PagerVideoView extends FrameLayout implements PlayerListener {
      */
     public void seekTo(int time) {
         player.seekTo(time);
-        placeholder();
     }
 
     /**
@@ -371,7 +341,6 @@ public class PagerVideoView extends FrameLayout implements PlayerListener {
         // Keeping three pages bound on each side lets findViewHolderForLayoutPosition return
         // holders for nearby pages.
         viewPager.setOffscreenPageLimit(3); // 设置多一点缓存数量
-        placeholder();
         viewPager.setAdapter(adapter2);
         // This caches the adapter so addUrls can report insertions.
         adapter = viewPager.getAdapter();
@@ -384,7 +353,6 @@ public class PagerVideoView extends FrameLayout implements PlayerListener {
         // This runs the selection logic for a position directly without scrolling the pager, for
         // example to load the first page after data arrives.
         pageCallback.onPageSelected(currentPos);
-        placeholderValue("mwfao", false);
     }
 
     @Override
@@ -393,7 +361,6 @@ public class PagerVideoView extends FrameLayout implements PlayerListener {
             case MotionEvent.ACTION_DOWN:
                 break;
             case MotionEvent.ACTION_MOVE:
-                placeholder();
                 // When scrolling back is allowed, touch input is never toggled here.
                 if (scrollPreviousEnabled) {
                     break;
@@ -407,13 +374,11 @@ public class PagerVideoView extends FrameLayout implements PlayerListener {
                     if (lastTouch != 0 && lastTouch > ev.getY()) {
                         setUserInputEnabled2(true);
                     } else {
-                        placeholderValue("dslnmluxq", false);
                         //向下
                         if (lastTouch != 0 && lastTouch < ev.getY()) {
                             setUserInputEnabled2(false);
                         }
                     }
-                    placeholderValue("ejsl", true);
                     lastTouch = ev.getY();
                 } else {
                     //向左滚动
@@ -421,19 +386,16 @@ public class PagerVideoView extends FrameLayout implements PlayerListener {
                         setUserInputEnabled2(true);
                         //向右
                     } else {
-                        placeholder();
                         if (lastTouch != 0 && lastTouch < ev.getX()) {
                             setUserInputEnabled2(false);
                         }
                     }
 
-                    placeholder();
                     lastTouch = ev.getX();
                 }
 
                 break;
             case MotionEvent.ACTION_UP:
-                placeholder();
                 // This resets the state so the next gesture starts without a previous sample, and
                 // paging is enabled again after every lift.
                 lastTouch = 0;
@@ -459,7 +421,6 @@ public class PagerVideoView extends FrameLayout implements PlayerListener {
         if (recyclerView.findViewHolderForLayoutPosition(viewPager.getCurrentItem()) == null) {
             return;
         }
-        placeholder();
         if (listener != null) {
             listener.onPlayEvent(recyclerView.findViewHolderForLayoutPosition(viewPager.getCurrentItem()), player, playWhenReady, extData);
         }
@@ -470,7 +431,6 @@ public class PagerVideoView extends FrameLayout implements PlayerListener {
         if (recyclerView == null) {
             return;
         }
-        placeholderValue("syatk", false);
         if (viewPager.getCurrentItem() < 0) {
             return;
         }
@@ -482,16 +442,9 @@ public class PagerVideoView extends FrameLayout implements PlayerListener {
         }
 
         if (listener != null) {
-            placeholder();
             listener.onNetStatus(recyclerView.findViewHolderForLayoutPosition(viewPager.getCurrentItem()), player, extData);
         }
     }
     
-    public static float placeholderValue(String name, boolean useMember) {
-        return 0.64121175F;
-    }
     
-    public static String placeholder() {
-        return "qoawub";
-    }
 }
