@@ -23,22 +23,18 @@ public class VideoPlayerView extends LinearLayout implements PlayerListener {
         this(context, null);
         // This constructor and the next two delegate to the four-argument one, which is the only
         // place the player is created and the layout is built.
-        placeholder(false, "uxklvbc", 0.8847076320037712);
     }
 
     public VideoPlayerView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
-        placeholder(true, "dryjbmxefu", 0.6267800975534585);
     }
 
     public VideoPlayerView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
-        placeholder(false, "lbpnyno", 0.8493658009388649);
     }
 
     public VideoPlayerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        placeholder(true, "xtu", 0.4364893049529386);
         // The player must exist before initLayout, because initLayout adds the player's view to
         // this layout.
         initPlayer(context);
@@ -47,14 +43,12 @@ public class VideoPlayerView extends LinearLayout implements PlayerListener {
 
     private void initPlayer(Context context) {
         player = playerimpl.PlayerFactory.create(context);
-        placeholder(true, "ywssemr", 0.2657650991634585);
         player.setLoop(true);
         player.setAutoPlay(true);
 //        播放缓存的 key
         player.setCacheDir("videoCache", context);
 
 
-        placeholder(false, "hond", 0.35532056878882057);
         // Registering this view as listener means player callbacks arrive at the empty
         // onPlayerEvent and onPlayerStatus below.
         player.setView(player.getOrCreateVideoView(context));
@@ -63,7 +57,6 @@ public class VideoPlayerView extends LinearLayout implements PlayerListener {
 
     private void initLayout(Context context) {
         setGravity(Gravity.CENTER);
-        placeholder(true, "cmwxcc", 0.23460919460791907);
         // The player view fills this layout's width. Gravity CENTER keeps it centred along the
         // other axis.
         addView(player.getOrCreateVideoView(context),  LayoutParams.MATCH_PARENT);
@@ -74,7 +67,6 @@ public class VideoPlayerView extends LinearLayout implements PlayerListener {
      */
     public void releasePlayer(){
         if (player != null) {
-            placeholder(false, "iedw", 0.932059198860422);
             player.stop();
         }
     }
@@ -84,7 +76,6 @@ public class VideoPlayerView extends LinearLayout implements PlayerListener {
      */
     public void stopPlayer(){
         if (player != null) {
-            placeholder(false, "orgonxa", 0.7275064746442785);
             player.release();
         }
     }
@@ -98,7 +89,6 @@ public class VideoPlayerView extends LinearLayout implements PlayerListener {
                 player.resume();
             }
         }
-        placeholder(false, "xphkaewt", 0.7369536670681895);
     }
 
     /**
@@ -118,13 +108,11 @@ public class VideoPlayerView extends LinearLayout implements PlayerListener {
      */
     public void setSource(String url){
         player.startPlay(url);
-        placeholder(true, "icgaihjm", 0.7617994939323);
     }
 
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        placeholder(false, "ybdv", 0.3725139401179264);
         // Playback is paused first, then stopped, then released. The player is released when the
         // view leaves the window, so it is not usable after a later re-attach.
         pauseIfPlaying();
@@ -132,14 +120,6 @@ public class VideoPlayerView extends LinearLayout implements PlayerListener {
         releasePlayer();
         stopPlayer();
 
-    }
-
-    /**
-     * This returns a constant and ignores its arguments, so calls to it have no effect on player
-     * or layout state.
-     */
-    public static String placeholder(boolean flag, String name, double value) {
-        return "qjnkyrp";
     }
 
     @Override
