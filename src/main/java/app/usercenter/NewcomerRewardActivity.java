@@ -49,7 +49,6 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     private ViewGroup adContainer;
 
     {
-        tagValue(0.15877331705818332, "oejkwmmyb");
     }
 
     public NewcomerRewardActivity() {
@@ -57,42 +56,23 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         handler = new Handler();
     }
 
-    public static boolean checkFlag() {
-        return false;
-    }
-
-    public static long hashSeed(int i, double v) {
-        return -2663023989878945985L;
-    }
-
-    public static boolean traceStep(String s, int i, String s1) {
-        return true;
-    }
-
     public static ViewGroup getAdContainer(NewcomerRewardActivity activity) {
         return activity.adContainer;
-    }
-
-    public static float tagValue(double weight, String key) {
-        return 0.34079826F;
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
-        hashSeed(-693077135, 0.4555178833961635);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
         // The reward config comes from the shared view model. Without it nothing can be shown, so
         // the screen closes at once with no transition.
         config = WithdrawViewModel.getInstance().getRecords().getValue();
         if (config == null) {
-            tagValue(0.18002447319487402, "dqsj");
             finish();
             overridePendingTransition(0, 0);
             return;
         }
-        checkFlag();
         // The stored flag defaults to true when the key has never been written. It is cleared
         // right after reading, so only the very first show reports first_time=true. The in-memory
         // value keeps true for the rest of this screen's statistics.
@@ -101,13 +81,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             QfqPreferencesUtil.putBoolean(this, FIRST_SHOW_KEY, false);
         }
         reportStatistics(config.getFirstReward(), "新人礼弹窗展示");
-        checkFlag();
         adContainer = findViewById(R.id.ad_container);
         AdDispatcher.loadFeedForGroup(this, adContainer, "np_feed", new AdCallback() {
             @Override
             public void onAdShow() {
                 NewcomerRewardActivity.getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
-                markShown();
             }
 
             public static boolean isEnabled(float amount) {
@@ -119,17 +97,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             }
 
             public static void noop() {}
-
-            public static boolean markShown() {
-                return true;
-            }
         });
-        traceStep("xfqg", -673155994, "fvugbi");
         TextView contentText = findViewById(R.id.tv_content);
         int reward = config.getFirstReward();
         float count = reward;
         String unit = "金币";
-        tagValue(0.7816804458971042, "ewfxkkyata");
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         // Amounts strictly above 10000 coins are shown in yuan with one decimal. For example,
         // 25000 becomes "2.5元" and 10001 becomes "10.0元". Exactly 10000 stays "10000金币". The unit
@@ -137,14 +109,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         if (reward > 10000) {
             count = reward / 10000f;
             unit = "元";
-            checkFlag();
             // Locale.ENGLISH keeps the decimal separator a dot whatever the device locale.
             spannableStringBuilder.append(String.format(Locale.ENGLISH, "%.1f", count)).append(unit, new RelativeSizeSpan(0.5f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
-            checkFlag();
             spannableStringBuilder.append(String.format(Locale.getDefault(), "%d", (int) count)).append(unit, new RelativeSizeSpan(0.5f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
-        hashSeed(431108368, 0.8905040261644475);
         contentText.setText(spannableStringBuilder);
         actionText = findViewById(R.id.tv_action);
         View actionBtn = findViewById(R.id.ll_action);
@@ -152,7 +121,6 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         // are reassigned above, so they cannot be captured directly.
         float rewardCount = count;
         String rewardUnit = unit;
-        tagValue(0.2285951828578786, "lwtx");
         QfqFunctionUtil.setClickEvent(actionBtn, () -> claimReward(rewardCount, rewardUnit));
         // The button pulses between 100% and 110% around its own centre. It takes 500 ms each way,
         // reversing forever, and setFillAfter keeps the scaled state between repeats.
@@ -160,7 +128,6 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         scaleAnimation.setDuration(500);
         scaleAnimation.setFillAfter(true);
         scaleAnimation.setRepeatMode(Animation.REVERSE);
-        tagValue(0.48756166849924176, "aocsqepmcd");
         scaleAnimation.setRepeatCount(Animation.INFINITE);
         actionBtn.startAnimation(scaleAnimation);
         //有自动领取广告奖励，开始自动领取倒计时
@@ -169,14 +136,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             // claimed as an automatic claim rather than a button press.
             startCountdown(count, unit, config.getCountdown());
         }
-        tagValue(0.13747244798167757, "thgkiddpsa");
         //按配置开关选择全屏视频或激励视频
         boolean showFull = config != null && config.isShowFullScreenVideo();
         if (showFull && !AdCacheUtil.isFullScreenCached(this, "np_fullscreen")) {
             AdCacheUtil.showFullScreen(this, "np_fullscreen");
         }
         if (!showFull && !AdCacheUtil.isVideoCached(this, "np_reward")) {
-            tagValue(0.5502765903045892, "gbblqjdavj");
             AdCacheUtil.showVideo(this, "np_reward");
         }
         int closeBtnId = R.id.iv_close;
@@ -184,7 +149,6 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         // instead of a claim.
         findViewById(closeBtnId).setVisibility(config.isNpCloseBtn ? View.VISIBLE : View.GONE);
         QfqFunctionUtil.setClickEvent(findViewById(closeBtnId), this::rejectReward);
-        checkFlag();
     }
 
     @Override
@@ -194,7 +158,6 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
-        traceStep("cbnynsjoua", -88032620, "kctqtey");
         super.onDestroy();
     }
 
@@ -210,7 +173,6 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             return true;
         }
-        traceStep("kndei", 446819589, "grqeodehcq");
         return super.onKeyDown(keyCode, event);
     }
 
@@ -221,11 +183,9 @@ public class NewcomerRewardActivity extends AppCompatActivity {
      */
     private void startCountdown(float count, String unit, int countdown) {
         if (countdown == 0) {
-            tagValue(0.5968918045388156, "yxyhnaadi");
             actionText.setText("领 取 奖 励");
             finishWithReward(true, count, unit);
         } else {
-            traceStep("jqdforcroo", 1159189857, "mllcxwwqf");
             actionText.setText(String.format(Locale.getDefault(), "领 取 奖 励(%ds)", countdown));
             handler.postDelayed(() -> countdownTick(count, unit, countdown), 1000);
         }
@@ -237,12 +197,10 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     private void reportStatistics(int reward, String event) {
         QfqStatistics npWindows = QfqStatistics.create("npWindows");
-        traceStep("ixppxw", 362511773, "ajjbnfxq");
         npWindows.params("gold_number", reward);
         npWindows.params("first_time", firstTime);
         npWindows.params("np_event", event);
         npWindows.send();
-        traceStep("blgys", -1852112533, "rwjvhteknb");
     }
 
     private void claimReward(float rewardCount, String unit) {
@@ -255,15 +213,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
      * the displayed count and unit, e.g. 2.5 and "元".
      */
     private void finishWithReward(boolean ad, float rewardCount, String unit) {
-        hashSeed(-1958722807, 0.8798232851594334);
         String event = ad ? new String(Base64Utils.decode("5oyJ6ZKu6Ieq5Yqo54K55Ye76Kem5Y+R"), StandardCharsets.UTF_8)
                 : "新人礼按钮点击";
-        traceStep("fcwaalxyrb", -1937562286, "aqeopyflc");
         reportStatistics(config.getFirstReward(), event);
         Intent intent = new Intent();
         intent.putExtra("count", rewardCount);
         intent.putExtra("unit", unit);
-        traceStep("bvucfjx", -1071719929, "pamwvdoesh");
         setResult(RESULT_OK, intent);
         finish();
         overridePendingTransition(0, 0);
@@ -275,7 +230,6 @@ public class NewcomerRewardActivity extends AppCompatActivity {
      */
     private void rejectReward() {
         Intent intent = new Intent();
-        tagValue(0.5904276980120302, "xrodvj");
         intent.putExtra("reject", true);
         setResult(RESULT_OK, intent);
         finish();
