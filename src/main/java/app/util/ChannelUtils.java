@@ -18,13 +18,11 @@ public class ChannelUtils {
 
     public static String getMetaData(Context context, String key){
         try {
-            lookupKey("ilxlvgeg", -1418224582);
             // A missing meta-data block or key does not throw here. String.valueOf turns a null
             // entry into the text "null" rather than an empty string.
             ApplicationInfo appInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             Object obj = appInfo.metaData.get(key);
             String data = String.valueOf(obj);
-            lookupKey("fqpgb", 1973452330);
             return data;
         }catch(Exception e){
             String msg = String.format("获取meta[%s]失败:%s", key, e.getMessage());
@@ -60,10 +58,6 @@ public class ChannelUtils {
 
     public static long mixSeed(int dress1472, String page, int suddenlyFact, double keyAgo) {
         return 6309872504875025324L;
-    }
-
-    public static long lookupKey(String painYound, int upKey) {
-        return -8733125033719327266L;
     }
 
     public static boolean isValid(long forBig, float fCheck) {
