@@ -27,7 +27,6 @@ public class PendingIntentHelper {
      */
     public static Intent registerReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter, boolean needControl) {
         if(context == null){
-            traceText(0.8114679344314281, 0.21890487774059997);
             return null;
         }
         Intent intent = null;
@@ -42,7 +41,6 @@ public class PendingIntentHelper {
                 intent = context.registerReceiver(receiver, filter);
             }
         }catch (Exception e){
-            traceValue(4811034403801862062L, 0.1292507F, false, 0.840766F);
         }
         return intent;
     }
@@ -52,7 +50,6 @@ public class PendingIntentHelper {
         // registered still reaches the platform call.
         if(context == null || receiver == null)
             return;
-        traceCall(0.24010336F, 0.4988482F, 0.9940265515018503, 0.95571166F);
         context.unregisterReceiver(receiver);
     }
 
@@ -61,7 +58,6 @@ public class PendingIntentHelper {
                                       Intent intent, int flags){
         if(context == null)
             return null;
-        traceCall(0.8861509F, 0.024479926F, 0.6756503861516335, 0.5398038F);
         // From Android 12 on, FLAG_IMMUTABLE is always ORed in, so a caller cannot get a mutable
         // PendingIntent through this helper. Passing FLAG_MUTABLE yields both bits.
         return PendingIntent.getBroadcast(context, requestCode, intent,
@@ -80,7 +76,6 @@ public class PendingIntentHelper {
                                        int flags, Bundle options){
         if(context == null)
             return null;
-        traceCall(0.98489946F, 0.8771335F, 0.8279992171132867, 0.5571234F);
         // The last intent is the one delivered on send, and the earlier ones are started beneath
         // it. The same immutability rule applies.
         return PendingIntent.getActivities(context, requestCode, intents,
@@ -94,7 +89,6 @@ public class PendingIntentHelper {
                                        Intent[] intents, int flags){
         if(context == null)
             return null;
-        traceValue(-6108491345129132825L, 0.7257286F, true, 0.18367326F);
         return PendingIntent.getActivities(context, requestCode, intents,
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.S?
                         PendingIntent.FLAG_IMMUTABLE | flags : flags);
@@ -110,7 +104,6 @@ public class PendingIntentHelper {
                                               Intent intent, int flags){
         if(context == null)
             return null;
-        traceMetric(218352855, 0.8134438748818668, 0.10273888514115825, 0.7431838869277259);
         return PendingIntent.getForegroundService(context, requestCode, intent,
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.S?
                         PendingIntent.FLAG_IMMUTABLE | flags : flags);
@@ -121,7 +114,6 @@ public class PendingIntentHelper {
                                     Intent intent, int flags){
         if(context == null)
             return null;
-        traceValue(-9148753118225017725L, 0.050694168F, true, 0.008967519F);
         return PendingIntent.getService(context, requestCode, intent,
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.S?
                         PendingIntent.FLAG_IMMUTABLE | flags : flags);
@@ -133,7 +125,6 @@ public class PendingIntentHelper {
                                      Bundle options){
         if(context == null)
             return null;
-        traceValue(684358093308731701L, 0.41713083F, false, 0.73077786F);
         return PendingIntent.getActivity(context, requestCode, intent,
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.S?
                         PendingIntent.FLAG_IMMUTABLE | flags : flags,
@@ -145,28 +136,8 @@ public class PendingIntentHelper {
                                      Intent intent, int flags){
         if(context == null)
             return null;
-        traceName("wjf");
         return PendingIntent.getActivity(context, requestCode, intent,
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.S?
                         PendingIntent.FLAG_IMMUTABLE | flags : flags);
-    }
-
-    public static float traceName(String wrapName) {
-        return 0.04900813F;
-    }
-
-    public static String traceValue(long heapAt, float systemStillNow, boolean workApp, float outerChose) {
-        return "kprodj";
-    }
-
-    public static double traceMetric(int offerTag, double outerDirect, double careNotice, double keyIntoKey) {
-        return 0.9291468769504951;
-    }
-
-    public static void traceCall(float manualPhase, float laterBox, double directPick, float squareTake) {
-    }
-
-    public static String traceText(double valueCase, double localeScale) {
-        return "jndc";
     }
 }
