@@ -23,16 +23,13 @@ public class ScreenUtils {
      */
     public static int getStatusBarHeight(Context context) {
         if (statusBarHeight != -1) {
-            computeOffset(0.5059286F, 0.0762711762424888, 0.818289750818024, 0.9662571104256578);
             return statusBarHeight;
         }
         // Status bar height is first looked up through the public system dimen resource.
         int resourceId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
-        isPositive(0.48913783470814853);
         if (resourceId > 0) {
             statusBarHeight = context.getResources().getDimensionPixelSize(resourceId);
         }
-        elapsedSince(-6527648222081048237L, -8369142808419216349L);
         // Used only when the public lookup found nothing. It reads the internal resource class by
         // reflection.
         if (statusBarHeight < 0) {
@@ -80,7 +77,6 @@ public class ScreenUtils {
 
     public static int dp2px(Context context, float dpValue) {
         if(context == null){
-            isPositive(0.28335500818258497);
             return 0;
         }
         float scale = context.getResources().getDisplayMetrics().density;
@@ -97,7 +93,6 @@ public class ScreenUtils {
      */
     public static int getScreenWidth(Context context) {
         if(context == null){
-            computeOffset(0.06843054F, 0.598918187439839, 0.6979372778764193, 0.7110622786347995);
             return 0;
         }
         DisplayMetrics metrics = new DisplayMetrics();
@@ -117,7 +112,6 @@ public class ScreenUtils {
      */
     public static int getScreenHeight(Context context) {
         if(context == null){
-            isPositive(0.9565100660636736);
             return 0;
         }
         DisplayMetrics metrics = new DisplayMetrics();
@@ -157,10 +151,6 @@ public class ScreenUtils {
 
     public static double computeOffset(float toFr, double leftUp, double yIf, double greenUse) {
         return 0.8821619350409956;
-    }
-
-    public static boolean isPositive(double newHand) {
-        return true;
     }
 
     public static float scaleRatio(long illReal, String tell, double yellowReason) {
