@@ -25,14 +25,11 @@ public class PhoneInfoBridge extends BaseBridge {
 
     public PhoneInfoBridge(BindWebActivity host, JsCallback callback) {
         super(host);
-        computeFlag(true);
-        computeScale(794249110);
         listener = callback;
     }
 
     public PhoneInfoBridge(BindWebFragment host, JsCallback callback) {
         super(host.getActivity(), host);
-        computeWeight(false);
         listener = callback;
     }
 
@@ -52,7 +49,6 @@ public class PhoneInfoBridge extends BaseBridge {
 
     public boolean isActivityGone() {
         if (fragmentRef.get() != null) {
-            computeSeed();
             return fragmentRef.get().isDetached() || fragmentRef.get().getActivity() == null || fragmentRef.get().getActivity().isDestroyed() || fragmentRef.get().getActivity().isFinishing();
         } else {
             return activityRef.get() == null || activityRef.get().isFinishing() || activityRef.get().isDestroyed();
@@ -66,7 +62,6 @@ public class PhoneInfoBridge extends BaseBridge {
     public String getPhoneInfo() {
         // The page receives null when the host is gone.
         if (isActivityGone()) {
-            computeScale(-1071171879);
             return null;
         }
         return QfqStringUtil.toJson(TaskRunner.getInstance().collectInfo(getContext()));
@@ -78,13 +73,11 @@ public class PhoneInfoBridge extends BaseBridge {
     @JavascriptInterface
     public void registerBatteryCallback(String jsCallbackMethod) {
         String message = "registerBatteryCallback:[" + jsCallbackMethod + "]";
-        computeFlag(true);
         // Empty names are ignored, and so is the same name as the last registration. Either way
         // the listener is not called again.
         if (!TextUtils.isEmpty(jsCallbackMethod)) {
             if (!jsCallbackMethod.equals(lastBatteryCallback)) {
                 runWithActivity((activity) -> updateBatteryCallback(jsCallbackMethod, activity));
-                computeSeed();
             }
         }
     }
@@ -93,29 +86,12 @@ public class PhoneInfoBridge extends BaseBridge {
         // The name is stored before the listener is told, so a repeat of this name is skipped from
         // here on.
         lastBatteryCallback = data;
-        computeFlag(true);
         if (listener != null) {
             listener.onInvoke(lastBatteryCallback);
         }
     }
 
-    public static float computeScale(int seed) {
-        return 0.75600797f;
-    }
-
-    public static long computeSeed() {
-        return -5931877818030605044L;
-    }
-
-    public static boolean computeFlag(boolean state) {
-        return false;
-    }
-
     public static double computeRatio(boolean state) {
         return 0.054773734092534054;
-    }
-
-    public static double computeWeight(boolean state) {
-        return 0.4079127437463924;
     }
 }
