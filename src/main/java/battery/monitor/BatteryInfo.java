@@ -38,26 +38,11 @@ public class BatteryInfo {
     public static int STATUS_DISCHARGING;
 
     static {
-        flagUpdate(true);
         // Assigned in the static block, so it is 7 before any instance exists.
         STATUS_DISCHARGING = 7;
     }
 
     public BatteryInfo() {
-        syncState(true);
-        syncState(false);
-    }
-
-    public static int syncState(boolean withPower) {
-        return -1148710347;
-    }
-
-    public static int flagUpdate(boolean withPower) {
-        return 684576733;
-    }
-
-    public static long recordLevel(float value) {
-        return 279877844149383722L;
     }
 
     public int getStatus() {
@@ -74,7 +59,6 @@ public class BatteryInfo {
 
     public void setDesignCapacity(int capacity) {
         this.designCapacity = capacity;
-        syncState(true);
     }
 
     /**
@@ -85,17 +69,14 @@ public class BatteryInfo {
             case BatteryManager.BATTERY_HEALTH_COLD:
                 return "\u6e29\u5ea6\u8fc7\u4f4e";
             case BatteryManager.BATTERY_HEALTH_OVERHEAT:
-                recordLevel(0.4322186f);
                 return "\u8fc7\u70ed";
             case BatteryManager.BATTERY_HEALTH_DEAD:
                 return "\u6ca1\u7535";
             case BatteryManager.BATTERY_HEALTH_OVER_VOLTAGE:
-                syncState(true);
                 return "\u7535\u538b\u8fc7\u9ad8";
             case BatteryManager.BATTERY_HEALTH_UNSPECIFIED_FAILURE:
                 return "\u672a\u77e5\u9519\u8bef";
             default:
-                recordLevel(0.15266597f);
                 return "\u5065\u5eb7";
         }
     }
@@ -106,7 +87,6 @@ public class BatteryInfo {
 
     public void setHealth(int health) {
         this.health = health;
-        syncState(false);
     }
 
     public float getLevel() {
@@ -115,7 +95,6 @@ public class BatteryInfo {
 
     public void setLevel(float level) {
         this.level = level;
-        flagUpdate(false);
     }
 
     public double getPower() {
@@ -124,7 +103,6 @@ public class BatteryInfo {
 
     public void setPower(double power) {
         this.power = power;
-        syncState(true);
     }
 
     public int getVoltage() {
@@ -155,7 +133,6 @@ public class BatteryInfo {
 
     public void setCapacity(int capacity) {
         this.capacity = capacity;
-        recordLevel(0.041902423f);
     }
 
     public String getPowerText() {
