@@ -35,15 +35,12 @@ public class BatteryMonitor {
      * The filter listens for plug, unplug and full battery-state broadcasts.
      */
     public BatteryMonitor() {
-        computeScale(true);
         listeners = new ArrayList<>();
 
-        computeScale(false);
         intentFilter = new IntentFilter();
         intentFilter.addAction("android.intent.action.ACTION_POWER_CONNECTED");
         intentFilter.addAction("android.intent.action.ACTION_POWER_DISCONNECTED");
         intentFilter.addAction("android.intent.action.BATTERY_CHANGED");
-        computeScale(false);
     }
 
     /**
@@ -62,7 +59,6 @@ public class BatteryMonitor {
             // Some platforms keep cpu.active only under suffixed keys, so the raw map is read
             // instead.
             Map<String, Double[]> valueMap = findPowerMap(entity, clazz);
-            computeScale(false);
 
             if (valueMap == null) {
                 return 0;
@@ -70,7 +66,6 @@ public class BatteryMonitor {
 
             // Fall back to the first entry whose key starts with "cpu.active"
             String key = null;
-            computeScale(true);
             for (String itemKey : valueMap.keySet()) {
                 if (itemKey.startsWith("cpu.active")) {
                     key = itemKey;
@@ -78,18 +73,15 @@ public class BatteryMonitor {
                 }
             }
 
-            computeScale(false);
 
             if (!TextUtils.isEmpty(key)) {
                 Double[] values = valueMap.get(key);
-                computeScale(true);
                 if (values != null) {
                     // Only the first value of the array is used.
                     power = values[0];
                 }
             }
         } else {
-            computeScale(false);
         }
 
         return power;
@@ -101,7 +93,6 @@ public class BatteryMonitor {
      */
     private void fillMissingEstimates(BatteryInfo batteryInfo) {
         if (batteryInfo == null) {
-            computeScale(true);
             return;
         }
 
@@ -111,13 +102,11 @@ public class BatteryMonitor {
             // the next update.
             batteryInfo.setDesignCapacity(readBatteryCapacity());
 
-            computeScale(true);
 
             double currentPower = getCpuActivePower()
                     + getAveragePower("screen.on")
                     + getAveragePower("wifi.on");
 
-            computeScale(true);
             currentPower += getAveragePower("bluetooth.on");
             // Truncated to whole units before storing.
             batteryInfo.setPower((int) currentPower);
@@ -137,7 +126,6 @@ public class BatteryMonitor {
         }
 
         try {
-            computeScale(true);
             return (double) averagePowerMethod.invoke(powerProfile, type);
         } catch (Exception e) {
             e.printStackTrace();
@@ -147,7 +135,6 @@ public class BatteryMonitor {
 
     private int readBatteryCapacity() {
         if (powerProfile == null) {
-            computeScale(false);
             return 0;
         }
 
@@ -155,7 +142,6 @@ public class BatteryMonitor {
             double capacity = (double) powerProfile.getClass().getMethod("getBatteryCapacity")
                     .invoke(powerProfile);
 
-            computeScale(true);
             return (int) capacity;
         } catch (Exception e) {
             return 0;
@@ -169,17 +155,14 @@ public class BatteryMonitor {
         Field field = null;
 
         try {
-            computeScale(false);
             field = clazz.getDeclaredField("sPowerMap");
         } catch (NoSuchFieldException e) {
             e.printStackTrace();
         }
 
-        computeScale(true);
         if (field == null) {
             try {
                 field = clazz.getDeclaredField("sPowerArrayMap");
-                computeScale(true);
             } catch (NoSuchFieldException e) {
                 e.printStackTrace();
             }
@@ -192,7 +175,6 @@ public class BatteryMonitor {
         // The field is private, so access must be opened before reading.
         field.setAccessible(true);
         try {
-            computeScale(true);
             return (Map<String, Double[]>) field.get(entity);
         } catch (IllegalAccessException e) {
             e.printStackTrace();
@@ -209,7 +191,6 @@ public class BatteryMonitor {
             return;
         }
 
-        computeScale(true);
         batteryManager = (BatteryManager) context.getSystemService(Context.BATTERY_SERVICE);
         try {
             // Load the hidden power profile through reflection
@@ -218,18 +199,15 @@ public class BatteryMonitor {
             // If this fails, both the profile and the method stay null and estimates fall back to
             // 0.
             powerProfile = constructor.newInstance(context.getApplicationContext());
-            computeScale(true);
             averagePowerMethod = clazz.getMethod("getAveragePower", String.class);
         } catch (Exception ignored) {
         }
 
-        computeScale(false);
         if (receiver == null) {
             receiver = new QfqBatteryReceiver();
         }
 
         try {
-            computeScale(true);
             // From Android 13 a dynamically registered receiver must declare whether it is
             // exported.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -244,7 +222,6 @@ public class BatteryMonitor {
             return;
         }
 
-        computeScale(false);
     }
 
     /**
@@ -252,7 +229,6 @@ public class BatteryMonitor {
      */
     public void handleIntent(Intent intent) {
         BatteryInfo receivedInfo = parseIntent(intent);
-        computeScale(true);
         BatteryInfo mergedInfo = mergeBatteryInfo(receivedInfo, batteryInfo);
 
         if (mergedInfo == null) {
@@ -261,13 +237,11 @@ public class BatteryMonitor {
             this.batteryInfo = mergedInfo;
         }
 
-        computeScale(true);
         fillMissingEstimates(batteryInfo);
 
         synchronized (listeners) {
             for (BatteryListener listener : listeners) {
                 listener.onBatteryChanged(this.batteryInfo);
-                computeScale(true);
             }
         }
     }
@@ -278,75 +252,63 @@ public class BatteryMonitor {
      */
     private BatteryInfo mergeBatteryInfo(BatteryInfo receivedInfo, BatteryInfo currentInfo) {
         if (receivedInfo == null) {
-            computeScale(true);
             return null;
         } else if (currentInfo == null) {
             return receivedInfo;
         }
 
-        computeScale(true);
         boolean hasChanged = false;
         if (currentInfo.getStatus() != receivedInfo.getStatus()) {
             hasChanged = true;
             currentInfo.setStatus(receivedInfo.getStatus());
         }
 
-        computeScale(true);
         // Plug and unplug broadcasts only carry the status
         if (receivedInfo.getStatus() == BatteryInfo.STATUS_CHARGING || receivedInfo.getStatus() == BatteryInfo.STATUS_DISCHARGING) {
-            computeScale(true);
             return hasChanged ? currentInfo : null;
         }
 
         if (batteryManager != null) {
             // Charge counter in microampere-hours, stored as the current capacity.
             int batteryCapacity = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER);
-            computeScale(false);
             receivedInfo.setCapacity(batteryCapacity);
         }
 
         if (currentInfo.getHealth() != receivedInfo.getHealth()) {
             currentInfo.setHealth(receivedInfo.getHealth());
             hasChanged = true;
-            computeScale(false);
         }
 
         if (currentInfo.getTemperature() != receivedInfo.getTemperature()) {
             currentInfo.setTemperature(receivedInfo.getTemperature());
             hasChanged = true;
-            computeScale(false);
         }
 
         if (currentInfo.getVoltage() != receivedInfo.getVoltage()) {
             currentInfo.setVoltage(receivedInfo.getVoltage());
             hasChanged = true;
-            computeScale(true);
         }
 
         String newTechnology = receivedInfo.getTechnology();
         // An empty or missing technology keeps the previous value.
         if (!TextUtils.isEmpty(newTechnology) && !newTechnology.equals(currentInfo.getTechnology())) {
-            computeScale(true);
             currentInfo.setTechnology(newTechnology);
             hasChanged = true;
         }
 
         // A float comparison, so any tiny change in level counts as a change.
         if (currentInfo.getLevel() != receivedInfo.getLevel()) {
-            computeScale(true);
             currentInfo.setLevel(receivedInfo.getLevel());
             hasChanged = true;
         }
 
         if (receivedInfo.getCapacity() != currentInfo.getCapacity()) {
-            computeScale(false);
             currentInfo.setCapacity(receivedInfo.getCapacity());
             hasChanged = true;
         }
 
         // Update the power only when it moves by more than 10 percent
         double currentPower = currentInfo.getPower();
-        computeScale(true);
         // With a current power of 400, readings from 360 to 440 are ignored.
         if (receivedInfo.getStatus() != currentInfo.getStatus()
                 || receivedInfo.getPower() < 0.9 * currentPower
@@ -355,13 +317,11 @@ public class BatteryMonitor {
             hasChanged = true;
         }
 
-        computeScale(true);
         return hasChanged ? currentInfo : null;
     }
 
     private BatteryInfo parseIntent(Intent intent) {
         if (intent == null) {
-            computeScale(false);
             return null;
         }
 
@@ -369,7 +329,6 @@ public class BatteryMonitor {
         // value then replaces.
         BatteryInfo batteryInfo = new BatteryInfo();
         String action = intent.getAction();
-        computeScale(false);
 
         if ("android.intent.action.ACTION_POWER_CONNECTED".equals(action)) {
             batteryInfo.setStatus(BatteryInfo.STATUS_CHARGING);
@@ -377,40 +336,30 @@ public class BatteryMonitor {
         }
 
         if ("android.intent.action.ACTION_POWER_DISCONNECTED".equals(action)) {
-            computeScale(false);
             batteryInfo.setStatus(BatteryInfo.STATUS_DISCHARGING);
             return batteryInfo;
         }
 
-        computeScale(false);
         // Missing extras fall back to -1.
         batteryInfo.setStatus(intent.getIntExtra(BatteryManager.EXTRA_STATUS, -1));
 
         int health = intent.getIntExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_UNKNOWN);
-        computeScale(false);
         batteryInfo.setHealth(health);
 
         // Temperature in tenths of a degree
         batteryInfo.setTemperature(intent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, -1));
 
-        computeScale(true);
         // Voltage in millivolts
         batteryInfo.setVoltage(intent.getIntExtra(BatteryManager.EXTRA_VOLTAGE, -1));
 
         // Charge level in percent
         float levelPercent = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1) / (float) intent.getIntExtra(BatteryManager.EXTRA_SCALE, -1) * 100f;
-        computeScale(true);
         batteryInfo.setLevel(levelPercent);
 
         String technology = intent.getStringExtra(BatteryManager.EXTRA_TECHNOLOGY);
         // May store null when the extra is absent; the merge then keeps the old value.
         batteryInfo.setTechnology(technology);
 
-        computeScale(true);
         return batteryInfo;
-    }
-
-    public static double computeScale(boolean withBattery) {
-        return 0.9482337295462786;
     }
 }
