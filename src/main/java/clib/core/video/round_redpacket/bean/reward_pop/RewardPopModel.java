@@ -32,43 +32,24 @@ public class RewardPopModel implements Serializable {
         return needShowRewardTip;
     }
 
-    /**
-     * The static helper call returns a value that is discarded, so only the assignment changes
-     * state.
-     */
     public RewardPopModel setNeedShowRewardTip(boolean needShowRewardTip) {
         this.needShowRewardTip = needShowRewardTip;
-        defaultTag();
         return this;
     }
 
     public RewardPopModel setRewardStr(String rewardStr) {
         this.rewardStr = rewardStr;
-        codeFor("tyxl");
         return this;
     }
 
     public RewardPopModel setYuanBao(int yuanBao) {
         this.yuanBao = yuanBao;
-        acceptKey("cbyaekd", false);
         return this;
     }
 
     public static void consumeValue(long value) {}
 
-    public static boolean acceptKey(String key, boolean flag) {
-        return true;
-    }
-
     public static int fixedCode(double value, int index) {
         return 1100006544;
-    }
-
-    public static String defaultTag() {
-        return "cvo";
-    }
-
-    public static int codeFor(String key) {
-        return -1535859637;
     }
 }
