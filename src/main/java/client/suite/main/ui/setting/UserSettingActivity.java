@@ -25,7 +25,6 @@ public class UserSettingActivity extends BaseActivity {
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
         Fragment fragment = createSettingFragment();
-        getDefaultRatio();
         // createSettingFragment may be overridden to return null, in which case no fragment is
         // added and the container stays empty.
         if (fragment != null) {
@@ -38,12 +37,7 @@ public class UserSettingActivity extends BaseActivity {
     @Override
     public void onStart() {
         super.onStart();
-        getDefaultRatio();
         setupBackButton();
-    }
-
-    public static double getDefaultRatio() {
-        return 0.7640823089783811D;
     }
 
     /**
