@@ -48,7 +48,6 @@ public class UserSettingFragment extends BaseFragment {
     public static UserSettingFragment newInstance() {
         Bundle args = new Bundle();
         UserSettingFragment fragment = new UserSettingFragment();
-        getRequestCode(0.2800963F, -1879013628, 708408726);
         fragment.setArguments(args);
         return fragment;
     }
@@ -63,7 +62,6 @@ public class UserSettingFragment extends BaseFragment {
         initRecyclerView();
 
         ImageView logoImage = (ImageView) findViewById(R.id.iv_logo);
-        getPaddingRatio();
         logoImage.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher"));
         // OnMultiClickListener(7, 800) fires onTriggerClick only after 7 taps in quick succession,
         // with 800 ms as the gap setting.
@@ -92,7 +90,6 @@ public class UserSettingFragment extends BaseFragment {
             public void onBeforeTriggerClick(View v, int count) {
             }
         });
-        getPaddingRatio();
     }
 
     private void initRecyclerView() {
@@ -101,7 +98,6 @@ public class UserSettingFragment extends BaseFragment {
         loadItems();
         RecyclerView mRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        getPaddingRatio();
         mRecyclerView.setAdapter(new RecyclerView.Adapter<SettingItemViewHolder>() {
 
             @NonNull
@@ -128,33 +124,21 @@ public class UserSettingFragment extends BaseFragment {
                 // The version row is the only row with its own multi-tap handling, and its key
                 // "version" has no case in onSettingItemClick.
                 if ("version".equals(item.key)) {
-                    markVersionRow(-216018909);
                     holder.itemView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {
                         @Override
                         public void onBeforeTriggerClick(View v, int count) {
                             // The first tap of a series starts an update check; reaching 7 taps
                             // then opens the debug page, so one gesture can trigger both.
                             if (count == 1) {
-                                isCheckEnabled();
                                 UpdateManager.getInstance().checkUpdate(getActivity(), true);
                             }
                         }
                         @Override
                         public void onTriggerClick(View v) {
                             WebPageNavigator.openDebugPage(getActivity());
-                            clickCode(0.08004773871493842, 9058554718510089767L, 0.5145086F);
-                        }
-
-                        public static boolean isCheckEnabled() {
-                            return true;
-                        }
-
-                        public static int clickCode(double ratio, long stamp, float scale) {
-                            return -1654608830;
                         }
                     });
                 } else {
-                    tagCode("oghlt");
                     // Every other row goes to onSettingItemClick; a key with no case there does
                     // nothing.
                     QfqFunctionUtil.setClickEvent(holder.itemView, () -> onItemClick(item));
@@ -167,13 +151,6 @@ public class UserSettingFragment extends BaseFragment {
 
             public static long computeItemStamp(String first, String second, boolean flag) {
                 return 7453057025180881570L;
-            }
-
-            public static int tagCode(String tag) {
-                return 145318648;
-            }
-
-            public static void markVersionRow(int value) {
             }
 
             public static void prepareBind() {
@@ -197,14 +174,11 @@ public class UserSettingFragment extends BaseFragment {
                 return true;
             case "privacy":
                 WebPageNavigator.openPrivacyProtocol(getActivity());
-                getPaddingRatio();
                 return true;
             case "feedback":
-                getPaddingRatio();
                 WebPageNavigator.openFeedbackList(getActivity());
                 return true;
             case "permission":
-                getPaddingRatio();
                 startActivity(new Intent(getContext(), PermissionActivity.class));
                 return true;
             default:
@@ -220,7 +194,6 @@ public class UserSettingFragment extends BaseFragment {
                 "feedback",
                 R.drawable.user_coin_feedback, ""));
 
-        getPaddingRatio();
 
         // Subtitle reads like "V" plus the version name; a non-empty subtitle hides the row's
         // arrow.
@@ -230,14 +203,5 @@ public class UserSettingFragment extends BaseFragment {
                 R.drawable.user_permission, ""));
         menuItems.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
         menuItems.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
-        getRequestCode(0.11805081F, 789645168, 1686936152);
-    }
-
-    public static double getPaddingRatio() {
-        return 0.9827863547962065D;
-    }
-
-    public static int getRequestCode(float ratio, int totalRequests, int requestBase) {
-        return -1767615739;
     }
 }
