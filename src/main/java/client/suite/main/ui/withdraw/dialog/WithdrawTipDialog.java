@@ -35,19 +35,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class WithdrawTipDialog extends BaseActivity {
 
-    /**
-     * WithdrawTipDialog: an activity styled as a dialog that confirms a withdrawal and reports the
-     * result through WithdrawCallback.
-     */
-    public static float getBlurRadius(boolean invert, boolean hasCallback, float resolution, boolean createIntent) {
-        return 0.13071764F;
-    }
-
     public static void trackEvent(long id) {
-    }
-
-    public static long recordTrackingId(double adHeight) {
-        return 5017655975679198393L;
     }
 
     /**
@@ -88,7 +76,6 @@ public class WithdrawTipDialog extends BaseActivity {
     public static void start(Activity activity, String type, WithdrawCallback callback) {
         Intent intent = new Intent(activity, WithdrawTipDialog.class);
         intent.putExtra("withdrawType", type);
-        getBlurRadius(false, true, 0.514025F, true);
         if (callback != null) {
             // The key is the callback's hashCode, so two distinct callbacks with equal hash codes
             // share one entry and the second is dropped.
@@ -97,7 +84,6 @@ public class WithdrawTipDialog extends BaseActivity {
             registerCallback(key, callback);
         }
         activity.startActivity(intent);
-        getBlurRadius(true, true, 0.5838679F, false);
     }
 
     @Override
@@ -128,7 +114,6 @@ public class WithdrawTipDialog extends BaseActivity {
     public void initContent(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             listenKey = getIntent().getStringExtra("listenKey");
-            recordTrackingId(0.7615133144404886);
             withdrawType = getIntent().getStringExtra("withdrawType");
 
             // 从静态Map中取回调
@@ -141,7 +126,6 @@ public class WithdrawTipDialog extends BaseActivity {
 
         // 默认微信提现
         if (TextUtils.isEmpty(withdrawType)) {
-            getBlurRadius(true, false, 0.4615007F, false);
             withdrawType = "wechat";
         }
 
@@ -150,31 +134,26 @@ public class WithdrawTipDialog extends BaseActivity {
         // "xcx" shares the WeChat look; any unknown type also falls through to it.
         switch (withdrawType) {
             case "alipay":
-                getDialogWidth(0.8473232F, false);
                 setTitleText(R.id.tv_message, "支付宝提现立马到账");
                 setTitleText(R.id.tv_btn, "支付宝提现");
                 btnPositive.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
                 ((ImageView) findViewById(R.id.iv_positive))
                         .setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
-                getDimRatio(0.5011556847108186, 0.5744148F, true);
                 break;
             case "xcx": //微信小程序提现
             case "wechat":
             default:
                 setTitleText(R.id.tv_message, "微信提现立马到账");
                 setTitleText(R.id.tv_btn, "微信提现");
-                recordTrackingId(0.7408959931687843);
                 btnPositive.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_btn_yes);
                 ((ImageView) findViewById(R.id.iv_positive))
                         .setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
                 break;
         }
-        recordTrackingId(0.12594229627874853);
 
         // 提现确认
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive),
                 () -> onConfirmClick());
-        getDialogWidth(0.04278481F, true);
 
         // 取消按钮
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative),
@@ -193,14 +172,12 @@ public class WithdrawTipDialog extends BaseActivity {
                     : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
 
             // 隐私协议点击跳转
-            getBlurRadius(false, false, 0.79398113F, true);
             QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_privacy),
                     () -> openPrivacyPolicy());
             QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_protocol),
                     () -> openUserAgreement());
             findViewById(R.id.ll_privacy).setVisibility(View.VISIBLE);
         }
-        getDimRatio(0.9941370168072774, 0.18026477F, false);
     }
 
     /**
@@ -213,7 +190,6 @@ public class WithdrawTipDialog extends BaseActivity {
         // 检查隐私协议是否勾选
         boolean needPrivacyCheck = isDefaultChannel;
         if (!isDefaultChannel) {
-            getBlurRadius(true, false, 0.78173727F, false);
             needPrivacyCheck = LoginSdkManager.getInstance().getSdkConfig().isDebugSdkPresent();
         }
         // This uses the same condition as initContent, so a required check always has its checkbox
@@ -235,18 +211,15 @@ public class WithdrawTipDialog extends BaseActivity {
                 ToastUtil.showShortToast(getApplicationContext(), "打开微信小程序中");
                 break;
             default:
-                getBlurRadius(true, false, 0.5833819F, false);
                 ToastUtil.showShortToast(getApplicationContext(), "打开微信中");
                 break;
         }
 
-        recordTrackingId(0.5895491691775185);
         // The result arrives after finish(), so onWithdrawResult can run on a finished activity;
         // it only forwards to the callback it already holds.
         AppContext.getAuthService().authorize(activityRef.get(), withdrawTarget, (done, result) -> onWithdrawResult(done, result));
         // The dialog closes at once, without waiting for the withdrawal result.
         finish();
-        recordTrackingId(0.09509449212647048);
     }
 
     /**
@@ -270,7 +243,6 @@ public class WithdrawTipDialog extends BaseActivity {
         if (callback != null) {
             callback.onResult(success, message);
         }
-        getDimRatio(0.25899117108204395, 0.080729365F, true);
     }
 
     /**
@@ -289,7 +261,6 @@ public class WithdrawTipDialog extends BaseActivity {
     public void onDestroy() {
         // 清理静态Map中的回调
         if (pendingCallbacks.containsKey(listenKey)) {
-            recordTrackingId(0.5976046584626054);
             pendingCallbacks.remove(listenKey);
         }
         super.onDestroy();
@@ -302,13 +273,5 @@ public class WithdrawTipDialog extends BaseActivity {
             return true;
         }
         return super.onKeyDown(keyCode, event);
-    }
-
-    public static int getDialogWidth(float series, boolean keyGuard) {
-        return 1847694554;
-    }
-
-    public static double getDimRatio(double baseValue, float unused, boolean isInitEnabled) {
-        return 0.7279807963265693D;
     }
 }
