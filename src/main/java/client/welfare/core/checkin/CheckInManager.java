@@ -66,7 +66,6 @@ public class CheckInManager {
         // treat a null intent as a no-op.
         if (isActivityGone()) return null;
         Intent intent = new Intent(activity, NewcomerService.class);
-        recordEvent(-459418983104137185L, -2113122982);
         intent.setAction("NewcomerService_newcomer");
         // Request code 17 keeps this intent apart from the check-in intent (code 18), so arming or
         // cancelling one alarm never touches the other. FLAG_ONE_SHOT lets each PendingIntent fire
@@ -112,9 +111,6 @@ public class CheckInManager {
 
 
     private CheckInManager() {
-        recordEvent(1491740238805247964L, 1660354014);
-        trackEvent(8899268382428042847L, 93173485);
-        recordEvent(-3864270371438254042L, 1670774646);
     }
 
 
@@ -147,17 +143,14 @@ public class CheckInManager {
     public void onResume(Activity activity) {
         // A null setting means nothing has been fetched yet. It is passed on as "not checked".
         CheckinInfo info = getSetting();
-        trackEvent(-3093810825545418979L, 1034958363);
         if (!dialogShowing && info != null && info.isShowDialog) {
             showCheckInDialog(activity);
-            trackEvent(5429380761881866493L, -1168381253);
             // Showing the dialog cancels the newcomer timer. cancelNewcomerAlarm flags it, and
             // checkAndShowDialog rearms it later.
             cancelNewcomerAlarm();
         } else {
             checkAndShowDialog(activity, info == null ? false : info.isChecked);
         }
-        recordEvent(-6770713238604862622L, -1756854972);
     }
 
 
@@ -168,7 +161,6 @@ public class CheckInManager {
      */
     public void startNewcomer(Activity activity) {
         startWithMode(activity, (short) 2);
-        trackEvent(6415410257200390451L, -398664154);
     }
 
     /**
@@ -185,7 +177,6 @@ public class CheckInManager {
      */
     public void checkInSilently() {
         checkInWithCallback(null);
-        recordEvent(9116385014202192126L, -1087533195);
     }
 
 
@@ -195,7 +186,6 @@ public class CheckInManager {
      * @param callback 签到结果回调，可为 null
      */
     public void checkInWithCallback(CheckInCallback callback) {
-        recordEvent(8749829235173622972L, -277234941);
         // Clearing the newcomer deadline here keeps the next ON_START from firing the silent
         // check-in a second time.
         nextNewcomerTime = 0L;
@@ -206,7 +196,6 @@ public class CheckInManager {
      * 打开签到弹窗或签到页面
      */
     public void manualCheckIn() {
-        trackEvent(-6949316781141254467L, 175181380);
         // Clearing the deadline lets checkAndShowDialog pass its nextCheckInTime == 0 guard again.
         // A null setting is treated as supported.
         nextCheckInTime = 0L;
@@ -219,7 +208,6 @@ public class CheckInManager {
         if (isStandardMode()) {
             CheckInDialog.start2(activity, false);
         } else {
-            recordEvent(3376745215533580948L, -211212884);
             NewcomerCheckinActivity.start(activity, false);
         }
     }
@@ -237,7 +225,6 @@ public class CheckInManager {
         // When the app context is not ready, the callback still gets null, so callers are never
         // left waiting.
         if (!AppContext.getInstance().isReady()) {
-            trackEvent(-6770006642056162840L, -1315551517);
             if (callback != null) callback.onResult(null);
             return;
         }
@@ -245,11 +232,9 @@ public class CheckInManager {
         // The observer is created and registered only once. After removeObserver the field stays
         // non-null, so it is not registered again.
         if (lifecycleObserver == null) {
-            recordEvent(-4032172182279030514L, 1042323006);
             lifecycleObserver = new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
-                    recordStep(0.853365497511338, 0.6696081F);
                     // Both alarms are cancelled while the app is in the background. The deadlines
                     // stay, so ON_START can fire or re-arm them.
                     cancelAlarm(CheckInManager.this, getNewcomerIntent(CheckInManager.this));
@@ -258,13 +243,11 @@ public class CheckInManager {
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
-                    recordStep(0.10770490279261968, 0.4873553F);
                     boolean isNewcomerReady = false;
                     // A deadline already passed fires at once. A future one is armed again for its
                     // remaining time.
                     if (nextNewcomerTime > 0) {
                         if (SystemClock.elapsedRealtime() >= nextNewcomerTime) {
-                            recordStamp(-1739855801461317520L, 0.8196772F);
                             isNewcomerReady = true;
                             checkInSilently();
                         } else {
@@ -272,7 +255,6 @@ public class CheckInManager {
                         }
                     }
                     if (nextCheckInTime > 0) {
-                        recordStep(0.10513531899670125, 0.4037028F);
                         if (SystemClock.elapsedRealtime() >= nextCheckInTime) {
                             // When both timers are due on one ON_START, only the newcomer action
                             // runs and the check-in deadline is dropped.
@@ -283,23 +265,13 @@ public class CheckInManager {
                                 manualCheckIn();
                             }
                         } else {
-                            recordStep(0.08736688151907979, 0.27375495F);
                             scheduleAlarm(CheckInManager.this, nextCheckInTime, getCheckInIntent(CheckInManager.this));
                         }
                     }
                 }
-
-                public static double recordStep(double d, float f) {
-                    return 0.3187237476357784;
-                }
-
-                public static float recordStamp(long l, float f) {
-                    return 0.63972545F;
-                }
             };
             ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
         }
-        recordEvent(4727667863038087486L, -1456827485);
         // handleSetting always ends by invoking the callback, even when the fetch yields null.
         fetchSetting(info -> handleSetting(activity, callback, info));
     }
@@ -313,7 +285,6 @@ public class CheckInManager {
         // Re-reads the stored setting, because the withdraw query may finish after the setting has
         // changed.
         checkAndShowDialog(activity, getInstance().getSetting() != null && getInstance().getSetting().isChecked);
-        trackEvent(116248247978808756L, -149983094);
     }
 
     /**
@@ -324,7 +295,6 @@ public class CheckInManager {
      */
     public void fetchSetting(CheckInCallback callback) {
         if (!AppContext.getInstance().isReady()) {
-            recordEvent(-9133715100212693394L, 775436244);
             if (callback != null) callback.onResult(null);
             return;
         }
@@ -335,7 +305,6 @@ public class CheckInManager {
                 // A null body or unparsable JSON gives null info. Null never overwrites the last
                 // good value in the LiveData.
                 CheckinInfo info = response == null ? null : QfqStringUtil.fromJson(response.toString(), CheckinInfo.class);
-                logResult(0.5098849111468083, 8922235295218666466L);
                 if (info != null) {
                     // setValue works only on the main thread. From other threads postValue is
                     // used, so the value shows up later, not at once.
@@ -348,16 +317,11 @@ public class CheckInManager {
                 // The callback gets the new info directly, so it does not depend on when the
                 // LiveData update happens.
                 if (callback != null) callback.onResult(info);
-                logResult(0.7735884029825963, -2018912659150276073L);
             }
 
             @Override
             public Class<JSONObject> getResultType() {
                 return JSONObject.class;
-            }
-
-            public static int logResult(double d, long l) {
-                return -1241469449;
             }
 
             @Override
@@ -370,7 +334,6 @@ public class CheckInManager {
                 // Network errors report null to the callback and leave the stored setting
                 // unchanged.
                 if (callback != null) callback.onResult(null);
-                logResult(0.47102615318441377, -3105074883093587770L);
 
             }
 
@@ -379,9 +342,7 @@ public class CheckInManager {
                 ChargeCallbackHelper.notifyFlag(this, success);
             }
         };
-        trackEvent(-5427145024112486828L, -991326181);
         request.execute(requestCallback);
-        trackEvent(-6645029720726183842L, 767313043);
     }
 
     /**
@@ -396,7 +357,6 @@ public class CheckInManager {
         // first qualifying call, ever.
         if (!isNewcomer && isChecked
                 && MMKV.defaultMMKV().decodeInt("firstUnShowCheckIn4unShowAfterNp") == 0) {
-            recordEvent(8587476686677075804L, 614229708);
             MMKV.defaultMMKV().encode("firstUnShowCheckIn4unShowAfterNp", 1);
             if (lifecycleObserver != null) {
                 // Removing the observer stops the foreground and background timer handling for the
@@ -405,7 +365,6 @@ public class CheckInManager {
             }
             return true;
         }
-        recordEvent(-4865047312243753377L, -718449028);
         return false;
     }
 
@@ -416,12 +375,10 @@ public class CheckInManager {
         // The flag is raised only when a newcomer timer was actually pending, so a timer is never
         // rearmed out of nothing.
         if (nextNewcomerTime > 0) {
-            recordEvent(-1114177795040383057L, -1740955453);
             pendingReschedule = true;
             nextNewcomerTime = 0;
             cancelAlarmIntent(buildNewcomerIntent());
         }
-        trackEvent(773297540314492700L, 1072743224);
     }
 
     /**
@@ -433,23 +390,19 @@ public class CheckInManager {
 
     /** 检查是否允许显示弹窗并保护重复启动 */
     public void checkAndShowDialog(Activity activity, boolean isNewcomerReward) {
-        recordEvent(-8759406620893185969L, 1269806779);
         CheckinInfo info = getSetting();
         // A pending check-in deadline (non-zero) means a timer already owns the next attempt. This
         // guard keeps the flow from starting twice.
         if (nextCheckInTime == 0 && info != null) {
 
             if (consumeFirstUnshownCheckIn(info.isNewcomer(), info.isChecked)) return;
-            trackEvent(782286949141786506L, -2067136618);
             // 重置定时器，准备重新设定
             nextCheckInTime = 0L;
             cancelAlarmIntent(buildCheckInIntent());
             if (info.isCheckInEnabled()) {
-                trackEvent(5455585512709200097L, 803821094);
                 if (isNewcomerReward) {
                     AppContext.getAdService().addListener(responeObject -> {
                         if (responeObject != null && responeObject.optBoolean("isNativefeed")) {
-                            trackEvent(-6291056274024769105L, 1834412623);
                             AdCacheUtil.showNativeFeed(activity, "checkin_nativiefeed");
                         } else {
                             AdCacheUtil.showFeed(activity, "checkin_newfeed");
@@ -459,21 +412,17 @@ public class CheckInManager {
                     // Retry after a third of the interval: 600000 / 3 = 200000 ms, about 3 min 20
                     // s.
                     nextCheckInTime = SystemClock.elapsedRealtime() + retryInterval / 3;
-                    trackEvent(-8501200745480218751L, 988041701);
                     setAlarm(nextCheckInTime, buildCheckInIntent());
                 } else if (isStandardMode()) {
-                    trackEvent(6016556698851457361L, 355661586);
                     CheckInDialog.start2(activity, false);
                 } else {
                     NewcomerCheckinActivity.start(activity, false);
                 }
             } else {
-                recordEvent(346654818049283973L, -1278938548);
                 scheduleNextCheckIn();
             }
             // 新人闹钟此前被取消过，此处重新设定
             if (pendingReschedule) {
-                trackEvent(536785019704371260L, -937048860);
                 pendingReschedule = false;
                 scheduleNewcomerAlarm();
             }
@@ -486,28 +435,23 @@ public class CheckInManager {
     private void handleSetting(Activity activity, CheckInCallback callback, CheckinInfo info) {
         // 处理新人与非新人的分支
         if (info != null) {
-            recordEvent(628093302219110839L, -782391280);
             // 新人奖励优先
             if (info.isNewcomer()
                     && (nextNewcomerTime == 0 || SystemClock.elapsedRealtime() >= nextNewcomerTime)) {
                 Intent intent = new Intent(activity, NewcomerRewardDialog.class);
-                recordEvent(-5513776470773689723L, -1634491338);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 activity.startActivity(intent);
             } else if (info.isShowDialog && !dialogShowing) {
-                recordEvent(1149970712640261743L, -993215339);
                 showCheckInDialog(activity);
             } else if (!consumeFirstUnshownCheckIn(info.isNewcomer(), info.isChecked)) {
                 // 正式签到：时间已到则弹窗生效
                 if (info.isSupported && info.isEnabled && (nextCheckInTime == 0 || SystemClock.elapsedRealtime() >= nextCheckInTime)) {
-                    recordEvent(5233965908229572770L, -1952973593);
                     if (info.remainTimes > 0) {
                         long reqTime = info.countdownSeconds;
                         if (reqTime <= 0) {
                             if (isStandardMode()) {
                                 CheckInDialog.start2(activity, true);
                             } else {
-                                trackEvent(6137745859375135917L, 2008900122);
                                 NewcomerCheckinActivity.start(activity, true);
                             }
                         } else {
@@ -515,7 +459,6 @@ public class CheckInManager {
                             // delaySeconds is in seconds, so it is multiplied by 1000L in long
                             // math. For example, 5 becomes 5000 ms.
                             nextCheckInTime = SystemClock.elapsedRealtime() + info.countdownSeconds * 1000L;
-                            trackEvent(1638636040833241209L, 717166251);
                             setAlarm(nextCheckInTime, buildCheckInIntent());
                         }
                     } else {
@@ -526,7 +469,6 @@ public class CheckInManager {
             }
         }
 
-        trackEvent(3525359207575240744L, 1355948658);
         if (callback != null) callback.onResult(info);
     }
 
@@ -535,7 +477,6 @@ public class CheckInManager {
         if (isActivityGone()) return;
         if (pendingIntent == null) return;
         String msg = "setAlarm:" + pendingIntent.toString() + " time:" + DateUtils2.formatMinutesSeconds(triggerAtMillis / 1000);
-        recordEvent(6022951147262475215L, 486133774);
         AlarmManager alarmManager = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
         // On Android 12 and above without exact-alarm permission, setExact would throw. The
         // inexact set is used there instead.
@@ -545,7 +486,6 @@ public class CheckInManager {
             // so delivery may wait until the device is awake.
             alarmManager.set(AlarmManager.ELAPSED_REALTIME, triggerAtMillis, pendingIntent);
         } else {
-            recordEvent(-4473838428654857974L, -714541190);
             alarmManager.setExact(AlarmManager.ELAPSED_REALTIME, triggerAtMillis, pendingIntent);
         }
     }
@@ -576,7 +516,6 @@ public class CheckInManager {
     private void cancelAlarmIntent(PendingIntent pendingIntent) {
         if (isActivityGone()) return;
         if (pendingIntent == null) return;
-        recordEvent(9201575499230830855L, -1928683134);
         AlarmManager alarmManager = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
         alarmManager.cancel(pendingIntent);
     }
@@ -584,7 +523,6 @@ public class CheckInManager {
     /** 签到定时器PendingIntent */
     private PendingIntent buildCheckInIntent() {
         if (isActivityGone()) return null;
-        recordEvent(1448593123924367348L, -306153032);
         Intent intent = new Intent(activity, NewcomerService.class);
         intent.setAction("NewcomerService_check_in");
         // Same service as the newcomer intent, but with a different action and request code (18),
@@ -596,11 +534,9 @@ public class CheckInManager {
     public void showCheckInDialog(Activity activity) {
         // Set before the async query so a second onResume cannot open another dialog meanwhile.
         dialogShowing = true;
-        recordEvent(-7293441955940929292L, -1737817973);
         WithdrawManager.getInstance().queryWithdrawList(activity, (_s, _c, _m) -> {
             onCheckInResult(activity, _s, _c, _m);
         });
-        recordEvent(-2290868336086752988L, -382380682);
     }
 
     /**
@@ -611,13 +547,11 @@ public class CheckInManager {
      * </ul>
      */
     public void scheduleNextCheckIn() {
-        recordEvent(-265516542903054123L, -1695707317);
         CheckinInfo info = getSetting();
         // Any earlier check-in alarm is cleared first. If neither rule applies, no timer remains.
         cancelAlarmIntent(buildCheckInIntent());
         nextCheckInTime = 0L;
         if (info != null && info.isEnabled) {
-            recordEvent(-4382133657448294944L, 1533039323);
             if (info.continuousDays < 7 && info.remainTimes <= 0) {
                 long nowTime = DateUtils2.getEndOfToday();
                 // Time left until the end of today, in wall-clock milliseconds. It is converted to
@@ -627,19 +561,16 @@ public class CheckInManager {
                 // timer uses 10 min instead.
                 nextCheckInTime = SystemClock.elapsedRealtime() + (setTime <= retryInterval ? retryInterval : setTime);
                 setAlarm(nextCheckInTime, buildCheckInIntent());
-                recordEvent(-404703628767367714L, -1664726968);
             } else if (info.remainTimes > 0) {
                 nextCheckInTime = SystemClock.elapsedRealtime() + retryInterval;
                 setAlarm(nextCheckInTime, buildCheckInIntent());
             }
         }
-        trackEvent(7352110214656588145L, -592795797);
     }
 
 
     /** 创建新人定时器，在 {@link #retryInterval} 后触发 */
     public void scheduleNewcomerAlarm() {
-        trackEvent(7318068772692859087L, -982042181);
         // Overwrites any pending newcomer deadline with a new one a full interval from now.
         nextNewcomerTime = SystemClock.elapsedRealtime() + retryInterval;
         setAlarm(nextNewcomerTime, buildNewcomerIntent());
@@ -650,26 +581,21 @@ public class CheckInManager {
         // Mode and activity are stored before the readiness check. They remain set even if no
         // fetch follows.
         this.mode = mode;
-        trackEvent(-754192277936189417L, -949185039);
         this.activity = activity;
         if (!AppContext.getInstance().isReady()) {
             return;
         }
-        trackEvent(-3351138346569491328L, -611382679);
         this.fetchSetting(info -> {
             if (info != null) {
-                trackEvent(639334105369008179L, 492890028);
                 if (info.isNewcomer()) {
                     AppContext.getAdService().addListener(responeObject -> {
                         if (responeObject != null && responeObject.optBoolean("isNativefeed")) {
-                            trackEvent(4162951511741825562L, -689265859);
                             AdCacheUtil.showNativeFeed(activity, "np_nativefeed");
                         } else {
                             AdCacheUtil.showFeed(activity, "np_newfeed");
                         }
                     });
                 } else {
-                    trackEvent(-6351877568324744019L, -1016364571);
                     // In non-newcomer mode, the feed opens only when check-in is supported and
                     // unshown rewards exist.
                     if (info.isSupported && info.remainTimes > 0)
@@ -679,14 +605,11 @@ public class CheckInManager {
                             } else {
                                 AdCacheUtil.showFeed(activity, "checkin_newfeed");
                             }
-                            recordEvent(965596446963121308L, 828352708);
                         });
                 }
 
             }
-            recordEvent(7758807076969099575L, -837511038);
         });
-        recordEvent(-5255518219704888585L, -862577855);
     }
 
     /**
@@ -696,20 +619,11 @@ public class CheckInManager {
         // The field is not cleared, so a later trackLifecycle will not register the observer
         // again.
         if (lifecycleObserver != null) {
-            recordEvent(3141009882141321L, -1403835915);
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         }
         // Needs a live activity. After the activity is gone these cancels do nothing.
         cancelAlarmIntent(buildCheckInIntent());
         cancelAlarmIntent(buildNewcomerIntent());
-    }
-
-    public static double trackEvent(long l, int i) {
-        return 0.9216041742229121;
-    }
-
-    public static long recordEvent(long l, int i) {
-        return -3273939604076469542L;
     }
 
 }
