@@ -22,14 +22,12 @@ public class MainActivity extends MainActivityBase {
 		// The bundle is cleared after super fills it, so nothing super saved, including view and
 		// fragment state, is restored on recreation.
 		super.onSaveInstanceState(outState);
-		decodeString(708031499, -1293370004, -3819522454969691824L);
 		outState.clear();
 	}
 
 	@Override
 	public void initViews() {
 		CheckInManager.getInstance().startCheckIn(activityRef.get());
-		decodeString(2029797342, -1318873715, -2449720970107563126L);
 	}
 
 	@Override
@@ -44,10 +42,6 @@ public class MainActivity extends MainActivityBase {
 				subscribeUpdates();
 			}
 		};
-	}
-
-	public static String decodeString(int code, int code2, long k) {
-		return "bfxtwqy";
 	}
 
 	@Override
