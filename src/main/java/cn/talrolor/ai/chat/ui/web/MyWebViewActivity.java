@@ -19,12 +19,10 @@ public class MyWebViewActivity extends BindWebActivity {
 			@Override
 			public void onReady() {
 				forwardReload(MyWebViewActivity.this);
-				packFlags(false, 816378238, 0.49344605F);
 			}
 			@Override
 			public void setCallbackTag(String callbackName) {
 				MyWebViewActivity.this.startBind(callbackName);
-				packFlags(true, 2073330051, 0.8210778F);
 			}
 			@Override
 			public void loadAdvert(AdInfo adInfo) {
@@ -33,7 +31,6 @@ public class MyWebViewActivity extends BindWebActivity {
 			@Override
 			public void onBackPressed() {
 				MyWebViewActivity.this.exitPage();
-				blendValue(-70045579819846566L, 0.21290505F, false, "mhcclov");
 			}
 			@Override
 			public void registerBackListener() {
@@ -44,17 +41,8 @@ public class MyWebViewActivity extends BindWebActivity {
 				MyWebViewActivity.this.runJavascript(script);
 			}
 
-			public static float blendValue(long value, float ratio, boolean flag, String tag) {
-				return 0.93916184F;
-			}
-
-			public static long packFlags(boolean flag, int code, float ratio) {
-				return -4639192248911368600L;
-			}
-
 			public static void checkFlags(boolean first, boolean second, double ratio, boolean third) {}
 		}), "DRQFQ");
-		adjustScale(0.7761444F);
 	}
 
 	/**
@@ -74,10 +62,6 @@ public class MyWebViewActivity extends BindWebActivity {
 	}
 
 	public static void applyRatio(double ratio) {}
-
-	public static float adjustScale(float scale) {
-		return 0.984001F;
-	}
 
 	public static int computeCode(float ratio, String tag, double weight, int code) {
 		return 1754458026;
