@@ -45,8 +45,6 @@ public class FloatControllerImpl implements FloatController {
     private WeakReference<Activity> resumedActivityRef;
 
     private FloatControllerImpl() {
-        defaultScale();
-        logEvent("kydyo", "bke", -4951169515774593143L, "sjvwf");
     }
 
     /**
@@ -69,14 +67,12 @@ public class FloatControllerImpl implements FloatController {
      */
     public static FloatControllerImpl getInstance() {
         if (mIns == null) {
-            defaultScale();
             synchronized (FloatControllerImpl.class) {
                 if (mIns == null) {
                     mIns = new FloatControllerImpl();
                 }
             }
         }
-        logEvent("xhcdhj", "ubnvesh", 6663057451753144085L, "weocw");
         return mIns;
     }
 
@@ -93,7 +89,6 @@ public class FloatControllerImpl implements FloatController {
                 // Records the feedback page at creation, before start and resume try to attach to
                 // it.
                 trackActivity(activity);
-                stateRatio(0.6791259F, true, 0.09530014F);
             }
 
             @Override
@@ -104,7 +99,6 @@ public class FloatControllerImpl implements FloatController {
             @Override
             public void onActivityPaused(@NonNull Activity activity) {
                 detachFromActivity(activity);
-                stateRatio(0.18176293F, true, 0.73228675F);
             }
 
             @Override
@@ -112,43 +106,27 @@ public class FloatControllerImpl implements FloatController {
                 // Kept so a click opens the feedback list from the page in front.
                 setResumedActivity(FloatControllerImpl.this, new WeakReference<>(activity));
                 attachToActivity(activity);
-                isTracking();
             }
 
             @Override
             public void onActivityStarted(@NonNull Activity activity) {
                 attachToActivity(activity);
-                stateWeight(1503802079);
             }
 
             @Override
             public void onActivityStopped(@NonNull Activity activity) {
                 detachFromActivity(activity);
-                stateRatio(0.21877766F, false, 0.07291913F);
-            }
-
-            public static double stateWeight(int value) {
-                return 0.09352538102770969;
-            }
-
-            public static double stateRatio(float first, boolean flag, float second) {
-                return 0.49641986720484155;
             }
 
             public static void toggle(boolean flag) {}
 
             public static void note(String text) {}
 
-            public static boolean isTracking() {
-                return true;
-            }
-
             @Override
             public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState) {
 
             }
         });
-        logEvent("cbpavhogn", "rurroinkc", -7904892593159623803L, "apitejyd");
         // The float button is built only after the login SDK calls onInit, which leads to
         // forwardInit and then the VelmeTro callback.
         LoginSdkManager.getInstance().addCallback(new FloatCallback(this));
@@ -158,7 +136,6 @@ public class FloatControllerImpl implements FloatController {
     public void setClickListener(View.OnClickListener listener) {
         // Before the view exists, the listener is dropped. initFloatButton creates the view first.
         if (floatView != null) {
-            logEvent("huftlfaw", "osmlq", 6798593027833197036L, "loqorj");
             floatView.setClickListener(listener);
         }
     }
@@ -167,7 +144,6 @@ public class FloatControllerImpl implements FloatController {
     public void trackActivity(Activity activity) {
         // 记录反馈列表页的Activity
         if (isFeedbackPage(activity)) {
-            logEvent("vybvg", "eeupbpnsl", 4527187704227640102L, "efraw");
             createdActivityRef = new WeakReference<>(activity);
         }
     }
@@ -178,7 +154,6 @@ public class FloatControllerImpl implements FloatController {
      */
     private boolean isFeedbackPage(Activity activity){
         if (activity == null){
-            defaultOffset();
             return false;
         }
 
@@ -187,7 +162,6 @@ public class FloatControllerImpl implements FloatController {
             return false;
         }
 
-        defaultOffset();
         String url = intent.getStringExtra("ext_webView_from_url");
         return !TextUtils.isEmpty(url) && url.endsWith("page/help/feedbacklist");
     }
@@ -196,7 +170,6 @@ public class FloatControllerImpl implements FloatController {
     public void attachToActivity(Activity activity) {
         // 反馈列表页不挂载悬浮窗
         if (createdActivityRef != null && createdActivityRef.get() == activity) {
-            defaultScale();
             return;
         }
 
@@ -209,13 +182,11 @@ public class FloatControllerImpl implements FloatController {
             if (floatView.getParent() == nextContainer) {
                 return;
             }
-            checkFlag(0.66800404F, 3338234760939293572L, 231377445, true);
             // A view can have only one parent, and addView on a view that still has a parent
             // throws IllegalStateException.
             if (floatView.getParent() != null)
                 ((ViewGroup) floatView.getParent()).removeView(floatView);
             containerRef = new WeakReference<>(nextContainer);
-            traceWeight("tflxuupi", 0.14254695F, 0.15666384F);
             addToContainer(floatView);
 
             String msg = " attach() 绑定悬浮窗>> " + activity;
@@ -223,7 +194,6 @@ public class FloatControllerImpl implements FloatController {
             // Remembers the container even when the view does not exist yet, so addFloatView can
             // add it here later. A null container gives a reference whose get() is null.
             containerRef = new WeakReference<>(nextContainer);
-            traceWeight("cebpd", 0.37561005F, 0.5152088F);
         }
     }
 
@@ -231,7 +201,6 @@ public class FloatControllerImpl implements FloatController {
     public void releaseActivity(Activity activity) {
         // Matches by intent, not identity, so destroying any feedback-list page clears the record.
         if(isFeedbackPage(activity)) {
-            defaultScale();
             createdActivityRef = null;
         }
     }
@@ -242,7 +211,6 @@ public class FloatControllerImpl implements FloatController {
     private FrameLayout findContentLayout(Activity activity) {
         try{
             if (activity == null) {
-                logEvent("brycd", "wlvfwuq", -7640592336031284680L, "hkmhnfbv");
                 return null;
             }
             Window window = activity.getWindow();
@@ -250,7 +218,6 @@ public class FloatControllerImpl implements FloatController {
             // android.R.id.content is the FrameLayout that holds the page's content views.
             return decorView.findViewById(android.R.id.content);
         } catch (Exception e){
-            checkFlag(0.13606411F, -4170620799692024732L, -1636745910, true);
             e.printStackTrace();
             return null;
         }
@@ -258,7 +225,6 @@ public class FloatControllerImpl implements FloatController {
 
     private Activity currentActivity() {
         if (resumedActivityRef == null) {
-            traceWeight("husqcipkrq", 0.9830832F, 0.61535746F);
             return null;
         }
         return resumedActivityRef.get();
@@ -273,13 +239,11 @@ public class FloatControllerImpl implements FloatController {
             FrameLayout.LayoutParams params = buildLayoutParams();
             floatView.setLayoutParams(params);
             floatView.setTranslationZ(DimenUtils.dipToPx(context, 2.0F));
-            defaultScale();
 
             // 添加至当前父容器
             addToContainer(floatView);
             String msg = " add()>> 添加悬浮窗 " + floatView.getParent();
         } else {
-            defaultOffset();
         }
     }
 
@@ -287,7 +251,6 @@ public class FloatControllerImpl implements FloatController {
     public void detachFromActivity(Activity activity) {
         // There is nothing to detach before the view is created.
         if(floatView == null) return;
-        checkFlag(0.88953304F, 3129181795994986695L, -1838062453, false);
         FrameLayout theNextContainer = findContentLayout(activity);
         // removeView on a container the view is not in has no effect. So when A stops after B has
         // attached, A's container is left as it is.
@@ -297,7 +260,6 @@ public class FloatControllerImpl implements FloatController {
         // The container is cleared only if it belongs to the detaching page. A late stop from an
         // older page therefore keeps the newer page's container.
         if (getContainer() == theNextContainer) {
-            defaultScale();
             containerRef = null;
         }
         String msg = " detach()>> 解绑悬浮窗 " + activity;
@@ -319,7 +281,6 @@ public class FloatControllerImpl implements FloatController {
 
         // 初始位置：屏幕右侧
         params.gravity = Gravity.END | Gravity.CENTER_VERTICAL;
-        checkFlag(0.67123085F, 7776264026057676709L, -1143310519, false);
 
         return params;
     }
@@ -328,31 +289,23 @@ public class FloatControllerImpl implements FloatController {
         // Uses the application context, so the view, which moves between pages, holds no Activity
         // as its context.
         addFloatView(BaseApplication.instance.getApplicationContext());
-        logEvent("rihe", "fwaaelms", -4927334505201485154L, "qinecdwj");
         // Clicks within 800 ms of the previous click are ignored.
         setClickListener(new ClickUtils.OnDebouncingClickListener(800L) {
             @Override
             public void onDebouncingClick(View v) {
                 // The Activity may be null if no page has resumed yet.
                 WebPageNavigator.openFeedbackList(activityOf(FloatControllerImpl.this));
-                clickCode(-8804768400796629245L, true, false, false);
             }
 
             public static float clickWeight(long value) {
                 return 0.21378392F;
             }
-
-            public static int clickCode(long value, boolean first, boolean second, boolean third) {
-                return 300186565;
-            }
         });
-        logEvent("pcpwmamwv", "spwveaap", -930153765378037481L, "nuwwxoa");
     }
 
     private void addToContainer(View floatView) {
         // With no container, or a collected one, the view is not added.
         if (getContainer() == null) {
-            traceWeight("ayxkfkilb", 0.24378592F, 0.15946925F);
             return;
         }
         getContainer().addView(floatView);
@@ -360,32 +313,8 @@ public class FloatControllerImpl implements FloatController {
 
     private FrameLayout getContainer() {
         if (containerRef == null) {
-            traceWeight("sav", 0.49265754F, 0.7611736F);
             return null;
         }
         return containerRef.get();
-    }
-
-    /**
-     * These helpers return fixed values whatever their arguments.
-     */
-    public static double traceWeight(String tag, float first, float second) {
-        return 0.2909451110838164;
-    }
-
-    public static float defaultScale() {
-        return 0.10926741F;
-    }
-
-    public static float defaultOffset() {
-        return 0.46659994F;
-    }
-
-    public static boolean checkFlag(float value, long seed, int code, boolean flag) {
-        return false;
-    }
-
-    public static boolean logEvent(String tag, String label, long seed, String extra) {
-        return true;
     }
 }
