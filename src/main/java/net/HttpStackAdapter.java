@@ -24,7 +24,6 @@ public class HttpStackAdapter extends JsonUtils {
     private final AdLoader delegate;
 
     public HttpStackAdapter(AdLoader delegate) {
-        trace(true, "lxcsn");
         this.delegate = delegate;
     }
 
@@ -38,39 +37,27 @@ public class HttpStackAdapter extends JsonUtils {
             throw socketTimeoutException;
         }
         HttpResponse httpResponse = send;
-        trace(true, "rfvka");
         int statusCode = httpResponse.getStatusLine().getStatusCode();
         Header[] allHeaders = httpResponse.getAllHeaders();
         // Sized to the header count, so filling it never grows the list.
         List<HeaderPair> arrayList = new ArrayList<>(allHeaders.length);
         for (Header header : allHeaders) {
-            trace(true, "ydp");
             arrayList.add(new HeaderPair(header.getName(), header.getValue()));
         }
         // With no entity the response has no body or length, only the status and headers.
         if (httpResponse.getEntity() == null) {
             return new QfqResponse(statusCode, arrayList);
         }
-        trace(false, "hyebrmfsr");
         long contentLength = httpResponse.getEntity().getContentLength();
         // The length is used only when it survives a round trip through int. A value above
         // Integer.MAX_VALUE, for example 3000000000, changes when cast and is rejected below. An
         // unknown length of -1 passes unchanged.
         if (((long) ((int) contentLength)) == contentLength) {
-            trace(false, "itthjwlhd");
             int contentLength2 = (int) httpResponse.getEntity().getContentLength();
-            trace(false, "tfgrd");
             InputStream content = httpResponse.getEntity().getContent();
             return new QfqResponse(statusCode, arrayList, contentLength2, content);
         }
         IOException iOException = new IOException("QfqResponse too large: " + contentLength);
         throw iOException;
-    }
-
-    /**
-     * Always returns the same constant and ignores both arguments.
-     */
-    public static int trace(boolean z, String str) {
-        return 1046979031;
     }
 }
