@@ -29,7 +29,6 @@ public class SoftwareItemModel extends BaseItemModel {
      * Only the package name is set here; icon and title stay null until assigned.
      */
     public SoftwareItemModel(String packageName) {
-        isSystemApp(1858025331370777666L, true);
         this.packageName = packageName;
     }
 
