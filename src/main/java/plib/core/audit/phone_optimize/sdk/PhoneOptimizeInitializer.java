@@ -16,16 +16,11 @@ public class PhoneOptimizeInitializer extends QfqBaseInitializer<Void> {
     public Void create(Context context) {
         // The module is registered under this key before the base initializer's own create runs.
         ModuleRegistry.register("audit_4_phone_optimize", PhoneOptimizeModule.class);
-        computeScore(true, 0.074273884f, "jnmt");
         return super.create(context);
     }
 
     @Override
     public void onQfqSdkInitSuccess(QfqSdkInfo qfqSdkInfo) {
-    }
-
-    public static double computeScore(boolean enabled, float weight, String tag) {
-        return 0.9631434594289151;
     }
 
     public static boolean isOptimizing() {
