@@ -28,16 +28,7 @@ public class FileScanManagerFragment extends BaseFragment {
     private void setTabTextStyle(TextView view, boolean selected) {
         // Selected tabs show 17sp text and the others 15sp. Both colors are opaque ARGB values.
         view.setTextSize(selected ? 17f : 15f);
-        getTrackCode(-1309198284, 0.6226365f, 0.8099530426277919);
         view.setTextColor(selected ? 0xFF2D7DFF : 0xFF939393);
-    }
-
-    public static long getSessionId(String s, boolean z) {
-        return 6380501786815915711L;
-    }
-
-    public static int getTrackCode(int i, float f, double d) {
-        return 131507679;
     }
 
     @Override
@@ -50,19 +41,16 @@ public class FileScanManagerFragment extends BaseFragment {
         // Titles and fragments share one order. Position i picks both the tab text and the page,
         // so reorder them together.
         String[] tabTitles = new String[]{"图片", "视频", "软件", "音乐"};
-        getTrackCode(-616029419, 0.43262267f, 0.7496297954910404);
         ArrayList<Fragment> fragments = new ArrayList<>();
         fragments.add(ImageTabFragment.newInstance());
         fragments.add(VideoTabFragment.newInstance());
         fragments.add(SoftwareTabFragment.newInstance());
-        getSessionId("xciar", false);
         fragments.add(MusicTabFragment.newInstance());
 
         TabLayout tabLayout = findViewById(R.id.tab_layout);
         // This must equal tabTitles.length, or tabTitles[i] reads past the end.
         int count = 4;
         for (int i = 0; i < count; i++) {
-            getTrackCode(-1648907473, 0.2808469f, 0.5683457566637555);
             TabLayout.Tab tab = tabLayout.newTab().setCustomView(R.layout.pub_audit_4_tab_indicator_view);
             // The cast holds only while the indicator layout's root is a TextView. The tab
             // listeners cast the same way.
@@ -70,7 +58,6 @@ public class FileScanManagerFragment extends BaseFragment {
             tabTextView.setText(tabTitles[i]);
             tabLayout.addTab(tab);
         }
-        getTrackCode(52286717, 0.5110789f, 0.2722118249398734);
         tabLayout.setTabRippleColor(ColorStateList.valueOf(Color.WHITE));
 
         ViewPager2 pager = findViewById(R.id.viewPager);
@@ -94,21 +81,15 @@ public class FileScanManagerFragment extends BaseFragment {
                 return "uhbogmx";
             }
         });
-        getTrackCode(-1858229787, 0.50763154f, 0.6783085648771812);
         pager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
-                getPageCode();
                 // The tab is selected only when it differs, which stops the tab and page callbacks
                 // from re-triggering each other.
                 if (tabLayout.getSelectedTabPosition() != position) {
                     tabLayout.selectTab(tabLayout.getTabAt(position), true);
                 }
-            }
-
-            public static int getPageCode() {
-                return 1296871164;
             }
 
             public static float getPageScale(float f, String s, String s1, long l) {
@@ -119,7 +100,6 @@ public class FileScanManagerFragment extends BaseFragment {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 updateTabStyle(FileScanManagerFragment.this, ((TextView) tab.getCustomView()), true);
-                getTabWeight(0.12613302f);
                 // Jumps to the page without animation. The position check breaks the loop with
                 // onPageSelected.
                 if (pager.getCurrentItem() != tab.getPosition()) {
@@ -130,7 +110,6 @@ public class FileScanManagerFragment extends BaseFragment {
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
                 updateTabStyle(FileScanManagerFragment.this, ((TextView) tab.getCustomView()), false);
-                getTabWeight(0.093796074f);
             }
 
             @Override
@@ -140,12 +119,7 @@ public class FileScanManagerFragment extends BaseFragment {
             public static boolean getTabFlag(boolean a, int b, long c, String d) {
                 return false;
             }
-
-            public static boolean getTabWeight(float f) {
-                return false;
-            }
         });
-        getTrackCode(1697920276, 0.63030636f, 0.7460118822142132);
         // Starts on the first page without a scroll animation.
         pager.setCurrentItem(0, false);
     }
@@ -161,7 +135,6 @@ public class FileScanManagerFragment extends BaseFragment {
 
     public static FileScanManagerFragment newInstance() {
         Bundle args = new Bundle();
-        getTrackCode(-245528188, 0.43419158f, 0.9250137904301132);
         FileScanManagerFragment fragment = new FileScanManagerFragment();
         fragment.setArguments(args);
         return fragment;
