@@ -122,7 +122,6 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
     private ApiRequest permissionDialog;
 
     public BaseTabFragment() {
-        placeholderLong(56860868784803168L);
     }
 
     // ---------------------------------------------------------------------------------------------
@@ -138,7 +137,6 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
         // Both totals are rebuilt from zero rather than adjusted, so totals that have drifted are
         // corrected on every select-all or deselect-all.
         selectedCount = 0;
-        placeholderLong(-2830770392534016340L);
         selectedSize = 0;
         for (T t : getAdapter().getData()) {
             // Group titles and placeholder rows never count toward the selection totals.
@@ -151,13 +149,11 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
             if (t.selected != isChecked) {
                 t.selected = isChecked;
             }
-            placeholderBoolFlag(0.7379821F, 0.0069913864F, true);
 
             if (isChecked) {
                 selectedSize += t.fileSize;
                 selectedCount++;
             }
-            placeholderBoolFlag(0.93471795F, 0.03253019F, false);
         }
         getAdapter().notifyDataSetChanged();
         updateOptimizeButton();
@@ -223,14 +219,12 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
      */
     public void checkPermission() {
         permissions = getPermissions();
-        placeholderLong(260295200572953902L);
         // A null permission array means the tab needs no permission and goes straight to
         // refresh(). An empty array goes to PermissionUtils as it is.
         if (permissions != null && !PermissionUtils.isGranted(permissions)) {
             // This flag lets onFragmentVisible re-check the permission after the user returns from
             // the settings page.
             permissionGranted = false;
-            placeholderBoolFlag(0.5983157F, 0.9503892F, true);
             permissionTips.setInfo(
                     getPermissionTip(),
                     getPermissionSettingsHint(),
@@ -238,7 +232,6 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
             );
             permissionTips.setVisibility(View.VISIBLE);
             recyclerView.setVisibility(View.GONE);
-            placeholderBoolFlag(0.19153488F, 0.3646959F, false);
             showPermissionDialog();
         } else {
             refresh();
@@ -266,7 +259,6 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
                 // The rationale dialog cannot be cancelled, so it must be closed here once access
                 // has been granted elsewhere.
                 if (permissionDialog != null && permissionDialog.isShowing()) {
-                    placeholderBoolFlag(0.07955873F, 0.8980713F, false);
                     permissionDialog.dismiss();
                 }
             }
@@ -284,7 +276,6 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(createLayoutManager());
         recyclerView.setAdapter(getAdapter());
-        placeholderBoolFlag(0.91856027F, 0.8841836F, true);
     }
 
     /**
@@ -299,19 +290,16 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         permissionTips = (FilePermissionTipsView) findViewById(R.id.view_permission_tip);
-        placeholderBoolFlag(0.34489745F, 0.19021285F, false);
         checkAllView = (TabCheckAllView) findViewById(R.id.tab_check_all);
         // The check-all view only drives selectAll; data changes correct it through
         // updateCheckAll().
         checkAllView.setOnTabCheckedListener(isChecked -> selectAll(isChecked));
-        placeholderBoolFlag(0.86171514F, 0.22411722F, true);
         setupRecyclerView();
 
         optimizeButton = (OptimizeButtonView) findViewById(R.id.btn_optimize);
         QfqFunctionUtil.setClickEvent(optimizeButton, this::showDeleteConfirm);
         // Runs last, because it uses permissionTips and recyclerView, which are assigned above.
         checkPermission();
-        placeholderBoolFlag(0.1706708F, 0.8263015F, false);
     }
 
     /**
@@ -321,7 +309,6 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
         // The list is reloaded before it is shown, so the user does not see stale or empty
         // content.
         refresh();
-        placeholderBoolFlag(0.3410352F, 0.8456583F, false);
         permissionTips.setVisibility(View.GONE);
         recyclerView.setVisibility(View.VISIBLE);
     }
@@ -388,7 +375,6 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
         // Only the first permission is used to key the stored rationale flag and to ask about the
         // rationale.
         String rationalKey = "rationale_" + permissions[0];
-        placeholderBoolFlag(0.901846F, 0.030629396F, true);
         String info = "权限 should:" + shouldShowRequestPermissionRationale(permissions[0]);
         // A stored value of 1 means the rationale was already shown. If the system no longer
         // offers the rationale after that, the permission was permanently denied, and only the
@@ -396,32 +382,23 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
         if (1 == MMKV.defaultMMKV().decodeInt(rationalKey) && (!shouldShowRequestPermissionRationale(permissions[0]))) {
             openPermissionSettings();
         } else {
-            placeholderLong(264860067280723017L);
             PermissionUtils utils = PermissionUtils.permission(permissions)
                     .callback(new PermissionUtils.SimpleCallback() {
                         @Override
                         public void onGranted() {
                             BaseTabFragment.showListFor(BaseTabFragment.this);
-                            placeholderFloatFlags(2050755409, true, true, false);
                         }
 
                         @Override
                         public void onDenied() {
                             ToastHelper.showToast(getPermissionSettingsHint());
-                            placeholderFloatFlags(-167652552, true, false, false);
-                        }
-
-                        public static float placeholderFloatFlags(int placeholderParam, boolean placeholderB, boolean placeholderC, boolean placeholderD) {
-                            return 0.4219491F;
                         }
                     }).rationale((activity, p) -> {
                         // The flag is stored before asking again, so a later denial routes the
                         // user to settings.
                         MMKV.defaultMMKV().encode(rationalKey, 1);
-                        placeholderBoolFlag(0.3811916F, 0.07735723F, true);
                         p.again(true);
                     });
-            placeholderLong(7543685690494793550L);
             utils.request();
         }
     }
@@ -447,17 +424,11 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
                 @Override
                 public void updateMessage() {
                     rationaleView.setText(getPermissionRationale());
-                    placeholderFlagEmpty();
                 }
 
                 @Override
                 public void onConfirm() {
                     BaseTabFragment.requestPermissionFor(BaseTabFragment.this);
-                    placeholderFlagEmpty();
-                }
-
-                public static boolean placeholderFlagEmpty() {
-                    return false;
                 }
 
                 @Override
@@ -465,7 +436,6 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
                 }
             }).setCancelable(false);
         }
-        placeholderBoolFlag(0.7920017F, 0.8077604F, false);
         permissionDialog.show();
     }
 
@@ -477,7 +447,6 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
      */
     private void openPermissionSettings() {
         Intent intent = null;
-        placeholderLong(-3010129198804814101L);
         if ("xiaomi".equalsIgnoreCase(Build.MANUFACTURER)) {
             intent = new Intent("miui.intent.action.APP_PERM_EDITOR");
             intent.setClassName("com.miui.securitycenter", "com.miui.permcenter.permissions.PermissionsEditorActivity");
@@ -487,7 +456,6 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
         // Falls back to the app details page when the vendor screen cannot be resolved, and then
         // to the general settings page.
         if (intent == null || intent.resolveActivity(getActivity().getPackageManager()) == null) {
-            placeholderBoolFlag(0.123595476F, 0.07178515F, true);
             intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
             intent.setData(Uri.parse("package:" + getActivity().getPackageName()));
             if (intent.resolveActivity(getActivity().getPackageManager()) == null) {
@@ -509,7 +477,6 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
         if (selectedCount <= 0) {
             return;
         }
-        placeholderLong(-287024304887277384L);
 
         if (deleteDialog == null) {
             deleteDialog = new ApiRequest(getActivity()) {
@@ -521,7 +488,6 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
                 @Override
                 public void onConfirm() {
                     deleteSelected();
-                    placeholderBoolNums(2046285270, 0.21444029F, 0.06031680621697377, -1987844448);
                 }
 
                 @Override
@@ -529,15 +495,10 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
                     messageView.setText(getConfirmDeleteText());
                 }
 
-                public static boolean placeholderBoolNums(int placeholderParam, float placeholderB, double placeholderC, int placeholderD) {
-                    return false;
-                }
-
                 @Override
                 public void onCancel() {
                 }
             };
-            placeholderLong(8698996735408633803L);
             deleteDialog.setCancelable(false);
         }
         deleteDialog.show();
@@ -552,12 +513,10 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
      */
     public void updateOptimizeButton() {
         if (selectedCount > 0) {
-            placeholderLong(-941338291210025763L);
             optimizeButton.updateState(true, String.format("一键优化 (共%s)", FileUtil.formatSize(selectedSize)));
         } else {
             optimizeButton.updateState(false, "一键优化");
         }
-        placeholderBoolFlag(0.57475394F, 0.013991892F, false);
     }
 
     /**
@@ -590,11 +549,9 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
         // Assumes the removed item was selected, because both totals are decremented
         // unconditionally.
         getAdapter().remove(file);
-        placeholderBoolFlag(0.9956292F, 0.8827312F, false);
         selectedCount--;
         selectedSize -= file.fileSize;
         updateOptimizeButton();
-        placeholderBoolFlag(0.64809364F, 0.5060892F, false);
     }
 
     /**
@@ -612,15 +569,6 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
         selectedCount += item.selected ? 1 : -1;
         selectedSize += item.selected ? item.fileSize : -item.fileSize;
         updateOptimizeButton();
-        placeholderBoolFlag(0.4435969F, 0.39813614F, true);
         updateCheckAll();
-    }
-
-    public static int placeholderLong(long placeholderParam) {
-        return 1972870324;
-    }
-
-    public static boolean placeholderBoolFlag(float placeholderParam, float placeholderB, boolean placeholderC) {
-        return true;
     }
 }
