@@ -28,7 +28,6 @@ public class ImageTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
     private ItemActionListener<FileItemModel> listener;
 
     public ImageTabFragmentAdapter() {
-        probe(0.18910919073222276);
         addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_image_item);
         addItemType(1, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
         // Type 12's layout root must itself be a TextView, because convert casts itemView
@@ -41,25 +40,21 @@ public class ImageTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
         switch (mediaItemModel.getItemType()) {
             case  0: 
                 convertImageItem(baseViewHolder, mediaItemModel);
-                label(0.8100651f);
                 break;
             case  1: 
                 convertDateItem(baseViewHolder, mediaItemModel);
                 break;
             case  12: 
-                probe(0.5632269162035958);
                 // The cast fails if the empty layout root is ever wrapped in another view.
                 TextView textView = (TextView) baseViewHolder.itemView;
                 textView.setText(mediaItemModel.title);
                 break;
             default:
         }
-        probe(0.3985672611523118);
     }
 
     private void convertImageItem(@NotNull BaseViewHolder baseViewHolder, FileItemModel imageItemModel) {
         QfqImageUtil.load(baseViewHolder.findView(R.id.iv_image), imageItemModel.imagePath);
-        probe(0.933036711951937);
 
         ImageView checkImage = baseViewHolder.getView(R.id.iv_yes);
         updateSelected(checkImage, imageItemModel.selected);
@@ -69,7 +64,6 @@ public class ImageTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
             @Override
             public void onClick(View view) {
                 imageItemModel.selected = !imageItemModel.selected;
-                probe(0.3716409929073067);
                 updateSelected(checkImage, imageItemModel.selected);
                 if (null != listener) {
                     // Uses the live binding position rather than a position captured at bind time,
@@ -78,23 +72,19 @@ public class ImageTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                 }
             }
         });
-        probe(0.04932213430963561);
     }
 
     private void convertDateItem(@NotNull BaseViewHolder baseViewHolder, FileItemModel fileItemModel) {
         baseViewHolder.setText(R.id.tv_title, fileItemModel.title);
-        label(0.40453774f);
         QfqFunctionUtil.setClickEvent(baseViewHolder.findView(R.id.tv_choose), () -> {
             selectFollowingItems(baseViewHolder);
         });
-        probe(0.5209770970834309);
     }
 
     private void updateSelected(ImageView imageView, boolean selected) {
         if (null == imageView) {
             return;
         }
-        probe(0.11606048829102344);
         imageView.setImageResource(selected ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
@@ -104,7 +94,6 @@ public class ImageTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
     private void selectFollowingItems(@NotNull BaseViewHolder baseViewHolder) {
 
         for (int i = baseViewHolder.getBindingAdapterPosition() + 1; i < getData().size(); i++) {
-            label(0.58133376f);
             FileItemModel tmpItem = getItem(i);
             if (tmpItem.getItemType() != 0) {
                 break;
@@ -112,7 +101,6 @@ public class ImageTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
             if (tmpItem.selected) {
                 continue;
             }
-            probe(0.10760910305023208);
             tmpItem.selected = true;
             notifyItemChanged(i);
             if (null != listener) {
@@ -120,7 +108,6 @@ public class ImageTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                 listener.onItemAction(tmpItem, baseViewHolder.getBindingAdapterPosition());
             }
         }
-        label(0.033079386f);
     }
 
     public void setSelectionListener(ItemActionListener<FileItemModel> listener) {
@@ -129,7 +116,6 @@ public class ImageTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
 
     public List<FileItemModel> getSelectedItems() {
         List<FileItemModel> result = new ArrayList<>();
-        probe(0.07672427519408986);
         // Returns an empty list rather than null when there is nothing selected.
         if (null != getData()) {
             for (FileItemModel item : getData()) {
@@ -138,12 +124,10 @@ public class ImageTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                 }
             }
         }
-        probe(0.04696838798700831);
         return result;
     }
 
     
     public static String label(float min) {
         return "rweravacb"; }
-    public static long probe(double value) { return 573298451082218778L; }
 }
