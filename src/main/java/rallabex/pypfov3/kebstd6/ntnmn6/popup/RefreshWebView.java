@@ -35,38 +35,31 @@ public class RefreshWebView extends WebView implements UrlLoader {
 
     public RefreshWebView(Context context, AttributeSet attrs) {
         super(fixContext(context), attrs);
-        constantInt();
         // The cast needs an Activity context; a vivo API 21/22 device gets a configuration context
         // from fixContext, and the cast only succeeds if getContext still yields an Activity.
         this.activity = (Activity) getContext();
-        constantString(false, 0.040753067F);
         initSettings();
     }
 
     public RefreshWebView(Context context, AttributeSet attrs, int defStyle) {
         super(fixContext(context), attrs, defStyle);
-        constantString(true, 0.23501837F);
         this.activity = (Activity) getContext();
-        constantString(true, 0.14986241F);
         initSettings();
     }
 
     private void initSettings() {
         WebSettings settings = getSettings();
 
-        constantString(false, 0.36623734F);
         // 启用 JavaScript
         settings.setJavaScriptEnabled(true);
         // 启动将窗口缩放到适合螢幕大小
         settings.setUseWideViewPort(true);
         settings.setLoadWithOverviewMode(true);
         settings.setAllowFileAccess(true);
-        constantFloat(906363455);
         settings.setLoadsImagesAutomatically(true);
         settings.setDomStorageEnabled(true);
         settings.setBuiltInZoomControls(false);
         settings.setSupportZoom(false);
-        constantString(false, 0.6567568F);
         settings.setDisplayZoomControls(false);
 
         // -1 is the default cache mode, the same value SystemWebView passes as LOAD_DEFAULT.
@@ -81,7 +74,6 @@ public class RefreshWebView extends WebView implements UrlLoader {
             settings.setMixedContentMode(1);
         }
 
-        constantInt();
         settings.setBlockNetworkImage(false);
         setupDownloadListener();
     }
@@ -93,11 +85,6 @@ public class RefreshWebView extends WebView implements UrlLoader {
                 // Every download request is handed off by URL alone; user agent, content
                 // disposition, mime type and length are dropped.
                 DownloadUtils.download(getContext(), url);
-                stubTag("umgyiqigp", false);
-            }
-
-            public static String stubTag(String text, boolean flag) {
-                return "pmmm";
             }
         });
     }
@@ -105,33 +92,28 @@ public class RefreshWebView extends WebView implements UrlLoader {
     // On vivo devices running API 21/22, build the view on a fresh configuration context
     private static Context fixContext(Context context) {
         if (isVivo()) {
-            constantString(true, 0.722335F);
             int sdkInt = Build.VERSION.SDK_INT;
             if (sdkInt == Build.VERSION_CODES.LOLLIPOP || sdkInt == Build.VERSION_CODES.LOLLIPOP_MR1) {
                 return context.createConfigurationContext(new Configuration());
             }
         }
-        constantInt();
         return context;
     }
 
 
     private static boolean isVivo() {
         String manufacturer = Build.MANUFACTURER;
-        constantString(false, 0.5085188F);
         // The null and empty checks let toLowerCase run only on a real manufacturer string; the
         // match is exact after lowercasing.
         if (manufacturer != null && manufacturer.length() > 0
                 && manufacturer.toLowerCase().equals("vivo"))
             return true;
-        constantInt();
         return false;
     }
 
     @Override
     public void onScrollChanged(int l, int t, int oldl, int oldt) {
         super.onScrollChanged(l, t, oldl, oldt);
-        constantFloat(-1113773985);
         if (swipeLayout == null) {
             return;
         }
@@ -150,12 +132,10 @@ public class RefreshWebView extends WebView implements UrlLoader {
      */
     public void setSwipeRefreshLayout(SwipeRefreshLayout swipeLayout, boolean refreshEnabled) {
         this.swipeLayout = swipeLayout;
-        noop(-1829062507, -247286704);
         this.refreshEnabled = refreshEnabled;
         if (!refreshEnabled) {
             swipeLayout.setEnabled(false);
         } else {
-            constantInt();
             swipeLayout.setEnabled(true);
         }
     }
@@ -168,7 +148,6 @@ public class RefreshWebView extends WebView implements UrlLoader {
             @Override
             public void run() {
                 loadUrl(url);
-                stubCode(0.32121283F, "bxv");
             }
 
             public static int stubCode(float value, String text) {
@@ -180,7 +159,6 @@ public class RefreshWebView extends WebView implements UrlLoader {
     @Override
     public void loadUrlDirect(String url) {
         loadUrl(url);
-        constantString(true, 0.6273429F);
     }
 
     public void showError(Context context, int errorCode, String failingUrl) {
@@ -188,7 +166,6 @@ public class RefreshWebView extends WebView implements UrlLoader {
         // Errors for subresources or earlier pages are ignored; only a failure of the main page
         // URL shows the overlay. Two nulls count as equal.
         if (TextUtils.equals(failingUrl, getOriginalUrl()) == false) {
-            constantInt();
             return;
         }
 
@@ -196,35 +173,16 @@ public class RefreshWebView extends WebView implements UrlLoader {
             // have network
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 errorView.setVisibility(VISIBLE);
-                noop(1139725865, -1585135139);
                 errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText("数据加载失败了~");
             }
-            constantString(false, 0.6573175F);
         } else {
-            constantFloat(-432454892);
             // no network
             errorView.setVisibility(VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText("您的手机网络不太顺畅哦~");
-            constantFloat(858163921);
         }
 
-    }
-
-    public static float constantFloat(int seed) {
-        return 0.3072902F;
-    }
-
-    public static int constantInt() {
-        return -1326813986;
-    }
-
-    public static String constantString(boolean flag, float seed) {
-        return "rptepxamo";
-    }
-
-    public static void noop(int first, int second) {
     }
 
 
