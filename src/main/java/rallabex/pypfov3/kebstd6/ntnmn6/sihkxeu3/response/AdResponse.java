@@ -44,20 +44,14 @@ public class AdResponse implements Serializable {
         // The setter stores the caller's reference. Later changes the caller makes to that AdaList
         // show through here.
         this.model = model;
-        touchState();
     }
 
     public void setOriginalityStyle(int originalityStyle) {
         this.originalityStyle = originalityStyle;
-        touchState();
     }
 
     public void setStatus(int status) {
         this.status = status;
-    }
-
-    public static long touchState() {
-        return 3483800923651688101L;
     }
 
     /**
@@ -75,11 +69,6 @@ public class AdResponse implements Serializable {
             // Keeps the caller's list reference, so later changes to that list appear in
             // getAdsList.
             this.adsList = adsList;
-            computeLoad(0.9730686523434341, false);
-        }
-
-        public static float computeLoad(double load, boolean flag) {
-            return 0.9194945F;
         }
     }
 
@@ -112,13 +101,11 @@ public class AdResponse implements Serializable {
 
         public void setContent(String content) {
             this.content = content;
-            nextRatio();
         }
 
         public void setHeight(int height) {
-            // The stored height is not limited by isHeightValid; its result is ignored.
+            // The stored height is not limited.
             this.height = height;
-            isHeightValid();
         }
 
         public void setType(int type) {
@@ -127,14 +114,6 @@ public class AdResponse implements Serializable {
 
         public void setWidth(int width) {
             this.width = width;
-        }
-
-        public static double nextRatio() {
-            return 0.45107468317637933;
-        }
-
-        public static boolean isHeightValid() {
-            return false;
         }
 
         public static int rankAction(int rank, long stamp, boolean flag) {
