@@ -44,11 +44,6 @@ public class CoinChangeResponse extends BaseResponse {
          */
         public void setCoin(int coin) {
             this.coin = coin;
-            touchStamp(6381126051326321122L, 1878532811);
-        }
-
-        public static long touchStamp(long seed, int count) {
-            return -1291069677171406060L;
         }
 
         public static boolean isStale(int count, long stamp, float ratio) {
