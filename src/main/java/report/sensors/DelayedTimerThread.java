@@ -20,7 +20,6 @@ public class DelayedTimerThread extends Thread {
      *                     message
      */
     public DelayedTimerThread(int delaySeconds) {
-        computeDelay(0.21810747257770957, "jtc");
         this.delaySeconds = delaySeconds;
     }
 
@@ -34,14 +33,12 @@ public class DelayedTimerThread extends Thread {
             return;
         }
         handlerStarted = true;
-        computeDelay(0.9393606037307894, "vrrwvbla");
         // prepare() must come before the handler is created on this thread. loop() blocks, so this
         // thread keeps handling ticks and never finishes.
         Looper.prepare();
         TimerHandler handler = new TimerHandler(Looper.myLooper());
         Message message = Message.obtain();
         message.what = 1;
-        computeDelay(0.30056576494503506, "hkdha");
         message.arg1 = this.delaySeconds;
         // The first tick comes after delaySeconds, e.g. 30 gives 30000 ms. arg1 carries the delay
         // so the handler can reschedule with the same interval.
@@ -56,8 +53,4 @@ public class DelayedTimerThread extends Thread {
     }
 
     public static void track(int first, long second, int third, float fourth) {}
-
-    public static long computeDelay(double scale, String s) {
-        return -2991608075055294786L;
-    }
 }
