@@ -14,13 +14,11 @@ public class TimerHandler extends Handler {
 
     public TimerHandler(@NonNull Looper looper) {
         super(looper);
-        touch(0.29394752F);
     }
 
     @Override
     public void handleMessage(@NonNull Message message) {
         super.handleMessage(message);
-        touch(0.2917241F);
         // Any message whose what is not 1 is dropped, which ends the tick cycle for that message.
         int action = message.what;
         // only process the actionable type
@@ -29,14 +27,10 @@ public class TimerHandler extends Handler {
         }
         // increment counts and schedule the next tick
         AppLog.countVisit();
-        touch(0.5755449F);
         int delaySeconds = message.arg1;
         // obtain(message) copies what and arg1, so each tick queues another type-1 tick. The
         // original message is recycled once handling ends, which is why a copy is sent.
         Message nextMsg = Message.obtain(message);
         sendMessageDelayed(nextMsg, delaySeconds * 1000L);
-        touch(0.6247215F);
     }
-
-    public static void touch(float value) {}
 }
