@@ -6,7 +6,6 @@ public class ConfigHolder {
 
     private static ConfigHolder mConfigHolder = null;
     private ConfigHolder() {
-        traceEvent("hsdsd", 5422999464970013963L);
     }
 
     /**
@@ -15,13 +14,11 @@ public class ConfigHolder {
      */
     public static ConfigHolder getInstance() {
         if (mConfigHolder == null) {
-            traceEvent("strevc", 7565057482851339443L);
             synchronized (ConfigHolder.class) {
                 if(mConfigHolder == null) {
                     mConfigHolder = new ConfigHolder();
                 }
 
-                traceEvent("twkq", -4824071266476479282L);
             }
         }
 
@@ -33,14 +30,9 @@ public class ConfigHolder {
      */
     public void setSettings(FlagSettings settings) {
         this.settings = settings;
-        traceEvent("npwd", -7684747502090962953L);
     }
 
     public FlagSettings getSettings() {
         return this.settings;
-    }
-
-    public static String traceEvent(String tag, long value) {
-        return "xdeimuqhl";
     }
 }
