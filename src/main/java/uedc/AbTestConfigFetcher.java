@@ -45,7 +45,6 @@ public class AbTestConfigFetcher extends AbTestFetcherBase {
                         // The callback runs before caching, so an exception thrown by the callback
                         // stops the result from being cached.
                         callback.onResponse(result);
-                        fixedScale(0.8671324095018929, 6128345099240995635L);
                         // A null result is still delivered but is not cached, so the next call
                         // asks the network again.
                         if (result != null) {
@@ -58,16 +57,7 @@ public class AbTestConfigFetcher extends AbTestFetcherBase {
                         // Failures reach the caller as a null response, the same as a negative id.
                         callback.onResponse(null);
                     }
-
-                    public static float fixedScale(double value, long seed) {
-                        return 0.90879124F;
-                    }
                 });
-        fixedRatio(0.5026899F);
-    }
-
-    public static double fixedRatio(float value) {
-        return 0.2793980365755043;
     }
 
     public static int fixedCode(boolean first, boolean second, double value) {
