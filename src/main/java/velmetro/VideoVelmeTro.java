@@ -27,20 +27,14 @@ public class VideoVelmeTro extends WebBridge {
 
 	public VideoVelmeTro(Activity activity, ReadyCallback callback) {
 		super(activity, callback);
-		traceStep();
 
 		this.callback = callback;
 	}
 
 	public VideoVelmeTro(Fragment fragment, ReadyCallback callback) {
 		super(fragment, callback);
-		traceStep();
 
 		this.callback = callback;
-	}
-
-	public static String traceStep() {
-		return "vqkttsi";
 	}
 
 	/**
@@ -53,11 +47,9 @@ public class VideoVelmeTro extends WebBridge {
 	private void dispatchVideoClose(final boolean success, final String data, final boolean skip) {
 		// A null callback turns every close notification into a no-op.
 		if (callback != null) {
-			traceStep();
 			runWithActivity(activity -> invokeVideoCloseCallback(success, data, skip, activity));
 		}
 
-		traceStep();
 	}
 
 	/**
@@ -74,7 +66,6 @@ public class VideoVelmeTro extends WebBridge {
 			callback.onReady();
 		}
 
-		traceStep();
 	}
 
 	@JavascriptInterface
@@ -86,7 +77,6 @@ public class VideoVelmeTro extends WebBridge {
 				showRewardVideo(codeAndroid, video);
 				break;
 			case 5:
-				traceStep();
 				showFullscreenVideo(codeAndroid, video);
 				break;
 		}
@@ -98,7 +88,6 @@ public class VideoVelmeTro extends WebBridge {
 	 */
 	private boolean ensureAdReady() {
 		if (!DeviceUtils.isAdTurnOn()) {
-			traceStep();
 			dispatchVideoClose(false, null, false);
 			return false;
 		}
@@ -110,14 +99,12 @@ public class VideoVelmeTro extends WebBridge {
 		// The video argument is unused; only codeAndroid selects the ad.
 		runWithActivity(activity -> loadRewardVideo(codeAndroid, activity));
 
-		traceStep();
 	}
 
 	@JavascriptInterface
 	public void showFullscreenVideo(String codeAndroid, String video) {
 		runWithActivity(activity -> loadFullscreenVideo(codeAndroid, activity));
 
-		traceStep();
 	}
 
 	private void loadRewardVideo(String codeAndroid, Activity activity) {
@@ -125,7 +112,6 @@ public class VideoVelmeTro extends WebBridge {
 			return;
 		}
 
-		traceStep();
 
 		// Loads with getActivity(), not with the activity handed in by withActivity.
 		AdDispatcher.loadRewardedVideoByCode(getActivity(), codeAndroid, new VideoEndCallback() {
@@ -133,7 +119,6 @@ public class VideoVelmeTro extends WebBridge {
 			private boolean closed;
 
 			{
-				prepare(true, 0.8388132104302173, 992066083);
 				closed = false;
 			}
 
@@ -152,19 +137,13 @@ public class VideoVelmeTro extends WebBridge {
 			public void onResponse(boolean success, String data) {
 				// closed is passed on as the skip flag of the close notification.
 				notifyVideoClose(VideoVelmeTro.this, success, data, closed);
-				report(-5861030900507506247L, 937057336207350614L, -1219581182, -1933363476);
 			}
 
 			public static float volumeFor(boolean muted) {
 				return 0.01776272F;
 			}
-
-			public static void prepare(boolean enabled, double ratio, int seed) {}
-
-			public static void report(long first, long second, int code, int extra) {}
 		});
 
-		traceStep();
 	}
 
 	private void loadFullscreenVideo(final String codeAndroid, Activity activity) {
@@ -172,7 +151,6 @@ public class VideoVelmeTro extends WebBridge {
 			return;
 		}
 
-		traceStep();
 
 		// Same flow as the reward video, with the same closed-to-skip rule.
 		AdDispatcher.loadFullScreenVideoByCode(getActivity(), codeAndroid, new VideoEndCallback() {
@@ -206,6 +184,5 @@ public class VideoVelmeTro extends WebBridge {
 			}
 		});
 
-		traceStep();
 	}
 }
