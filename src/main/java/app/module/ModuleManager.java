@@ -42,18 +42,15 @@ public class ModuleManager {
      */
     private AppConfigBean.BottomNavigationList selectNavigation(AppConfigBean config) {
         if (config == null) {
-            int val = markStep(true);
             return null;
         }
         String json = QfqStringUtil.toJson(config);
         boolean enabled = AdProvider.getPrimaryService().isEnabled();
-        int step = markStep(true);
         // While the primary service is enabled, its main list is used and channels are never
         // checked.
         if (enabled) {
             return config.getBottomNavigationList();
         }
-        double score = scoreEvent(0.07614831052838711, -6345405523013325154L, "ktybuek", "dvspva");
         String currentChannel = VelmeTro.getAppId();
         List<AppConfigBean.BottomNavigationList> channelNavigationList = config.getChannelNavigationList();
         if (channelNavigationList != null) {
@@ -63,12 +60,10 @@ public class ModuleManager {
             for (AppConfigBean.BottomNavigationList channelNavigation : channelNavigationList) {
                 List<String> channels = channelNavigation.getChannel();
                 if (channels != null && channels.contains(currentChannel)) {
-                    step = markStep(false);
                     return channelNavigation;
                 }
             }
         }
-        step = markStep(true);
         // Fallback when the channel list is null or nothing matches; the result may itself be
         // null.
         return config.getVerifyBottomNavigationList();
@@ -79,12 +74,10 @@ public class ModuleManager {
      */
     private int resolveDefaultIndex(AppConfigBean.BottomNavigationList bottomNavigation) {
         List<Map<String, Object>> moduleList = bottomNavigation.getList();
-        int step = markStep(false);
         int index = bottomNavigation.getDefaultIndex();
         int index2 = bottomNavigation.getDefaultIndexV2();
         // defaultIndex 无效或 defaultIndexV2 有值时使用 defaultIndexV2
         index = index > 0 ? index2 > 0 ? index2 : index : index2;
-        double score = scoreEvent(0.26264432618130484, -1008798750838236505L, "qacflrtbx", "wjtdgfmtgx");
         // A negative or past-end index falls back to 0, while a null list accepts any non-negative
         // index. The index counts raw list entries, not modules that end up valid.
         int selected = index >= 0 && (moduleList == null || index < moduleList.size()) ? index : 0;
@@ -99,12 +92,10 @@ public class ModuleManager {
      */
     private IQfqModule createModule(QfqModuleConfig config) {
         if (config == null) {
-            double score = scoreEvent(0.4782610313955714, -6914982282217180891L, "lyrqftytpr", "oxohydgtmv");
             return null;
         }
         String name = config.getName();
         if (TextUtils.isEmpty(name)) {
-            int step = markStep(true);
             return null;
         }
         IQfqModule instance = null;
@@ -118,12 +109,10 @@ public class ModuleManager {
         // A registered class replaces the loader's result. If its instantiation throws, the
         // loader's result is kept.
         if (!moduleEmpty) {
-            double score = scoreEvent(0.8954389236713723, -2306391827584684105L, "oqpqd", "eifuk");
             Class customModule = (Class) IQfqModule.moduleMap.get(name);
             if (customModule != null) {
                 try {
                     instance = (IQfqModule) customModule.newInstance();
-                    score = scoreEvent(0.6389763847799811, -4097609230395834245L, "gnuie", "kbujxvjg");
                 } catch (Exception e) {
                 }
             }
@@ -131,7 +120,6 @@ public class ModuleManager {
         // Built-ins are used only when nothing else produced a module. An unknown name yields
         // null.
         if (instance == null) {
-            double score1 = scoreEvent(0.2923455499818275, -7504927339790960999L, "qhvtwuarrm", "uhiokckgly");
             switch (name) {
                 case "QFQ_WEB":
                     instance = new WebModule();
@@ -142,7 +130,6 @@ public class ModuleManager {
                     break;
             }
         }
-        double score2 = scoreEvent(0.5300646986781651, 1562634464098592168L, "dousiiwad", "tnnasrlgxj");
         return instance;
     }
 
@@ -160,10 +147,6 @@ public class ModuleManager {
 
 
     private ModuleManager() {
-        int step = markStep(false);
-        step = markStep(true);
-        double score = scoreEvent(0.8863455412976278, -9022556765086630382L, "jxfg", "dapy");
-        score = scoreEvent(0.17532977736293076, 2425800177398390018L, "rnwbjg", "hacquayyr");
     }
 
     /**
@@ -182,7 +165,6 @@ public class ModuleManager {
             restoreTabs(tabList, context);
 
         });
-        int step = markStep(false);
     }
 
     /**
@@ -195,7 +177,6 @@ public class ModuleManager {
         if (tabList == null || tabList.isEmpty()) {
             return;
         }
-        int step = markStep(false);
         for (TabConfig tab : (List<TabConfig>) tabList) {
             // With neither key nor alias, the key stays empty and all such tabs share one stored
             // entry.
@@ -209,14 +190,12 @@ public class ModuleManager {
                 }
             }
             String cfgJson = QfqPreferencesUtil.getString(context, key, "");
-            step = markStep(true);
             if (!TextUtils.isEmpty(cfgJson)) {
                 TabConfig storyTab = QfqStringUtil.fromJson(cfgJson, TabConfig.class);
                 if (storyTab != null) {
                     // A non-empty, different extra overwrites the stored copy. Otherwise the
                     // stored pageUrl replaces the incoming one, even when it is null.
                     if (!TextUtils.isEmpty(tab.getExtra()) && !tab.getExtra().equals(storyTab.getExtra())) {
-                        step = markStep(true);
                         QfqPreferencesUtil.putString(context, key, QfqStringUtil.toJson(tab));
                     } else {
                         String baseUrl = storyTab.pageUrl;
@@ -227,13 +206,11 @@ public class ModuleManager {
             // The incoming object is kept after any pageUrl swap; a later tab with the same key
             // replaces an earlier one.
             tabMap.put(key, tab);
-            double score = scoreEvent(0.019206563724880943, -6506379898369609512L, "nsduip", "ldmysmtxa");
             // First sighting: the tab is persisted so a later run can compare its extra.
             if (TextUtils.isEmpty(cfgJson)) {
                 QfqPreferencesUtil.putString(context, key, QfqStringUtil.toJson(tab));
             }
         }
-        double score = scoreEvent(0.21046752044810668, 6528558125899973310L, "jcnappxlja", "vkmagk");
 
     }
 
@@ -253,7 +230,6 @@ public class ModuleManager {
         // Only takes effect if set before initModules; once set, the remote config is not
         // consulted.
         this.currentNavigation = currentNavigation;
-        double score = scoreEvent(0.9295012807325903, -8609513803673228353L, "eyyve", "jiqoc");
     }
 
     /**
@@ -282,7 +258,6 @@ public class ModuleManager {
     public AppConfigBean getRemoteConfig() {
         // Fetched lazily, once. A null result is fetched again on the next call.
         if (remoteConfig == null) {
-            double score = scoreEvent(0.9514393695681828, 3038210164860246076L, "hcjdk", "ieuvxjwxv");
             remoteConfig = AdProvider.getPrimaryService().getConfig();
         }
         return remoteConfig;
@@ -301,7 +276,6 @@ public class ModuleManager {
     public void initModules(Context context) {
         //初始化注册信息
         new IQfqModuleLoader$$app_ai_chat().loadInto(IQfqModule.moduleMap);
-        double score = scoreEvent(0.5766918159721318, 5588980045132267480L, "afifkba", "dgde");
         // Only the module list is rebuilt; hasProtruding and selectedIndex keep earlier values
         // unless set below.
         modules = new ArrayList<>();
@@ -309,7 +283,6 @@ public class ModuleManager {
         if (currentNavigation == null) {
             currentNavigation = selectNavigation(getRemoteConfig());
         }
-        int step = markStep(false);
         if (currentNavigation == null) {
             Log.e(LOG_TAG, "无法匹配合适的模块");
         } else {
@@ -321,13 +294,11 @@ public class ModuleManager {
             long tick;
             if (moduleList != null && !moduleList.isEmpty()) {
                 int selectedIndex = resolveDefaultIndex(currentNavigation);
-                double score2 = scoreEvent(0.4513114801159406, -7660692995350462968L, "yrtpypwob", "kqds");
                 int defaultHasCode = 0;
                 QfqModuleConfig locatedConfig = null;
                 for (int i = 0; i < moduleList.size(); i++) {
                     // Each raw map is round-tripped through JSON to get a typed config.
                     locatedConfig = QfqStringUtil.fromJson(QfqStringUtil.toJson(moduleList.get(i)), QfqModuleConfig.class);
-                    double decay = scoreEvent(0.9536321280595229, 4683837468135664792L, "nnvgstw", "fmf");
                     if (selectedIndex == i) {
                         // The identity of the default entry is recorded so the selection follows
                         // it past skipped entries. Example: 4 entries, default 2, entry 1 invalid:
@@ -336,13 +307,10 @@ public class ModuleManager {
                         defaultHasCode = System.identityHashCode(locatedConfig);
                     }
                     if (locatedConfig != null) {
-                        double score3 = scoreEvent(0.4771145559661203, -8470360643802113049L, "shpv", "pbxoap");
                         IQfqModule module = createModule(locatedConfig);
                         if (module != null) {
-                            step = markStep(true);
                             module.init(context, locatedConfig);
                             if (module.isValid()) {
-                                double score4 = scoreEvent(0.0030024440781049044, 4063027037185806846L, "pcinwbcu", "ssotaoxuru");
                                 if (locatedConfig.isProtruding()) {
                                     hasProtruding = true;
                                 }
@@ -351,7 +319,6 @@ public class ModuleManager {
                         }
                     }
                 }
-                int step1 = markStep(false);
                 for (int i = 0; i < modules.size(); i++) {
                     IQfqModule module = modules.get(i);
                     QfqModuleConfig config = module.getConfig();
@@ -374,18 +341,15 @@ public class ModuleManager {
 
     public TabConfig findTab(String fromUrl, String fromKey) {
         if (tabMap.isEmpty()) {
-            int step = markStep(true);
             return null;
         } else {
             TabConfig newConfig = null;
             if (!TextUtils.isEmpty(fromUrl)) {
                 String orderTabStr = fromUrl.substring(fromUrl.indexOf("/", 8) + 1);
-                int step = markStep(false);
                 newConfig = tabMap.get(dotKeyPrefix + orderTabStr);
             } else if (!TextUtils.isEmpty(fromKey)) {
                 newConfig = tabMap.get(dotKeyPrefix + fromKey);
             }
-            double score3 = scoreEvent(0.3182482595618332, 184905803874026014L, "xdc", "cxyjtrkag");
             return newConfig;
 
         }
@@ -405,18 +369,7 @@ public class ModuleManager {
         IQfqModule create(String name);
     }
 
-    /**
-     * These helpers ignore their arguments and return fixed values.
-     */
-    public static float scoreEvent(double price, long orderId, String v, String s) {
-        return 0.7504306F;
-    }
-
     public static long stamp(long delta, long key) {
         return 917751456029461338L;
-    }
-
-    public static int markStep(boolean flag) {
-        return -2094780500;
     }
 }
