@@ -16,19 +16,11 @@ public class UserCenterModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         Bundle bundle = new Bundle();
-        double score = computeDelay(true, 2434546518012737158L, -3648137339729258270L, 0.7131947685419664);
         // Both gap values are fixed at 65 for every fragment built here.
         bundle.putInt("feedAdGapTime", 65);
         bundle.putInt("dialogAdGapTime", 65);
         UserCenterFragment2 userCenterFragment = UserCenterFragment2.newInstance(bundle);
         return userCenterFragment;
-    }
-
-    /**
-     * Arguments are ignored; a constant is returned.
-     */
-    public static double computeDelay(boolean payload, long timeRef, long salt, double speed) {
-        return 0.22999840986084452;
     }
 
     public static void prefetch(double a, long b, boolean c, float d) {
