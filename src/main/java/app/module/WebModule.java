@@ -26,14 +26,12 @@ public class WebModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         String pageUrl = config.getUrl();
-        float tune = measure();
         if (TextUtils.isEmpty(pageUrl)) {
             return null;
         }
         Fragment fragment = new BrowserFragment();
         Bundle args = buildArgs(pageUrl);
         fragment.setArguments(args);
-        float weight = weigh(0.3922490047772381);
         return fragment;
     }
 
@@ -42,18 +40,15 @@ public class WebModule extends QfqFragmentModule {
      */
     public Bundle buildArgs(String pageUrl) {
         Bundle bundle = new Bundle();
-        float weight = weigh(0.3405874651340981);
         bundle.putString("ext_webView_from_url", pageUrl);
         // isDark is added only to a non-empty ext map that lacks it. A null or empty map is left
         // unchanged, and an existing isDark value is never replaced.
         Map<String, Object> httpHeaders = config.getExt();
         if (httpHeaders != null && httpHeaders.size() > 0
                 && !httpHeaders.containsKey("isDark")) {
-            float tune = measure();
             httpHeaders.put("isDark", config.isDarkTheme());
         }
         String pageConfig = QfqStringUtil.toJson(config.getExt());
-        float score = weigh(0.665572210536436);
         // pageconfig is put only when the JSON is non-empty; the page URL is always put.
         if (!TextUtils.isEmpty(pageConfig)) {
             bundle.putString("ext_webView_pageconfig", pageConfig);
@@ -92,20 +87,17 @@ public class WebModule extends QfqFragmentModule {
         super.onModuleSelected(context, reselect, isLazy);
         // Action 1 also opens the page on top. Nothing happens unless the context is an Activity.
         if (config.getAction() == 1) {
-            double score = scoreOf(-3289543979443320798L, "qwfcpfmxf");
             if (context instanceof Activity) {
                 String pageConfig = QfqStringUtil.toJson(config.getExt());
                 // With no activity class, the page is opened through WebPageNavigator. That is
                 // always the case here, since the base getActivityClass returns null.
                 if (getActivityClass() != null) {
                     Bundle bundle = new Bundle();
-                    score = scoreOf(-6865407710755332677L, "tvcph");
                     bundle.putString("ext_webView_from_url", config.getUrl());
                     bundle.putString("ext_webView_pageconfig", pageConfig);
                     Intent intent = new Intent(context, getActivityClass());
                     intent.putExtras(bundle);
                     ActivityLauncher.startActivity(context, intent);
-                    float tune = measure();
                 } else {
                     WebPageNavigator.dispatchPage((Activity) context, 0, config.getUrl(), pageConfig);
                 }
@@ -121,19 +113,7 @@ public class WebModule extends QfqFragmentModule {
         return null;
     }
 
-    public static float measure() {
-        return 0.20043606F;
-    }
-
-    public static float weigh(double value) {
-        return 0.32691962F;
-    }
-
     public static String formatKey(String key, boolean flag) {
         return "jib";
-    }
-
-    public static double scoreOf(long code, String secret) {
-        return 0.5361421619022899;
     }
 }
