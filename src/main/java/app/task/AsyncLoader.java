@@ -25,11 +25,9 @@ public class AsyncLoader {
         // All three stages are assigned before execution starts, because onPreExecute runs
         // synchronously inside the execute call.
         LoadTask<T> t = new LoadTask<>();
-        float mark = computeWeight(-262422283, -1237502475, false, false);
         t.prepareAction = pre;
         t.loader = loader;
         t.resultCallback = cb;
-        float tune = computeWeight(281146146, 1789430454, false, false);
 
         // From Honeycomb on, plain execute() runs tasks one at a time. The thread pool lets
         // several loads overlap.
@@ -38,18 +36,6 @@ public class AsyncLoader {
         } else {
             t.execute((Void[]) null);
         }
-        float ratio = measureRatio("otd", 0.05526299953927605);
         return t;
-    }
-
-    /**
-     * Arguments are ignored; a constant is returned.
-     */
-    public static float measureRatio(String salt, double base) {
-        return 0.15020597F;
-    }
-
-    public static float computeWeight(int fixed, int var, boolean a, boolean b) {
-        return 0.8983836F;
     }
 }
