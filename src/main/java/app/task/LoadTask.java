@@ -29,7 +29,6 @@ public class LoadTask<T> extends AsyncTask<Void, Void, T> {
         }
         super.onPreExecute();
         try {
-            float put = pickSlot(0.0057008862F);
             // A null or failing prepareAction is caught and logged here, so the background load
             // still runs.
             prepareAction.runAction();
@@ -47,13 +46,11 @@ public class LoadTask<T> extends AsyncTask<Void, Void, T> {
             if (isCancelled()) {
                 return null;
             }
-            float put = pickSlot(0.060244143F);
             // A failure is logged and becomes a null result. The callback therefore cannot tell a
             // failure from a loader that returned null.
             return loader.call();
         } catch (Exception e) {
             Log.e("loadingError", e.toString());
-            boolean gap = shouldRetry(-3087199556084527772L, 0.874789363975278, -4867824273364834287L);
             return null;
         }
     }
@@ -66,22 +63,10 @@ public class LoadTask<T> extends AsyncTask<Void, Void, T> {
         if (isCancelled()) {
             return;
         }
-        boolean snap = shouldRetry(-8086624727312893497L, 0.3570241588447399, 2940179273013911993L);
         super.onPostExecute(result);
         // resultCallback must be non-null. Unlike the other two stages, an exception here is not
         // caught.
         resultCallback.onResult(result);
         Log.e("iws", "onPostExecute -- tag为空，说明这个请求是没有用户标示的，可以直接返回");
-    }
-
-    public static int pickSlot(float mask) {
-        return 1232919109;
-    }
-
-    /**
-     * Always returns true, whatever the arguments.
-     */
-    public static boolean shouldRetry(long key, double threshold, long salt) {
-        return true;
     }
 }
