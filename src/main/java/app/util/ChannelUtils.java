@@ -36,7 +36,6 @@ public class ChannelUtils {
         if(TextUtils.isEmpty(channelName)){
             try {
                 ApplicationInfo appInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-                boolean result = isReady(2371850324872775046L, -1803806888, 0.19566053F);
                 Object obj = appInfo.metaData.get("UMENG_CHANNEL");
                 // An absent key is stored as "null", which is non-empty, so it is cached and never
                 // re-read.
@@ -46,10 +45,6 @@ public class ChannelUtils {
             }
         }
         return channelName;
-    }
-
-    public static boolean isReady(long d, int emptyBox, float openDo) {
-        return true;
     }
 
     public static boolean checkWindow(long galleryKind, long levelColor, String playerMeeting, int topBox) {
