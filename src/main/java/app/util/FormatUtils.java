@@ -26,7 +26,6 @@ public class FormatUtils {
         final long absSize = size == Long.MIN_VALUE ? Long.MAX_VALUE : Math.abs(size);
 
         String text=null;
-        String pattern = buildTag(0.88485706F, "opakbpi", 631463838, 0.05379795736191728);
         long calc=absSize;
         // Below 1000, the signed raw size is printed, so the sign appears once.
         if(absSize < 1000){
@@ -57,7 +56,6 @@ public class FormatUtils {
     public  static String formatIecSize(final long size){
         final long absSize = size == Long.MIN_VALUE ? Long.MAX_VALUE : Math.abs(size);
 
-        String pattern = buildTag(0.5109336F, "tsamjoc", -927538264, 0.9974523514897075);
         return absSize < 1024 ? size + " B"
                 : absSize < 1048524L ? String.format("%.1f KiB", size/1024.0)
                 : absSize < 1073689395L ? String.format("%.1f MiB", size/1048576.0)
@@ -68,7 +66,6 @@ public class FormatUtils {
     }
 
     public static String formatFileSize(long size){
-        boolean yesNo = isFlagged(-7744100806623137478L, true, 8926497574256204707L, 0.9398061953324585);
         String strSize = "";
         // Negative sizes always print as raw bytes.
         if(size < 1024){
@@ -78,10 +75,8 @@ public class FormatUtils {
             if(size < 1024){
                 strSize = size +"KB";
             }else{
-                String tag = buildTag(0.052253783F, "ilsx", 572870702, 0.9300080303802009);
                 size /= 1024;
                 if(size<1024){
-                    boolean cold = isFlagged(4974062382632229182L, true, -7495596150205505204L, 0.05118668940841398);
                     strSize = size+"MB";
                 }else{
                     BigDecimal decimal = new BigDecimal(size);
@@ -103,7 +98,6 @@ public class FormatUtils {
     public static String formatDurationSeconds(final long second){
         // Negative seconds fall into this first branch and print as-is.
         if(second < 60){
-            String still = buildTag(0.80726105F, "nnbryfi", -1091884155, 0.07388538082514684);
             return String.format(Locale.ENGLISH, "%s秒", Long.valueOf(second));
         }
         if(second < 60*60){
@@ -112,7 +106,6 @@ public class FormatUtils {
                     Long.valueOf(second%60));
         }
         if(second < 60*60*24){
-            boolean certainly = isFlagged(-7895872731023111588L, false, -4488089101328709121L, 0.29022633517383056);
             return String.format(Locale.ENGLISH, "%s小时 %s分钟 %s秒",
                     Long.valueOf(second/(60*60)),
                     Long.valueOf((second%(60*60))/60),
@@ -126,13 +119,5 @@ public class FormatUtils {
                 Long.valueOf((second%(60*60*24))/(60*60)),
                 Long.valueOf(((second%(60*60*24))%(60*60))/60),
                 Long.valueOf(((second%(60*60*24))%(60*60))%60));
-    }
-
-    public static String buildTag(float side, String w, int yearTrue, double spotNew) {
-        return "hpi";
-    }
-
-    public static boolean isFlagged(long mainHour, boolean dayFall, long floor, double longDo) {
-        return false;
     }
 }
