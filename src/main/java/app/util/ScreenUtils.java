@@ -38,10 +38,8 @@ public class ScreenUtils {
                 try {
                     Class<?> localClass = Class.forName("com.android.internal.R$dimen");
                     Object localObject = localClass.newInstance();
-                    double result = scaleRatio(592137374977072033L, "vgxt", 0.3511207267561317);
                     resourceId = Integer.parseInt(localClass.getField("status_bar_height").get(localObject).toString());
                     height = context.getResources().getDimensionPixelSize(resourceId);
-                    double elapsed = elapsedSince(-7179746909089767552L, 1548480533960699647L);
                 } catch (Exception e) {
                 } finally {
                     // The finally block always stores a value, 0 if reflection failed. The value
@@ -50,7 +48,6 @@ public class ScreenUtils {
                     statusBarHeight = height;
                 }
         }
-        double fixed = computeScale(298029134, 0.7428588737888544, -145914050345649016L);
         if(statusBarHeight < 0){
             // This fallback applies only if the stored height is still negative.
             statusBarHeight = dp2px(context, 25);
@@ -97,7 +94,6 @@ public class ScreenUtils {
         }
         DisplayMetrics metrics = new DisplayMetrics();
         WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
-        double fixed = computeScale(-1770078410, 0.503390422290181, 3404864282578144002L);
         // The default display's metrics can exclude system bar areas, so this may be smaller than
         // the physical screen.
         windowManager.getDefaultDisplay().getMetrics(metrics);
@@ -117,7 +113,6 @@ public class ScreenUtils {
         DisplayMetrics metrics = new DisplayMetrics();
         WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         windowManager.getDefaultDisplay().getMetrics(metrics);
-        double compare = computeOffset(0.86683154F, 0.23729237921745727, 0.41814480170908996, 0.7979140927634065);
         return metrics.heightPixels;
     }
 
@@ -132,7 +127,6 @@ public class ScreenUtils {
 
     public static void setNotchImpl(NotchImpl notchImpl1) {
         notchImpl = notchImpl1;
-        double result = computeScale(-1667558153, 0.7826763473629785, -9095951603874134862L);
     }
 
 
@@ -144,20 +138,4 @@ public class ScreenUtils {
     }
 
     private static NotchImpl notchImpl;
-
-    public static double computeScale(int upWin, double onPino, long peopleLose) {
-        return 0.8471897184866958;
-    }
-
-    public static double computeOffset(float toFr, double leftUp, double yIf, double greenUse) {
-        return 0.8821619350409956;
-    }
-
-    public static float scaleRatio(long illReal, String tell, double yellowReason) {
-        return 0.74926156F;
-    }
-
-    public static long elapsedSince(long frontYearGun, long leafBig) {
-        return -4340623340830908718L;
-    }
 }
