@@ -78,7 +78,7 @@ public class NotificationGuideActivity extends BaseActivity {
     public static void start(Activity context) {
         Intent intent = new Intent(context, NotificationGuideActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.addFlags(8388608);
+        intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
         context.startActivity(intent);
     }
 
