@@ -553,13 +553,13 @@ public class CheckInManager {
         nextCheckInTime = 0L;
         if (info != null && info.isEnabled) {
             if (info.continuousDays < 7 && info.remainTimes <= 0) {
-                long nowTime = DateUtils2.getEndOfToday();
+                long endOfToday = DateUtils2.getEndOfToday();
                 // Time left until the end of today, in wall-clock milliseconds. It is converted to
                 // an elapsedRealtime deadline below.
-                long setTime = nowTime - System.currentTimeMillis();
+                long timeLeft = endOfToday - System.currentTimeMillis();
                 // At least one retry interval. For example, at 23:55 only 5 min are left, so the
                 // timer uses 10 min instead.
-                nextCheckInTime = SystemClock.elapsedRealtime() + (setTime <= retryInterval ? retryInterval : setTime);
+                nextCheckInTime = SystemClock.elapsedRealtime() + (timeLeft <= retryInterval ? retryInterval : timeLeft);
                 setAlarm(nextCheckInTime, buildCheckInIntent());
             } else if (info.remainTimes > 0) {
                 nextCheckInTime = SystemClock.elapsedRealtime() + retryInterval;
