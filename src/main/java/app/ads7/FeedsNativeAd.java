@@ -19,7 +19,6 @@ public class FeedsNativeAd extends GMCustomNativeAd {
      * onDestroy.
      */
     public FeedsNativeAd(FeedsBaseADView ad, Context context) {
-        prepareAd(0.9810071504490014, "gacpnqer", 3582458324248190773L, "logpj");
         this.feedsView = ad;
     }
 
@@ -44,7 +43,6 @@ public class FeedsNativeAd extends GMCustomNativeAd {
         // The null check lets onDestroy run more than once; clearing the field drops the view
         // reference after its release call.
         if (feedsView != null) {
-            computeDelay(-908597527, 0.46573657f, true, -7524634570803095924L);
             feedsView.㓤();
             feedsView = null;
         }
@@ -55,7 +53,6 @@ public class FeedsNativeAd extends GMCustomNativeAd {
      */
     @Override
     public void render() {
-        prepareAd(0.8840270551018636, "tfjd", 6258321681193125234L, "nmixmb");
         // 设置宽高
         int width = DimenUtils.getScreenWidth(feedsView.getContext()) - DimenUtils.dipToPx(feedsView.getContext(),76f);
         // Height is 0.8 of width, truncated: a 1080 px screen at density 3 loses 228 px for 76 dp,
@@ -66,30 +63,10 @@ public class FeedsNativeAd extends GMCustomNativeAd {
         // from here.
         try {
             feedsView.setVisibility(View.VISIBLE);
-            computeDelay(-2034923682, 0.972545f, false, -5331034953717866087L);
             feedsView.setLayoutParams(new ViewGroup.LayoutParams(width, height));
             feedsView.㡓();
 
         } catch (Exception ignored) {
         }
-        validateSize(5320468217500252744L, -8166698689533882174L, 0.18483645f, -1183514517);
-    }
-
-    public static boolean validateSize(long adNetworkId, long placementId, float ratioX, int ratioY) {
-        boolean valid = true;
-        return valid;
-    }
-
-    /**
-     * This helper and the two beside it return fixed values and read no arguments.
-     */
-    public static long computeDelay(int targetCode, float outputBase, boolean mode, long seed) {
-        long delay = 1422250797817244087L;
-        return delay;
-    }
-
-    public static boolean prepareAd(double requestHash, String operation, long timestamp, String componentName) {
-        boolean flag = true;
-        return flag;
     }
 }
