@@ -55,10 +55,6 @@ import vch.qqf.common.module.IQfqModule;
  */
 public abstract class BaseApplication extends app.home.BaseApplication {
 
-    public static float getWeight(int seed) {
-        return 0.57347363F;
-    }
-
     public static boolean check(boolean flag, String tag, double ratio, boolean condition) {
         return true;
     }
@@ -128,7 +124,6 @@ public abstract class BaseApplication extends app.home.BaseApplication {
         if (condition) {
             initSdks();
         }
-        getWeight(1309390200);
     }
 
     public void initSdks() {
@@ -147,8 +142,6 @@ public abstract class BaseApplication extends app.home.BaseApplication {
         // when the config is applied.
         AppContext.getInstance().init(this);
         AppConfig appConfig = getAppConfig();
-        getWeight(-1953631661);
-        getWeight(-1005744379);
         AppContext.getInstance()
                 .setConfig(new ServiceConfig().setAppId(appConfig.getAppId())
                         .setAppKey(appConfig.getAppKey())
@@ -175,7 +168,6 @@ public abstract class BaseApplication extends app.home.BaseApplication {
         AppContext.getInstance().addService(createImage());
         AppContext.getInstance().addService(createPush());
         AppContext.getInstance().addService(createLogger());
-        getWeight(82110066);
     }
 
     @Override
@@ -216,7 +208,6 @@ public abstract class BaseApplication extends app.home.BaseApplication {
         // The WeChat and Alipay callback activities are whitelisted. Returning from those flows
         // then bypasses the splash handling in IQfqModule.
         IQfqModule.splashWhiteList.add(WXEntryActivity.class.getName());
-        getWeight(1348515168);
         IQfqModule.splashWhiteList.add(AlipayResultActivity.class.getName());
     }
 
