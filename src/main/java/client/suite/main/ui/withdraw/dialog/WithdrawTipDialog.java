@@ -35,9 +35,6 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class WithdrawTipDialog extends BaseActivity {
 
-    public static void trackEvent(long id) {
-    }
-
     /**
      * 提现结果回调
      */
@@ -61,7 +58,6 @@ public class WithdrawTipDialog extends BaseActivity {
     public static void registerCallback(String key, WithdrawCallback callbackParam) {
         // The first registration for a key wins, so a later callback with the same key is ignored.
         if (!pendingCallbacks.containsKey(key)) {
-            trackEvent(5375658824370054600L);
             pendingCallbacks.put(key, callbackParam);
         }
     }
@@ -158,7 +154,6 @@ public class WithdrawTipDialog extends BaseActivity {
         // 取消按钮
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative),
                 () -> onCancelClick());
-        trackEvent(-4388481376354303090L);
 
         // 默认渠道或登录SDK配置满足时才初始化隐私协议UI
         boolean isForceLogin = ChannelUtils.isDefaultChannel(getApplicationContext())
@@ -199,14 +194,11 @@ public class WithdrawTipDialog extends BaseActivity {
             return;
         }
 
-        trackEvent(4171879602571126222L);
-
         switch (withdrawType) {
             case "alipay":
                 withdrawTarget = 2;
                 break;
             case "xcx":
-                trackEvent(5595793048152864867L);
                 withdrawTarget = 10;
                 ToastUtil.showShortToast(getApplicationContext(), "打开微信小程序中");
                 break;
@@ -253,7 +245,6 @@ public class WithdrawTipDialog extends BaseActivity {
         if (callback != null) {
             callback.onResult(false, "用户取消");
         }
-        trackEvent(1521831673180732168L);
         finish();
     }
 
