@@ -18,7 +18,6 @@ public class AdManager implements AdCallbacks {
     @Override
     public void setRewardListener(AdCallbacks.AdListener rewardListener) {
         AdManager.rewardListener = rewardListener;
-        reportLifecycle(1737064822, 642463622600284473L, "wrj");
     }
 
     @Override
@@ -33,13 +32,6 @@ public class AdManager implements AdCallbacks {
         intent.setClass(activity, RewardVideoActivity.class);
         // The video is shown by RewardVideoActivity; this method only launches it.
         activity.startActivity(intent);
-    }
-
-    /**
-     * Has no effect. isCached always returns true.
-     */
-    public static void reportLifecycle(int type, long timestamp, String status) {
-        return;
     }
 
     public static boolean isCached(String eventKey, long ruleId) {
