@@ -62,8 +62,8 @@ public class NewcomerCheckinActivity extends CheckinWindowActivity {
     @Override
     public void setDayReward(int day, int amount) {
         View dayView = dayViews[day - 1];
-        TextView tvDayTitle = (TextView) dayView.findViewById(R.id.tv_day_title);
-        TextView tvDayDesc = (TextView) dayView.findViewById(R.id.tv_day_desc);
+        TextView tvDayTitle = dayView.findViewById(R.id.tv_day_title);
+        TextView tvDayDesc = dayView.findViewById(R.id.tv_day_desc);
         if (day == checkinInfo.currentDay) {
             if (checkinInfo.remainTimes > 0) {
                 if (checkinInfo.countdownSeconds > 0) {
@@ -94,7 +94,7 @@ public class NewcomerCheckinActivity extends CheckinWindowActivity {
                 }
                 // Days 3 and 7 use their own artwork and get no rotating shine.
                 if (day != 3 && day != 7) {
-                    ImageView ivState = (ImageView) dayView.findViewById(R.id.iv_day_state_shine);
+                    ImageView ivState = dayView.findViewById(R.id.iv_day_state_shine);
                     ivState.setVisibility(View.VISIBLE);
                     // Start the shine only if none is running, so repeated binds do not restart
                     // the rotation.
@@ -131,7 +131,7 @@ public class NewcomerCheckinActivity extends CheckinWindowActivity {
             tvDayDesc.setTextColor(Color.parseColor("#FFE63214"));
             dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
         }
-        ImageView ivState = (ImageView) dayView.findViewById(R.id.iv_day_state);
+        ImageView ivState = dayView.findViewById(R.id.iv_day_state);
         switch (day) {
             case 3:
                 ivState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day3);
