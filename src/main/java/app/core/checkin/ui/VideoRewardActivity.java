@@ -45,7 +45,7 @@ public class VideoRewardActivity extends BaseActivity {
         Intent intent = getIntent();
         if (intent != null) {
             String data = intent.getStringExtra("data");
-            TextView tvContent = (TextView) findViewById(R.id.tv_content);
+            TextView tvContent = findViewById(R.id.tv_content);
             tvContent.setText(data);
         }
 
