@@ -135,7 +135,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         // Set after the link spans and covering the whole message, so every part of it is 15dp.
         messageBuilder.setSpan(sizeSpan2, 0, messageBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView disagreeContentView = (TextView) findViewById(R.id.tv_content_2);
+        TextView disagreeContentView = findViewById(R.id.tv_content_2);
         disagreeContentView.setText(messageBuilder);
         disagreeContentView.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -147,13 +147,13 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         StyleSpan boldSpan = new StyleSpan(Typeface.BOLD);
         headerTitle.setSpan(boldSpan, 0, headerTitle.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         tvTitle.setText(headerTitle);
 
-        TextView tvExit = (TextView) findViewById(R.id.tv_exit_app);
-        TextView tvOk = (TextView) findViewById(R.id.tv_ok);
+        TextView tvExit = findViewById(R.id.tv_exit_app);
+        TextView tvOk = findViewById(R.id.tv_ok);
 
-        CheckBox cbPrivacy2 = (CheckBox) findViewById(R.id.cb_privacy2);
+        CheckBox cbPrivacy2 = findViewById(R.id.cb_privacy2);
         // Always starts unchecked, so the user has to tick it again each time this panel opens.
         cbPrivacy2.setChecked(false);
         // mustAgree comes from the login SDK config read in onCreate. It decides whether the
@@ -337,15 +337,15 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_privacy);
 
-        headerView = (ImageView) findViewById(R.id.iv_header);
+        headerView = findViewById(R.id.iv_header);
         headerView.setVisibility(View.GONE);
-        titleView = (TextView) findViewById(R.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
-        contentView = (TextView) findViewById(R.id.tv_content);
-        positiveView = (TextView) findViewById(R.id.tv_positive);
-        negativeView = (TextView) findViewById(R.id.tv_negative);
+        contentView = findViewById(R.id.tv_content);
+        positiveView = findViewById(R.id.tv_positive);
+        negativeView = findViewById(R.id.tv_negative);
 
-        agreeCheckBox = (CheckBox) findViewById(R.id.cb_privacy);
+        agreeCheckBox = findViewById(R.id.cb_privacy);
         agreeCheckBox.setChecked(false);
 
         LoginSdkManager loginManager = LoginSdkManager.getInstance();
