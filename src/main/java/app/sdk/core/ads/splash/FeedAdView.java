@@ -50,7 +50,7 @@ public class FeedAdView extends BaseWebAdView implements NativeAdProvider {
 
         View v = inflate(this.getContext(), R.layout.qfq_self_feed_ad, this);
         this.webView = (WebView) v.findViewById(R.id.qfq_self_feed_ad_webView);
-        this.adRoot = (RelativeLayout) v.findViewById(R.id.qfq_ad_root_rl);
+        this.adRoot = v.findViewById(R.id.qfq_ad_root_rl);
 
         this.setupWebView(this.webView);
         this.resizeToWidth(containerWidth);
