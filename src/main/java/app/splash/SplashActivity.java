@@ -107,12 +107,12 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void initViews() {
-        splashContainer = (ViewGroup)findViewById(R.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
         logStep();
         progressContainer = findViewById(R.id.ll_progress_container);
-        progressBar = (ProgressBar)findViewById(R.id.pb_splash);
-        statusText = (TextView)findViewById(R.id.tv_status);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
         bindLoginViews();
     }
 
@@ -174,9 +174,9 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void bindLoginViews() {
-        wxLoginButton = (ImageView)findViewById(R.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         boolean privacyPolicy = isPrivacyRequired();
-        CheckBox cbPrivacy = (CheckBox)findViewById(R.id.cb_privacy);
+        CheckBox cbPrivacy = findViewById(R.id.cb_privacy);
         if(privacyPolicy && cbPrivacy != null) {
             cbPrivacy.setVisibility(View.VISIBLE);
         }
@@ -349,7 +349,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if(TextUtils.isEmpty(userId)) {
             return;
         }
-        TextView userTextView = (TextView) findViewById(R.id.tv_user);
+        TextView userTextView = findViewById(R.id.tv_user);
         userTextView.setVisibility(View.VISIBLE);
         userTextView.setText(QfqStringUtil.format("【%s + %d】", userId, VelmeTro.getTurnCount()));
         userTextView.postDelayed(() -> userTextView.setVisibility(View.GONE), 500);
