@@ -61,7 +61,7 @@ public class UserSettingFragment extends BaseFragment {
     public void onCreateView(Bundle savedInstanceState) {
         initRecyclerView();
 
-        ImageView logoImage = (ImageView) findViewById(R.id.iv_logo);
+        ImageView logoImage = findViewById(R.id.iv_logo);
         logoImage.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher"));
         // OnMultiClickListener(7, 800) fires onTriggerClick only after 7 taps in quick succession,
         // with 800 ms as the gap setting.
@@ -96,7 +96,7 @@ public class UserSettingFragment extends BaseFragment {
         // Items must be loaded before the adapter is attached, since getItemCount dereferences
         // menuItems.
         loadItems();
-        RecyclerView mRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView mRecyclerView = findViewById(R.id.recyclerView);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mRecyclerView.setAdapter(new RecyclerView.Adapter<SettingItemViewHolder>() {
 
