@@ -126,7 +126,7 @@ public class WithdrawTipDialog extends BaseActivity {
         }
 
         // 根据提现方式设置UI
-        LinearLayout btnPositive = (LinearLayout) findViewById(R.id.btn_positive);
+        LinearLayout btnPositive = findViewById(R.id.btn_positive);
         // "xcx" shares the WeChat look; any unknown type also falls through to it.
         switch (withdrawType) {
             case "alipay":
@@ -161,7 +161,7 @@ public class WithdrawTipDialog extends BaseActivity {
         // The privacy row and checkbox are set up only in this case; otherwise privacyCheckBox
         // stays null and confirm skips the agreement check.
         if (isForceLogin) {
-            privacyCheckBox = (CheckBox) findViewById(R.id.cbx_privacy);
+            privacyCheckBox = findViewById(R.id.cbx_privacy);
             privacyCheckBox.setButtonDrawable("alipay".equals(withdrawType)
                     ? R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector
                     : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
