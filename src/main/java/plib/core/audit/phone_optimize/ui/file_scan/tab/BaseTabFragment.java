@@ -273,7 +273,7 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
      */
     public void setupRecyclerView() {
         // Must run before checkPermission(), which hides this view when access is missing.
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(createLayoutManager());
         recyclerView.setAdapter(getAdapter());
     }
@@ -289,14 +289,14 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
      */
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        permissionTips = (FilePermissionTipsView) findViewById(R.id.view_permission_tip);
-        checkAllView = (TabCheckAllView) findViewById(R.id.tab_check_all);
+        permissionTips = findViewById(R.id.view_permission_tip);
+        checkAllView = findViewById(R.id.tab_check_all);
         // The check-all view only drives selectAll; data changes correct it through
         // updateCheckAll().
         checkAllView.setOnTabCheckedListener(isChecked -> selectAll(isChecked));
         setupRecyclerView();
 
-        optimizeButton = (OptimizeButtonView) findViewById(R.id.btn_optimize);
+        optimizeButton = findViewById(R.id.btn_optimize);
         QfqFunctionUtil.setClickEvent(optimizeButton, this::showDeleteConfirm);
         // Runs last, because it uses permissionTips and recyclerView, which are assigned above.
         checkPermission();
