@@ -26,8 +26,8 @@ public class NetErrorView extends RelativeLayout {
         // up from it.
         View view = inflater.inflate(R.layout.qfq_view_network_err, this);
         // Kept public so the owner can wire the reload action and change the error image or title.
-        reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
-        errorImage = (ImageView) view.findViewById(R.id.qfq_net_error_img);
-        errorTitle = (TextView) view.findViewById(R.id.qfq_net_error_title);
+        reloadButton = view.findViewById(R.id.reloadPageBtn);
+        errorImage = view.findViewById(R.id.qfq_net_error_img);
+        errorTitle = view.findViewById(R.id.qfq_net_error_title);
     }
 }
