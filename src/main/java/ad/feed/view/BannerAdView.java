@@ -56,26 +56,21 @@ public class BannerAdView extends RelativeLayout {
 
     public BannerAdView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
-        fixedLongFor(501699781, true);
     }
 
     public BannerAdView(Context context, AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
-        fixedInt();
     }
 
     public BannerAdView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        fixedInt();
         // Created before autoLoad may call loadAd, which posts to this handler.
         handler = new Handler(Looper.getMainLooper());
-        noop("sclgybt");
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         interval = typedArray.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
         adCode = typedArray.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
         boolean autoLoad = typedArray.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         typedArray.recycle();
-        noop("god");
         if (autoLoad) {
             loadAd();
         }
@@ -91,7 +86,6 @@ public class BannerAdView extends RelativeLayout {
      */
     public void setInterval(long interval) {
         this.interval = interval;
-        fixedLongFor(191565229, false);
         loadAd();
     }
 
@@ -102,7 +96,6 @@ public class BannerAdView extends RelativeLayout {
      */
     public void loadAd() {
         long now = SystemClock.uptimeMillis();
-        fixedLongFor(1520163549, true);
         // For example, with a 30000 ms interval and a last load 12000 ms ago, the reload is posted
         // for 18000 ms from now.
         if (lastLoadTime != 0 && now - lastLoadTime < interval) {
@@ -112,33 +105,28 @@ public class BannerAdView extends RelativeLayout {
         }
 
         Context context = getContext();
-        fixedLong(0.18545365F, 0.6571664555132661, 1100167602);
         if (context instanceof FragmentActivity) {
             Activity activity = (Activity) context;
             if (!activity.isFinishing() && !activity.isDestroyed()) {
                 // The banner and the lifecycle observer are created once and reused by later
                 // loads.
                 if (ad == null) {
-                    fixedInt();
                     FragmentActivity fragmentActivity = (FragmentActivity) context;
                     int adWidth = DimenUtils.getScreenWidth(fragmentActivity.getApplicationContext());
 
                     AdRequest.Builder builder = new AdRequest.Builder()
                             .adCode(adCode);
-                    noop("exrmtmpr");
                     AdRequest adRequest = builder
                             .adViewAcceptedSize(adWidth, 0)
                             .userId(VelmeTro.getMemberId())
                             .build();
 
                     ad = AdManager.getSettings().createBannerAd(adRequest, fragmentActivity);
-                    fixedLong(0.7177026F, 0.3764134260142856, -1509412820);
 
                     // The guard keeps the observer from being added twice, which would double the
                     // resume reloads.
                     if (lifecycleObserver == null) {
                         lifecycleObserver = this::onLifecycleEvent;
-                        fixedLongFor(-1982163645, false);
                         fragmentActivity.getLifecycle().addObserver(lifecycleObserver);
                     }
                 }
@@ -147,7 +135,6 @@ public class BannerAdView extends RelativeLayout {
                 // reload is scheduled.
                 if (ad == null) {
                     if (callback != null) {
-                        fixedLong(0.751513F, 0.8681240999156358, 2064140463);
                         callback.onResult(false);
                     }
                     return;
@@ -156,14 +143,12 @@ public class BannerAdView extends RelativeLayout {
                 // The timestamp is taken before showing, so calls made while the ad is showing are
                 // throttled.
                 lastLoadTime = SystemClock.uptimeMillis();
-                fixedLong(0.36209273F, 0.05338936047231346, -1666921172);
                 // Releases the previous content before showing the new one in the same ad.
                 ad.destroy();
                 ad.show(this, new BannerAd.BannerAdCallback() {
                     @Override
                     public void onAdShow() {
                         if (callback != null) {
-                            alwaysTrue(true, 0.5383774700276209);
                             callback.onResult(true);
                         }
                     }
@@ -175,7 +160,6 @@ public class BannerAdView extends RelativeLayout {
                     @Override
                     public void onAdClose() {
                         if (callback != null) {
-                            fixedDouble();
                             callback.onResult(false);
                         }
                     }
@@ -183,17 +167,8 @@ public class BannerAdView extends RelativeLayout {
                     @Override
                     public void onError(int errorCode, String errorMsg) {
                         if (callback != null) {
-                            fixedDouble();
                             callback.onResult(false);
                         }
-                    }
-
-                    public static double fixedDouble() {
-                        return 0.07191229874703109;
-                    }
-
-                    public static boolean alwaysTrue(boolean z, double d) {
-                        return true;
                     }
 
                     public static float fixedFloat(boolean z, int i, long l, float f) {
@@ -203,7 +178,6 @@ public class BannerAdView extends RelativeLayout {
 
                 // Replaces any pending reload, so only one timer chain exists.
                 handler.removeCallbacksAndMessages(null);
-                noop("mjtfyqslh");
                 handler.postDelayed(this::loadAd, interval);
             }
         }
@@ -215,12 +189,10 @@ public class BannerAdView extends RelativeLayout {
      */
     private void onLifecycleEvent(LifecycleOwner owner, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_RESUME) {
-            fixedInt();
             loadAd();
         } else if (event == Lifecycle.Event.ON_PAUSE) {
             handler.removeCallbacksAndMessages(null);
         }
-        fixedLongFor(267108190, true);
     }
 
     @Override
@@ -232,7 +204,6 @@ public class BannerAdView extends RelativeLayout {
             ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
             lifecycleObserver = null;
         }
-        noop("xwdbioiwx");
         if (ad != null) {
             ad.destroy();
         }
@@ -247,20 +218,6 @@ public class BannerAdView extends RelativeLayout {
             ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
         }
     }
-
-    public static int fixedInt() {
-        return 357414768;
-    }
-
-    public static long fixedLong(float f, double d, int i) {
-        return 7174408047195149202L;
-    }
-
-    public static long fixedLongFor(int i, boolean z) {
-        return -6455720011421650026L;
-    }
-
-    public static void noop(String s) {}
 
     public interface LoadCallback {
         void onResult(boolean success);
