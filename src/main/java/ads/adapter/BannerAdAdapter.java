@@ -46,7 +46,6 @@ public class BannerAdAdapter extends AdSession implements BannerAd {
         if (expressAd != null) {
             expressAd.destroy();
         }
-        fixedRatio(0.57169354F, false);
     }
 
     /**
@@ -57,13 +56,11 @@ public class BannerAdAdapter extends AdSession implements BannerAd {
     public void show(ViewGroup adContainer, @NonNull BannerAd.BannerAdCallback callback) {
         if (AdSdkManager.getInstance().getTtAdManager() == null) {
             callback.onError(2200, "banner广告异常");
-            fixedRatio(0.8349659F, true);
             return;
         }
 
         // The native loader is created once per adapter and reused on later loads.
         if (adNative == null) {
-            alwaysTrue(-950433257, -8526199683234699585L);
             adNative = AdSdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
         }
         // adInfo is rebuilt on every load so each request reports the current source info.
@@ -71,11 +68,9 @@ public class BannerAdAdapter extends AdSession implements BannerAd {
 
         if (getSourceInfo().getRenderType() == 1) {
             //模版
-            alwaysTrue(1533950944, -5363826121959069889L);
             loadExpressAd(adContainer, callback);
         } else {
             //自渲染
-            alwaysTrue(-1388362529, 3702227237567213320L);
             callback.onError(2201, "渲染方式异常");
         }
     }
@@ -86,7 +81,6 @@ public class BannerAdAdapter extends AdSession implements BannerAd {
      */
     private void bindDislike(Activity activity, TTNativeExpressAd ad, ViewGroup container,  final BannerAd.BannerAdCallback callback) {
         if (activity == null) {
-            fixedRatio(0.7218976F, true);
             return;
         }
         ad.setDislikeCallback(activity, new TTAdDislike.DislikeInteractionCallback() {
@@ -99,30 +93,15 @@ public class BannerAdAdapter extends AdSession implements BannerAd {
             @Override
             public void onSelected(int position, String value, boolean enforce) {
                 container.removeAllViews();
-                fixedCode(-8599745838840696767L, false, true);
                 if (callback != null) {
                     callback.onAdClose();
                 }
-                fixedCode(-2148035929646202310L, false, false);
             }
 
             @Override
             public void onCancel() {
             }
-
-            public static int fixedCode(long seed, boolean first, boolean second) {
-                return 1898806113;
-            }
-
-            public static long fixedStamp() {
-                return 8940227602319919324L;
-            }
-
-            public static int fixedIndex(int seed, boolean flag, long stamp, String tag) {
-                return -20829839;
-            }
         });
-        alwaysTrue(-68165419, -8674853269731248718L);
     }
 
     /**
@@ -131,17 +110,14 @@ public class BannerAdAdapter extends AdSession implements BannerAd {
     private AdSlot buildAdSlot(AdRequest request, String adId) {
         AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(adId);
-        alwaysTrue(2117394578, 8879604505605287181L);
                 builder.setAdCount(1)
                 .setSupportDeepLink(true);
-        fixedRatio(0.11147004F, true);
         // The express size mixes units: the width is converted from px to dp, while the height is
         // passed as is. A request height given in px is therefore used unchanged as dp.
         if (getSourceInfo().getRenderType() == 1
             ) {
             //需要设定广告期望大小，单位dp
             int dpWidth = DimenUtils.pxToDp(getActivity(), request.getAdWidth());
-                    alwaysTrue(-76846405, 8875890687478490387L);
                     builder.setExpressViewAcceptedSize(dpWidth, request.getAdHeight());
         }
         return  builder.build();
@@ -154,36 +130,24 @@ public class BannerAdAdapter extends AdSession implements BannerAd {
             @Override
             public void onError(int code, String message) {
                 reportEvent("QFQBannerAd", "onError", message);
-                fixedRatio();
                 callback.onError(2200, message);
             }
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 // A null or empty list is treated as a failure, so ads.get(0) below never throws.
                 if (ads == null || ads.size() == 0) {
-                    fixedRatio();
                     callback.onError(2200, "banner广告异常");
                     return;
                 }
                 // Only the first ad is kept, since the slot asks for one. It is stored in a field
                 // so destroy() can free it.
                 expressAd = ads.get(0);
-                fixedStamp(false, 6682191096499976709L, 0.6798058F, -7592586506683055005L);
                 // Listeners are bound before render() so the render success or failure callback
                 // cannot be missed.
                 bindExpressAd(expressAd, adContainer, callback);
                 expressAd.render();// 调用render开始渲染广告
             }
-
-            public static double fixedRatio() {
-                return 0.10050715632918683;
-            }
-
-            public static long fixedStamp(boolean flag, long seed, float scale, long offset) {
-                return -8679590629435488842L;
-            }
         });
-        alwaysTrue(-756228927, 778534345924610799L);
     }
 
     private void bindExpressAd(TTNativeExpressAd nativeExpressAd, ViewGroup adContainer, final BannerAd.BannerAdCallback callback) {
@@ -191,7 +155,6 @@ public class BannerAdAdapter extends AdSession implements BannerAd {
             @Override
             public void onAdClicked(View view, int type) {
                 reportEvent("QFQBannerAd", "onAdClicked", "");
-                fixedIndex();
                 callback.onAdClicked();
             }
 
@@ -199,7 +162,6 @@ public class BannerAdAdapter extends AdSession implements BannerAd {
             // 当广告view出现时的回调
             public void onAdShow(View view, int type) {
                 reportEvent("QFQBannerAd", "onAdShow", "");
-                alwaysFalse(1827759341, -1863115126, 1768478473);
                 callback.onAdShow();
                 // Status 2 is reported for the channel only after the callback has been told the
                 // ad was shown.
@@ -211,7 +173,6 @@ public class BannerAdAdapter extends AdSession implements BannerAd {
             public void onRenderFail(View view, String msg, int code) {
                 reportEvent("QFQBannerAd", "onRenderFail", msg);
                 callback.onError(2200, "banner广告异常");
-                fixedStamp(926265792, 0.4624356146680926, 0.2779475F);
             }
 
             // The rendered view replaces whatever the container held, so repeated loads never
@@ -220,24 +181,7 @@ public class BannerAdAdapter extends AdSession implements BannerAd {
             // 当广告渲染成功时的回调
             public void onRenderSuccess(View view, float width, float height) {
                 adContainer.removeAllViews();
-                alwaysFalse(-1386971752, -564303260, 751495645);
                 adContainer.addView(view);
-            }
-
-            public static int fixedCode(long seed) {
-                return -1508278246;
-            }
-
-            public static boolean alwaysFalse(int first, int second, int third) {
-                return false;
-            }
-
-            public static long fixedStamp(int seed, double ratio, float scale) {
-                return -1929202687730582607L;
-            }
-
-            public static int fixedIndex() {
-                return -946049303;
             }
         });
 
@@ -245,7 +189,6 @@ public class BannerAdAdapter extends AdSession implements BannerAd {
         // The download listener is attached only to download-type ads. It reports failure, finish
         // and install as events and never calls the banner callback.
         if (nativeExpressAd.getInteractionType() == TTAdConstant.INTERACTION_TYPE_DOWNLOAD) {
-            alwaysTrue(-1410067087, -1535611284477123061L);
             nativeExpressAd.setDownloadListener(new TTAppDownloadListener() {
                 @Override
                 public void onIdle() {
@@ -269,21 +212,15 @@ public class BannerAdAdapter extends AdSession implements BannerAd {
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
                     reportEvent("QFQBannerAd", "onDownloadFinished", String.format("%s,%s", fileName, appName));
-                    fixedProgress();
                 }
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
                     reportEvent("QFQBannerAd", "onInstalled", String.format("%s,%s", fileName, appName));
-                    fixedProgress();
                 }
 
                 public static double fixedFactor(float scale) {
                     return 0.7806132670655693;
-                }
-
-                public static float fixedProgress() {
-                    return 0.6167655F;
                 }
 
                 public static boolean rejectName(String name, float scale, boolean flag) {
@@ -295,15 +232,6 @@ public class BannerAdAdapter extends AdSession implements BannerAd {
                 }
             });
         }
-        alwaysTrue(-118466795, -2415995167558082549L);
-    }
-
-    public static double fixedRatio(float scale, boolean flag) {
-        return 0.11651392006481409;
-    }
-
-    public static boolean alwaysTrue(int seed, long stamp) {
-        return true;
     }
 
 }
