@@ -40,13 +40,11 @@ public class MediationNativeAd extends AdSession implements NativeListener, Conf
      */
     public MediationNativeAd(AdRequest request, AdInfo responseInfo, Activity activity) {
         super(request, responseInfo, activity, false);
-        hashKey(false, false, "yfseqm");
         this.adInfo = TrackBuilder.create(request,
             0, this.getSourceInfo());//创建广告埋点的追踪器
 
         String channel = this.getSourceInfo().getChannel();
         String adId = this.getSourceInfo().getAdId();
-        computeRatio(-613380134, 1279784325952940120L, 1806978246, 1893414522);
         // A null ad id is replaced with "" so that the cache key is never built from null.
         loader = new AdCacheManager<>(channel, 0,
             adId == null ? "" : adId);//简单创建一个loader管理器
@@ -56,7 +54,6 @@ public class MediationNativeAd extends AdSession implements NativeListener, Conf
     public void whenReady(Runnable payload) {
         // With no ready callback there is nobody to notify, so nothing is registered.
         if (payload == null) {
-            computeScore("cetrqlqs");
             return;
         }
         // The runnable is called either at once or once from the config callback, never twice, because
@@ -64,21 +61,15 @@ public class MediationNativeAd extends AdSession implements NativeListener, Conf
         if (GMMediationAdSdk.configLoadSuccess()) {//TT配置初始化已完成
             payload.run();//依旧回调给上层
         } else {//TT配置初始化未完成
-            computeScore("nvhac");
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    buildTag(true, -5107619783602975432L);
                     payload.run();//依旧回调给上层
                 }
 
                 public static double weightOf(String key) {
                     return 0.20699158807810814;
-                }
-
-                public static String buildTag(boolean enabled, long seed) {
-                    return "gfahxp";
                 }
 
                 public static float scaleOf(String key, float base) {
@@ -104,7 +95,6 @@ public class MediationNativeAd extends AdSession implements NativeListener, Conf
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    describe(0.41723690123344803);
                     loader.loadWithCallback(MediationNativeAd.this, payload);         //TT初始化完成，开始加载
                 }
 
@@ -115,18 +105,12 @@ public class MediationNativeAd extends AdSession implements NativeListener, Conf
                     return "omdjbwsa";
                 }
 
-                public static String describe(double weight) {
-                    return "bmdviueke";
-                }
-
                 public static int rank(double weight, String key, boolean enabled, int level) {
                     return 1198654185;
                 }
             });
-            isDisabled(0.9917696700218412);
         } else {
             loader.loadWithCallback(this, payload);//TT初始化已就绪，加载
-            isDisabled(0.6904201423663864);
         }
 
     }
@@ -134,7 +118,6 @@ public class MediationNativeAd extends AdSession implements NativeListener, Conf
     @Override
     public void onLoadError(int errCode, String errMessage, NativeListener.NativeAdCallback callback) {
         reportEvent("QFQFeedAd", "onError", errMessage);
-        computeScore("dybmhiewv");
         if (callback != null) {
             callback.onError(errCode, errMessage);
         }  //错误回调
@@ -149,7 +132,6 @@ public class MediationNativeAd extends AdSession implements NativeListener, Conf
         GMNativeAdListener nativeAdListener = new GMNativeAdListener() {
             @Override
             public void onAdShow() {//广告展示回调
-                computeBias(false, 0.32753212152812394);
                 String platform = null, ecpm = null, requestId = null;
                 // The ecpm info may be null, and then the platform stays null. Display is recorded
                 // with type 5 either way.
@@ -160,7 +142,6 @@ public class MediationNativeAd extends AdSession implements NativeListener, Conf
                         String code = showEcpm.getAdNetworkRitId();
                         adInfo.platform(platform).codeId(code).extValue("csj_un");
                     }
-                    computeBias(false, 0.5192891214130833);
                     requestId = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
                     adInfo.ecpm(ecpm);
@@ -168,7 +149,6 @@ public class MediationNativeAd extends AdSession implements NativeListener, Conf
                 String showId = resolveShowId(platform, requestId);
 
                 AdRecordStore.getInstance().recordDisplay(showId, 5, ecpm, platform);
-                buildLabel(5689537877891830346L, "fetvxaeglk", 0.20215642F);
                 reportAdCallback("QFQFeedAd", "onAdShow", "", showId);
 
             }
@@ -176,7 +156,6 @@ public class MediationNativeAd extends AdSession implements NativeListener, Conf
             @Override
             public void onAdClick() {//广告点击回调
                 reportEvent("QFQFeedAd", "onAdClicked", "");
-                computeBias(false, 0.22832752804695133);
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 // Clicks are counted per platform only when the ecpm info exists. The upper
                 // callback is notified in both cases.
@@ -185,24 +164,14 @@ public class MediationNativeAd extends AdSession implements NativeListener, Conf
                     AdSdkManager.getInstance().onPlatformClick(platform, 0);//点击记录
                 }
                 if (callback != null) {
-                    buildLabel(-4181518265934891621L, "bbuwsfv", 0.61936843F);
                     callback.onAdClicked();
                 }
-            }
-
-            public static String buildLabel(long seed, String prefix, float ratio) {
-                return "dcdyjvifu";
-            }
-
-            public static float computeBias(boolean flag, double scale) {
-                return 0.7860894F;
             }
         };
         ad.setNativeAdListener(nativeAdListener);//对上提供的接口方法
         if (callback != null) {
             callback.onAdShow(ad);
         }
-        isDisabled(0.6184349063366746);
     }
 
     @Override
@@ -211,18 +180,15 @@ public class MediationNativeAd extends AdSession implements NativeListener, Conf
         // conversion below.
         GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
         //创建原生广告对象
-        computeScore("jvorpmfrr");
 
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
             .setAdStyleType(2)
             .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build()); //百度
-        isDisabled(0.9831251045905262);
         GMAdSlotNative.Builder sizedBuilder = builder
             .setImageAdSize(DimenUtils.pxToDp(getActivity(), slotInfo.getAdWidth()), DimenUtils.pxToDp(getActivity(), slotInfo.getAdHeight()))//期望向接口请求的尺寸
             .setDownloadType((AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0) ?
                 0 : 1)//应用下载二次弹窗提示的类型接口
             .setAdCount(1);
-        computeRatio(1759377736, -6139630102532405981L, -200379851, -973417791);
         GMAdSlotNative adSlot = sizedBuilder
             .setBidNotify(true)
             .setMuted(true).build();//设置视频静音
@@ -233,12 +199,10 @@ public class MediationNativeAd extends AdSession implements NativeListener, Conf
                 // An empty list is treated as a failure with 11000, so the cache never receives a
                 // missing ad.
                 if (ads != null && ads.size() > 0) {
-                    baseScore();
                     if (callback != null) {
                         callback.onSuccess2(getSourceInfo().getAdId(), ads.get(0));
                     }
                 } else {        //加载广告是空数据的情况
-                    fallbackWeight(0.5130967011285441, 145251920, -547345154339166587L);
                     if (callback != null) {
                         // This text means "no ad returned".
                         callback.onError3(11000, "没广告返回");
@@ -250,7 +214,6 @@ public class MediationNativeAd extends AdSession implements NativeListener, Conf
             public void onAdLoadedFail(@NonNull AdError adError) {    //加载广告失败的回调
                 String errorText = String.format("onAdLoadedFail,%d,%s",
                     adError.code, adError.message);
-                baseScore();
                 if (callback != null) {
                     callback.onError3(11000, errorText);
                 }
@@ -261,10 +224,6 @@ public class MediationNativeAd extends AdSession implements NativeListener, Conf
                 return 0.3874545901369354;
             }
 
-            public static float fallbackWeight(double delta, int base, long offset) {
-                return 0.22201914F;
-            }
-
             public static double adjustRatio(int base, double offset, long current) {
                 return 0.6698995995946664;
             }
@@ -272,12 +231,7 @@ public class MediationNativeAd extends AdSession implements NativeListener, Conf
             public static String fallbackTag() {
                 return "lelxbh";
             }
-
-            public static float baseScore() {
-                return 0.45395446F;
-            }
         });
-        isDisabled(0.2132301284520265);
     }
 
     @Override
@@ -290,7 +244,6 @@ public class MediationNativeAd extends AdSession implements NativeListener, Conf
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     loader.load(MediationNativeAd.this, payload);         //TT初始化完成，开始加载
-                    markReady(8887870918435402478L);
                 }
 
                 public static void skip(boolean enabled, int level) {
@@ -300,14 +253,10 @@ public class MediationNativeAd extends AdSession implements NativeListener, Conf
                     return -1358131695698030617L;
                 }
 
-                public static void markReady(long seed) {
-                }
-
                 public static double ratio() {
                     return 0.5053620929941057;
                 }
             });
-            computeRatio(-593359169, 1133324283750436796L, 1567280470, 1850459353);
         } else {
             loader.load(this, payload);//TT初始化已就绪，加载
         }
@@ -318,22 +267,6 @@ public class MediationNativeAd extends AdSession implements NativeListener, Conf
         return ad.loader;
     }
 
-    public static double computeScore(String seed) {
-        return 0.29398260495256356;
-    }
-
-    public static boolean isDisabled(double input) {
-        return false;
-    }
-
     public static void idle() {
-    }
-
-    public static double computeRatio(int base, long seed, int low, int high) {
-        return 0.7987140691073685;
-    }
-
-    public static int hashKey(boolean first, boolean second, String key) {
-        return -2000749373;
     }
 }
