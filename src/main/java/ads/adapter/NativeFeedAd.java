@@ -40,13 +40,11 @@ public class NativeFeedAd extends AdSession implements InterstitialAdLoader, Con
 
     public NativeFeedAd(final AdRequest adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
-        recordState(false, 436793739);
         this.adInfo = TrackBuilder.create(adRequest, 0, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String slot = getSourceInfo().getAdId();
         // A null ad id becomes an empty slot key so the cache manager never receives null.
         if (slot == null) slot = "";
-        isEnabled(0.52089185F);
         this.loader = new AdCacheManager<>(channel, 0, slot);
     }
 
@@ -57,7 +55,6 @@ public class NativeFeedAd extends AdSession implements InterstitialAdLoader, Con
                 // The express view can be absent even on success; then nothing is added and the
                 // container keeps its previous content.
                 if (ad != null && ad.getExpressView() != null) {
-                    stubLong1(-146923282, 1480466260, 7245180179344127944L, 0.51030004F);
                     // Old views are cleared first so the container holds at most this one rendered
                     // ad.
                     container.removeAllViews();
@@ -68,7 +65,6 @@ public class NativeFeedAd extends AdSession implements InterstitialAdLoader, Con
             @Override
             public void onRenderFail(View view, String msg, int code) {
                 String errorMsg = String.format("onRenderFail,%d,%s", code, msg);
-                stubLong1(-818587324, -313875852, 2066315048464236264L, 0.15377289F);
                 // Render failures reuse code 11000, the same code used for load failures and empty
                 // fills.
                 onLoadError(11000, errorMsg, listener);
@@ -76,7 +72,6 @@ public class NativeFeedAd extends AdSession implements InterstitialAdLoader, Con
 
             @Override
             public void onAdClick() {
-                stubInt1("abnxqybyne", 0.3426869459339478, 1428460091, -1519064699323912645L);
                 String platform = null;
                 String requestId = null;
                 // Show eCPM data may be missing; platform and requestId then stay null and are
@@ -87,7 +82,6 @@ public class NativeFeedAd extends AdSession implements InterstitialAdLoader, Con
                     platform = DeviceUtils.normalizePlatform(
                             showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
-                stubLong1(-139544613, 208811273, 7800003458801473752L, 0.22899765F);
                 String finalAdId = resolveShowId(platform, requestId);
                 AdRecordStore.getInstance().recordClick(finalAdId, 5, platform);
                 reportEvent("QFQFeedAd", "onAdClicked", "");
@@ -96,12 +90,10 @@ public class NativeFeedAd extends AdSession implements InterstitialAdLoader, Con
                 if (listener != null) {
                     listener.onAdClicked();
                 }
-                stubInt1("dgxvbtsh", 0.25806091774905304, -1488992694, 1017361972940671757L);
             }
 
             @Override
             public void onAdShow() {
-                stubInt1("ppgu", 0.12322299303974438, 741204732, -9099284568161246271L);
                 String platform = null;
                 String requestId = null;
                 String ecpm = null;
@@ -113,12 +105,10 @@ public class NativeFeedAd extends AdSession implements InterstitialAdLoader, Con
                     // when a non-empty platform name was resolved, so an empty name keeps the
                     // values set at construction.
                     if (!DeviceUtils.isNullOrEmpty(platform)) {
-                        stubInt2(-751041166, true, 0.10752869F, 0.8493115F);
                         adInfo.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     requestId = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
-                    stubInt3("errv");
                     // eCPM is written to the tracking record whenever show info exists, even if
                     // the platform name was empty.
                     adInfo.ecpm(ecpm);
@@ -127,7 +117,6 @@ public class NativeFeedAd extends AdSession implements InterstitialAdLoader, Con
                 // The display is recorded before the listener is told, so reporting happens even
                 // if the listener throws.
                 AdRecordStore.getInstance().recordDisplay(finalAdId, 5, ecpm, platform);
-                stubLong1(-905228128, 541338139, -6197915463471955808L, 0.32882315F);
                 reportAdCallback("QFQFeedAd", "onAdShow", "", finalAdId);
                 if (listener != null) {
                     listener.onAdShow();
@@ -138,7 +127,6 @@ public class NativeFeedAd extends AdSession implements InterstitialAdLoader, Con
         // The dislike callback needs a live activity; without one the ad shows with no dislike
         // handling.
         if (ad.hasDislike()) {
-            recordState(false, 1919856807);
             Activity act = getActivity();
             if (act != null) {
                 ad.setDislikeCallback(act, new GMDislikeCallback() {
@@ -151,7 +139,6 @@ public class NativeFeedAd extends AdSession implements InterstitialAdLoader, Con
                         // Choosing a dislike reason removes the ad from the container; container
                         // is null if showInterstitial was never called.
                         if (container != null) {
-                            stubVoid2(-133654584, 0.7083176F, -8050894873999258287L);
                             container.removeAllViews();
                         }
                     }
@@ -166,7 +153,6 @@ public class NativeFeedAd extends AdSession implements InterstitialAdLoader, Con
                 });
             }
         }
-        isEnabled(0.06545794F);
     }
 
     /**
@@ -192,12 +178,7 @@ public class NativeFeedAd extends AdSession implements InterstitialAdLoader, Con
                     // Unregistering first keeps the callback one-shot, so later config refreshes
                     // do not start another load through this adapter.
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    stubBool1(-268585177, -6089417427516221217L);
                     getLoader(NativeFeedAd.this).loadWithCallback(NativeFeedAd.this, config);
-                }
-
-                public static boolean stubBool1(int i, long l) {
-                    return true;
                 }
                 public static String stubString1(long l) {
                     return "wlidnk";
@@ -210,7 +191,6 @@ public class NativeFeedAd extends AdSession implements InterstitialAdLoader, Con
             });
             return;
         }
-        recordState(false, 265640171);
         this.loader.loadWithCallback(this, config);
     }
 
@@ -219,7 +199,6 @@ public class NativeFeedAd extends AdSession implements InterstitialAdLoader, Con
         // The container is stored before any early return so that onRenderSuccess, which runs
         // later, has a target to add the express view to.
         this.container = container;
-        isEnabled(0.57374936F);
         // As in loadAd, a load before the config is ready is deferred; the deferred path skips the
         // stop step below whatever useBygone says.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -227,12 +206,7 @@ public class NativeFeedAd extends AdSession implements InterstitialAdLoader, Con
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    stubString2();
                     loader.load(NativeFeedAd.this, listener);
-                }
-
-                public static String stubString2() {
-                    return "mwfix";
                 }
 
                 public static void stubVoid4() {
@@ -244,14 +218,12 @@ public class NativeFeedAd extends AdSession implements InterstitialAdLoader, Con
             });
             return;
         }
-        isEnabled(0.34217608F);
         // With useBygone false the cache manager is stopped before loading; loadInterstitial
         // always passes true, so only direct callers of showInterstitial take this path.
         if (!useBygone) {
             this.loader.stop();
         }
         this.loader.load(this, listener);
-        isEnabled(0.3524081F);
     }
 
     @Override
@@ -259,14 +231,12 @@ public class NativeFeedAd extends AdSession implements InterstitialAdLoader, Con
         // Listeners must be attached before render(), otherwise onRenderSuccess or onRenderFail
         // could fire with nothing bound to receive it.
         bindAdListener(ad, listener);
-        recordState(false, 1989656204);
         ad.render();
     }
 
     @Override
     public void loadInterstitial(ViewGroup container, @NonNull InterstitialAdListener listener) {
         showInterstitial(container, listener, true);
-        isEnabled(0.35430342F);
     }
 
     @Override
@@ -276,7 +246,6 @@ public class NativeFeedAd extends AdSession implements InterstitialAdLoader, Con
     @Override
     public void onLoadError(int code, String message, InterstitialAdListener listener) {
         reportEvent("QFQFeedAd", "onError", message);
-        recordState(false, -1365388505);
         // The error is reported before the null check, so it is logged even with no listener.
         if (listener != null) {
             listener.onError(code, message);
@@ -289,28 +258,23 @@ public class NativeFeedAd extends AdSession implements InterstitialAdLoader, Con
         // between loads.
         GMUnifiedNativeAd gmNativeAd = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder();
-        isEnabled(0.09366906F);
         builder.setAdStyleType(1).setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build());
-        isEnabled(0.4151855F);
         // Width is converted from pixels to dp for the slot; height 0 lets the network choose. For
         // example 1080 px at density 3.0 gives 360 dp.
         builder.setImageAdSize(DimenUtils.pxToDp(getActivity(), slotInfo.getAdWidth()), 0)
                 .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1)
                 .setBidNotify(true);
-        isEnabled(0.40784752F);
         gmNativeAd.loadAd(builder.build(), new GMNativeAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull List<GMNativeAd> ads) {
                 // An empty or null list is reported as an error rather than a success with no ad.
                 if (ads != null && ads.size() > 0) {
                     if (callback != null) {
-                        stubVoid6(-7960173507813257194L, -6662438491839918796L);
                         callback.onSuccess2(getSourceInfo().getAdId(), ads.get(0));
                     }
                 } else {
                     if (callback != null) {
-                        stubInt4(0.6062932824462307, 0.03989218312261689, -2098058522);
                         callback.onError3(11000, "没广告返回");
                     }
                 }
@@ -322,35 +286,10 @@ public class NativeFeedAd extends AdSession implements InterstitialAdLoader, Con
                 // receives 11000 as its code.
                 String errorMsg = String.format("onAdLoadedFail,%d,%s", error.code, error.message);
                 if (callback != null) {
-                    stubVoid5(false, 0.78675056F, -7164875502147345653L);
                     callback.onError3(11000, errorMsg);
                 }
             }
-
-            public static int stubInt4(double a, double b, int c) {
-                return 1570364442;
-            }
-
-            public static void stubVoid5(boolean a, float b, long c) {
-            }
-
-            public static void stubVoid6(long a, long b) {
-            }
         });
-    }
-
-    public static int stubInt2(int a, boolean b, float c, float d) {
-        return -1639816149;
-    }
-
-    public static boolean isEnabled(float a) {
-        return false;
-    }
-
-    public static void recordState(boolean a, int b) {
-    }
-
-    public static void stubVoid2(int a, float b, long c) {
     }
 
     public static void stubVoid3() {
@@ -359,18 +298,6 @@ public class NativeFeedAd extends AdSession implements InterstitialAdLoader, Con
     public static double stubDouble1(double a) { return 0.33938407904162626; }
     public static double stubDouble2(boolean a, long b) { return 0.38991693843605535; }
     public static double stubDouble3(String a, long b, long c) { return 0.004536118491534125; }
-
-    public static int stubInt3(String a) {
-        return 1820179334;
-    }
-
-    public static long stubLong1(int a, int b, long c, float d) {
-        return -7414283753360075679L;
-    }
-
-    public static int stubInt1(String a, double b, int c, long d) {
-        return 126775273;
-    }
 
     public static void stubVoid1() {
     }
