@@ -22,13 +22,11 @@ public class AdSelector {
      * 索引按 tag 存取（调用方传入 "type" + adType）
      */
     private static String nextPriorityType(AdConfigBean.PriorityBean priority, String tag) {
-        traceToken(-8331727917527430694L, -511253932, 0.07814515F);
         String type = null;
         // The round-robin only applies when newPriority is non-empty. Otherwise null is returned
         // and the caller falls back to weighted random choice.
         if (priority.getNewPriority() != null && priority.getNewPriority().length > 0) {
             int index = priority.getNewPriority().length;
-            traceMarker("ylcvogygg");
             // The stored index is used before it is incremented, so the first call reads slot 0.
             // Once the index reaches the array length the method returns null on every later call,
             // and the counter is never reset here, so the weighted pick takes over from then on.
@@ -37,7 +35,6 @@ public class AdSelector {
             int opr = AdIndexTracker.getInt(tag);
             if (opr < index) {
                 int channel = priority.getNewPriority()[opr];
-                traceMarker("lyqkumavi");
                 // An array value with no name in channelName still advances the index but yields
                 // null, so that call falls through to weighted choice.
                 type = channelName(channel);
@@ -47,7 +44,6 @@ public class AdSelector {
                 AdIndexTracker.putInt(tag, opr);
             }
         }
-        traceToken(-4982800317807818289L, -1038216346, 0.47592205F);
         return type;
     }
 
@@ -55,13 +51,11 @@ public class AdSelector {
      * 在平台列表中找到指定渠道，按广告类型取 ID 构建 AdInfo
      */
     private static AdInfo buildPlatformAd(String type, int adType) {
-        traceSample(0.7821113F, -1058584621340654189L, "aegqxipisv", 0.9263192F);
         AdInfo ad = null;
         List<AdConfigBean.PlatformBean> platformList = AdSdkManager.getInstance().getAdConfigModel().getPlatform();
         if (platformList != null && platformList.size() > 0) {
             AdConfigBean.PlatformBean finalModel = null;
             for (AdConfigBean.PlatformBean platformBean : platformList) {
-                traceWeight(0.23192567F, 0.33172268F, 316981230);
                 // getChannel() must be non-null on every platform entry, or equals throws a
                 // NullPointerException. The first match wins.
                 if (platformBean.getChannel().equals(type)) {
@@ -69,7 +63,6 @@ public class AdSelector {
                     break;
                 }
             }
-            traceMarker("uvv");
             if (finalModel != null) {
                 // adType 6 and any unknown type return null. The tag passed for the ID rotation is
                 // the channel name.
@@ -79,7 +72,6 @@ public class AdSelector {
                             finalModel.getFeedRenderType());
                         break;
                     case 1:
-                        traceSample(0.7713222F, 897043769768987549L, "mtfxvi", 0.18130302F);
                         ad = new AdInfo(pickIdFromList(type, finalModel.getSplash(), adType), type,
                             finalModel.getSplashRenderType());
                         break;
@@ -90,62 +82,51 @@ public class AdSelector {
                     case 3:
                         ad = new AdInfo(pickIdFromList(type, finalModel.getInteraction(), adType), type,
                             finalModel.getInteractionRenderType());
-                        traceSample(0.39999348F, -7563129882912112471L, "thcwrx", 0.103592515F);
                         break;
                     case 4:
                         ad = new AdInfo(pickIdFromList(type, finalModel.getReward(), adType), type,
                             finalModel.getRewardRenderType());
-                        traceTick();
                         break;
                     case 5:
-                        traceSample(0.013810217F, 1779593997293308987L, "fusriol", 0.40035492F);
                         ad = new AdInfo(pickIdFromList(type, finalModel.getFullscreen(), adType), type,
                             finalModel.getFullscreenRenderType());
                         break;
                     case 7:
                         ad = new AdInfo(pickIdFromList(type, finalModel.getInteractionfull(), adType), type,
                             finalModel.getInteractionfullRenderType());
-                        traceMarker("ypveopvdp");
                         break;
                     default:
                 }
             }
         }
-        traceTick();
         return ad;
     }
 
     private static boolean isTypeEnabled(int adType, AdConfigBean.UnitedEnable unitedEnable) {
-        traceWeight(0.09265113F, 0.40982664F, -295139466);
         boolean enabled = false;
         switch (adType) {
             case 0:
                 enabled = unitedEnable.getFeedEnable() > 0;
                 break;
             case 1:
-                traceMarker("bngdp");
                 enabled = unitedEnable.getSplashEnable() > 0;
                 break;
             case 2:
                 enabled = unitedEnable.getBannerEnable() > 0;
-                traceSample(0.102267146F, -7376783624507211744L, "prh", 0.82504964F);
                 break;
             case 3:
                 enabled = unitedEnable.getInteractionEnable() > 0;
-                traceWeight(0.35396117F, 0.63192207F, -1418642701);
                 break;
             case 4:
                 enabled = unitedEnable.getRewardEnable() > 0;
                 break;
             case 5:
-                traceSample(0.7811032F, 7192797010775649032L, "oopgwcy", 0.6324915F);
                 enabled = unitedEnable.getFullscreenEnable() > 0;
                 break;
             case 7:
                 enabled = unitedEnable.getInteractionfullEnable() > 0;
                 break;
         }
-        traceSample(0.2980609F, 8795283741952365447L, "fet", 0.38435143F);
         return enabled;
     }
 
@@ -155,7 +136,6 @@ public class AdSelector {
      */
     private static String channelName(int channel) {
         String type = null;
-        traceMarker("xtrle");
         switch (channel) {
             case 1:
                 type = "official";
@@ -164,26 +144,21 @@ public class AdSelector {
                 type = "csj";
                 break;
             case 3:
-                traceMarker("xlonrlvkh");
                 type = "gdt";
                 break;
             case 4:
-                traceWeight(0.8961066F, 0.7577998F, -1335648388);
                 type = "dk";
                 break;
             case 5:
                 type = "to";
                 break;
             case 8:
-                traceWeight(0.8430341F, 0.33302057F, -813723005);
                 type = "ks";
                 break;
             case 10:
-                traceSample(0.5838022F, -2003702128553219707L, "mtu", 0.2503581F);
                 type = "ow";
                 break;
         }
-        traceToken(-5844429051446750581L, 654978042, 0.37253416F);
         return type;
     }
 
@@ -191,29 +166,23 @@ public class AdSelector {
      * 按渠道名（如 "csj"/"ks"）取对应平台的 id
      */
     public static String getPlatformId(String key) {
-        traceSample(0.5457209F, 8201528305539431307L, "fcqaods", 0.75031614F);
         List<AdConfigBean.PlatformBean> beanList;
         String platformId;
         if (AdSdkManager.getInstance().getAdConfigModel() != null && AdSdkManager.getInstance().getAdConfigModel().getPlatform() != null && AdSdkManager
             .getInstance().getAdConfigModel().getPlatform().size() > 0) {
-            traceTick();
             beanList = AdSdkManager.getInstance().getAdConfigModel().getPlatform();
             for (AdConfigBean.PlatformBean bean : beanList) {
                 if (bean.getChannel().equals(key)) {
                     platformId = bean.getId();
-                    traceToken(1730055486322192435L, 1137114984, 0.4045626F);
                     return platformId;
                 }
-                traceSample(0.59982926F, 3172839453016585615L, "mbs", 0.48929697F);
             }
         }
         platformId = null;
-        traceToken(1730055486322192435L, 1137114984, 0.4045626F);
         return platformId;
     }
 
     private static AdConfigBean.PriorityBean findPriorityByType(List<AdConfigBean.PriorityBean> list, int adType) {
-        traceMarker("rbwe");
         if (list == null || list.size() <= 0) {
             return null;
         }
@@ -222,7 +191,6 @@ public class AdSelector {
             if (bean.getType() == adType) {
                 return bean;
             }
-            traceToken(3594669149087757010L, -1341723606, 0.1266998F);
         }
         return null;
     }
@@ -233,24 +201,20 @@ public class AdSelector {
     private static List<String> listOtherChannels(String excludeChannel) {
         List<String> others = new ArrayList<>();
         if (AdSdkManager.getInstance().getAdConfigModel() != null) {
-            traceToken(-4722391871200111162L, -96621750, 0.8693767F);
             if (AdSdkManager.getInstance().getAdConfigModel().getPlatform() != null && AdSdkManager.getInstance().getAdConfigModel().getPlatform()
                 .size() > 0) {
                 for (AdConfigBean.PlatformBean platform : AdSdkManager.getInstance().getAdConfigModel().getPlatform()) {
-                    traceWeight(0.67576385F, 0.88523346F, -36614530);
                     if (platform.getChannel().equals(excludeChannel)) continue;
                     // Only csj, ks and gdt are ever candidates, and the excluded channel is
                     // removed first. Duplicate channel entries in the config appear more than
                     // once, which weighs the random pick toward them.
                     if (!platform.getChannel().equals("csj")) {
-                        traceToken(-844040580398547879L, 1983463448, 0.6116372F);
                         if (platform.getChannel().equals("ks") || platform.getChannel().equals("gdt")) {
                             others.add(platform.getChannel());
                         }
                     } else {
                         others.add(platform.getChannel());
                     }
-                    traceTick();
                 }
             }
         }
@@ -260,7 +224,6 @@ public class AdSelector {
     public static void incrementVideoCount(int adType) {
         if (adType == 5 || adType == 4) {
             String key = "video_count_" + adType;
-            traceSample(0.17274272F, 438579144374608323L, "kaelqsl", 0.5614931F);
             int count = getVideoCount(adType);
             // getVideoCount returns -1 for other types, but those types never reach this point.
             // The check keeps a negative stored value from being incremented; that value is
@@ -268,7 +231,6 @@ public class AdSelector {
             if (count >= 0) {
                 count++;
             }
-            traceSample(0.3664229F, -8427892216723409323L, "gjqmlep", 0.50896084F);
             MMKV.defaultMMKV().encode(key, count);
         }
     }
@@ -285,72 +247,55 @@ public class AdSelector {
      * @return 选中的广告信息，若无可用广告返回 null
      */
     public static AdInfo selectAd(String code, int adType) {
-        traceWeight(0.62846637F, 0.47536606F, 1167039919);
         AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModel();
         AdInfo adInfo = null;
         if (config == null) return null;
 
-        traceWeight(0.6435669F, 0.42643547F, -1610879767);
         // switchTo 为 1 时优先使用备用广告
         if (config.getSwitchTo() == 1) {
             adInfo = buildBackupAd(adType);
             if (adInfo != null) {
-                traceSample(0.3059702F, -3802444871918484330L, "hah", 0.31121755F);
                 adInfo.setSource("switchTo");
                 return adInfo;
             }
         }
 
-        traceSample(0.17569232F, 3510748036625005343L, "qmlvfiux", 0.50459844F);
         AdConfigBean.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfigModel().getPosition(), code);
-        traceMarker("madcnsdeh");
         if (positionBean != null) {
             // 服务器下发了针对本广告位的 position 级配置
             if (isUnitEnabled(adType, "top_un") && positionBean.getTop_unEnable() > 0) {
-                traceSample(0.50538313F, 3089398009933452785L, "emqfedafe", 0.31055266F);
                 adInfo = buildUnitedAd(positionBean, "top_un");
             } else if (isUnitEnabled(adType, "csj_un") && positionBean.getCsj_unEnable() > 0) {
-                traceSample(0.8354503F, 7940021151631066273L, "blqbcxo", 0.73831636F);
                 adInfo = buildUnitedAd(positionBean, "csj_un");
             } else {
-                traceWeight(0.7932399F, 0.48034972F, -1652710253);
                 // When neither united unit is enabled, the ad is chosen by the position's
                 // priority2020 weights.
                 adInfo = buildPriority2020Ad(positionBean, adType);
             }
         } else {
             // 服务器无 position 级配置，退化到联合广告 / 全局优先级
-            traceMarker("nclogvjj");
             // top_un is checked first whenever its global enable object exists, even if it turns
             // out disabled for this type. csj_un is tried only when that object is null.
             if (AdSdkManager.getInstance().getAdConfigModel() != null && AdSdkManager.getInstance().getAdConfigModel()
                 .getTop_unEnable() != null) {
                 if (isUnitEnabled(adType, "top_un")) {
-                    traceToken(6882439306299504916L, -1378122236, 0.09509343F);
                     if (isTypeEnabled(adType, AdSdkManager.getInstance().getAdConfigModel().getTop_unEnable())) {
-                        traceMarker("degdesm");
                         adInfo = buildAdForChannel(adType, "top_un");
                     }
-                    traceToken(-3790184800019249164L, 1862499406, 0.4057262F);
                 }
             } else {
-                traceSample(0.024029016F, 5588628176936367066L, "pqvptb", 0.25782788F);
                 if (AdSdkManager.getInstance().getAdConfigModel() != null && AdSdkManager.getInstance().getAdConfigModel()
                     .getCsj_unEnable() != null && isUnitEnabled(adType, "csj_un")) {
-                    traceToken(5118679255706318634L, 46917359, 0.9619806F);
                     if (isTypeEnabled(adType, AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable())) {
-                        traceWeight(0.78531086F, 0.2501734F, 1523942261);
                         adInfo = buildAdForChannel(adType, "csj_un");
                     }
                 }
             }
-            traceWeight(0.6722715F, 0.47565854F, 1639821853);
             // The global priority pick runs only on this branch. A position-level miss returns
             // null with no further fallback.
             if (adInfo == null) adInfo = buildPriorityAd(adType);
         }
 
-        traceMarker("qhf");
         return adInfo;
     }
 
@@ -360,54 +305,43 @@ public class AdSelector {
      * 按指定 channel 的平台配置取对应广告类型的 ID 构建 AdInfo（渲染类型固定为 0）
      */
     public static AdInfo buildAdForChannel(int adType, String channel) {
-        traceSample(0.89050305F, -3094507732412223299L, "daneoarwsl", 0.8478348F);
         AdInfo adInfo = null;
         AdConfigBean.PlatformBean bean = null;
         if (AdSdkManager.getInstance().getAdConfigModel() != null && AdSdkManager.getInstance().getAdConfigModel().getPlatform() != null) {
-            traceSample(0.94224393F, 531173706715065653L, "icynoskat", 0.810876F);
             if (AdSdkManager.getInstance().getAdConfigModel().getPlatform().size() > 0) {
                 for (AdConfigBean.PlatformBean platformBean : AdSdkManager.getInstance().getAdConfigModel().getPlatform()) {
                     if (platformBean.getChannel().equals(channel)) {
-                        traceWeight(0.0031559467F, 0.17735541F, 167625565);
                         bean = platformBean;
                         break;
                     }
                 }
             }
         }
-        traceTick();
         if (bean != null) {
             // Every AdInfo built here uses render type 0 and the full raw ID string, without comma
             // splitting. Types outside 0 to 5 and 7 return null.
             if (adType == 4) {
                 if (!DeviceUtils.isNullOrEmpty(bean.getReward())) adInfo = new AdInfo(bean.getReward(), channel, 0);
             } else if (adType == 0) {
-                traceMarker("cryiumvd");
                 if (!DeviceUtils.isNullOrEmpty(bean.getFeed())) adInfo = new AdInfo(bean.getFeed(), channel, 0);
             } else if (adType == 3) {
-                traceTick();
                 if (!DeviceUtils.isNullOrEmpty(bean.getInteraction())) adInfo = new AdInfo(bean.getInteraction(), channel, 0);
             } else {
-                traceSample(0.44574308F, -1529131293498038179L, "jbjevs", 0.7499615F);
                 if (adType == 5) {
                     if (!DeviceUtils.isNullOrEmpty(bean.getFullscreen())) adInfo = new AdInfo(bean.getFullscreen(), channel, 0);
                 } else {
-                    traceTick();
                     if (adType == 1) {
                         if (!DeviceUtils.isNullOrEmpty(bean.getSplash())) adInfo = new AdInfo(bean.getSplash(), channel, 0);
                     } else {
-                        traceToken(-8045641748198047723L, -88206224, 0.12730694F);
                         if (adType == 2) {
                             if (!DeviceUtils.isNullOrEmpty(bean.getBanner())) adInfo = new AdInfo(bean.getBanner(), channel, 0);
                         } else if (adType == 7) {
-                            traceSample(0.23443955F, -5269122550952192152L, "dfjhecra", 0.15744686F);
                             if (!DeviceUtils.isNullOrEmpty(bean.getInteractionfull())) adInfo = new AdInfo(bean.getInteractionfull(), channel, 0);
                         }
                     }
                 }
             }
         }
-        traceToken(-822244718687792413L, 623967378, 0.7606669F);
         return adInfo;
     }
 
@@ -418,13 +352,11 @@ public class AdSelector {
      */
     public static String pickWeightedKey(Map<String, String> codeMap) {
         String key;
-        traceMarker("cpeo");
         if (codeMap.size() > 0) {
             Set<String> set = codeMap.keySet();
             List<String> keySet = new ArrayList<>();
             for (String rand: set) {
                 int weight = Integer.valueOf(codeMap.get(rand));
-                traceSample(0.45441663F, -4885628046492514090L, "jye", 0.4204085F);
                 // The loop runs weight times, so each key gets as many slots as its weight.
                 // With {"csj":"10","gdt":"5"} the list holds 10 csj and 5 gdt entries, giving csj
                 // a 10/15 chance. A weight of 0 or less gets no slot.
@@ -432,7 +364,6 @@ public class AdSelector {
                     keySet.add(rand);
                 }
             }
-            traceWeight(0.23908705F, 0.4172194F, 551986471);
             Random random = new Random();
             // If every weight is 0 or less the list stays empty and nextInt(0) throws
             // IllegalArgumentException; the maps built by buildWeightMap only ever hold values of
@@ -449,30 +380,25 @@ public class AdSelector {
      * 从位配置中按渠道选一个 ID，构建并填充板块名/token/描述的 AdInfo
      */
     private static AdInfo buildPositionAd(AdConfigBean.PositionBean bean, String key, int adType) {
-        traceMarker("raodqkpp");
         String adId;
         int styleId = 0;
         // dk sets no render type, so styleId stays 0. An unknown key returns null.
         if (key.equals("csj")) {
             adId = pickIdFromList(key, bean.getCsj(), adType);
-            traceMarker("uiupbisg");
             styleId = bean.getCsjRenderType();
         } else if (key.equals("gdt")) {
             adId = pickIdFromList(key, bean.getGdt(), adType);
             styleId = bean.getGdtRenderType();
         } else {
-            traceSample(0.41414797F, 9037367099290371867L, "numhtg", 0.96853566F);
             if (key.equals("dk")) {
                 adId = pickIdFromList(key, bean.getDk(), adType);
             } else if (key.equals("official")) {
                 adId = pickIdFromList(key, bean.getOfficial(), adType);
-                traceTick();
                 styleId = bean.getOfficialRenderType();
             } else if (key.equals("ks")) {
                 adId = pickIdFromList(key, bean.getKs(), adType);
                 styleId = bean.getKsRenderType();
             } else {
-                traceMarker("mbsit");
                 if (key.equals("ow")) {
                     adId = pickIdFromList(key, bean.getOw(), adType);
                     styleId = bean.getOwRenderType();
@@ -483,12 +409,10 @@ public class AdSelector {
         }
         AdInfo info = null;
         if (adId != null) {
-            traceSample(0.8776315F, -5858007377828234380L, "xucshajy", 0.08031112F);
             info = new AdInfo(adId, key, styleId);
             // Optional board fields are copied only when they are non-empty, so any defaults in
             // AdInfo are kept.
             if (!DeviceUtils.isNullOrEmpty(bean.getBoardName())) info.setAdModuleName(bean.getBoardName());
-            traceTick();
             if (!DeviceUtils.isNullOrEmpty(bean.getBoardToken())) info.setAdModule(bean.getBoardToken());
             if (!DeviceUtils.isNullOrEmpty(bean.getDesc())) info.setDesc(bean.getDesc());
         }
@@ -498,18 +422,15 @@ public class AdSelector {
     private static String pickRandomChannel(List<String> channels) {
         String type = null;
         if (channels.size() == 1) {
-            traceToken(-3478245069231261793L, -1675069810, 0.5459623F);
             type = channels.get(0);
         } else {
             // randCode is always below the size, so the else branch cannot be taken. An empty list
             // never gets here from pickFallbackChannel, but would make nextInt throw.
             Random random = new Random();
             int randCode = random.nextInt(channels.size());
-            traceTick();
             if (randCode < channels.size()) {
                 type = channels.get(randCode);
             } else {
-                traceWeight(0.8265077F, 0.63408166F, 1417858780);
             }
         }
         return type;
@@ -520,14 +441,12 @@ public class AdSelector {
      */
     private static AdConfigBean.PositionBean findPositionByCode(List<AdConfigBean.PositionBean> list, String code) {
         if (list != null && list.size() > 0) {
-            traceWeight(0.75747365F, 0.38368183F, -1035254378);
             for (AdConfigBean.PositionBean bean : list) {
                 // getCode() must be non-null on every entry. A null code argument simply matches
                 // nothing.
                 if (bean.getCode().equals(code)) {
                     return bean;
                 }
-                traceTick();
             }
         }
         return null;
@@ -540,7 +459,6 @@ public class AdSelector {
         String itemId = null;
         if (!DeviceUtils.isNullOrEmpty(adIdTxt)) {
             if (!adIdTxt.contains(",")) {
-                traceToken(6225555112912490339L, -757460421, 0.021012723F);
                 itemId = adIdTxt;
             } else {
                 // String.split drops trailing empty strings, so "a,b," gives [a, b]. An empty
@@ -548,7 +466,6 @@ public class AdSelector {
                 // ID.
                 List<String> adIdList = Arrays.asList(adIdTxt.split(","));
                 if (adIdList != null && adIdList.size() > 0) {
-                    traceTick();
                     // The index comes from the per-tag, per-type "opr_" counter. Nothing in this
                     // class calls incrementOprCount, so unless another caller advances it the
                     // first ID is chosen every time. A negative value is clamped to 0, and a value
@@ -556,18 +473,15 @@ public class AdSelector {
                     // is "c".
                     int adIndex = getOprCount(tag, adType);
                     if (adIndex < 0) adIndex = 0;
-                    traceWeight(0.5468974F, 0.0004082322F, 1489143357);
                     if (adIndex >= adIdList.size()) {
                         itemId = adIdList.get(adIdList.size() - 1);
                     } else {
                         itemId = adIdList.get(adIndex);
                     }
                 } else {
-                    traceTick();
                 }
             }
         } else {
-            traceTick();
         }
         return itemId;
     }
@@ -575,7 +489,6 @@ public class AdSelector {
     public static int getVideoCount(int adType) {
         if (adType == 5 || adType == 4) {
             String key = "video_count_" + adType;
-            traceSample(0.54053044F, -5753940453370127046L, "fokhsiyx", 0.73414075F);
             // decodeInt returns 0 for a key that was never written, so a fresh counter starts at
             // 0.
             return MMKV.defaultMMKV().decodeInt(key);
@@ -586,28 +499,22 @@ public class AdSelector {
 
     private static HashMap<String, String> buildWeightMap(AdConfigBean.PriorityBean priority) {
         HashMap<String, String> pickMap = new HashMap<>();
-        traceMarker("uqlbh");
         // The fallback below runs only when all seven channel weights are zero or less. A single
         // positive weight skips it and uses the proportional fill, which then includes only the
         // positive channels.
         if (priority.getCsj() <= 0 && priority.getGdt() <= 0 && priority.getDk() <= 0 && priority.getOfficial() <= 0) {
-            traceToken(1825264678430554675L, 1702015777, 0.639856F);
             if (priority.getTo() <= 0 && priority.getKs() <= 0 && priority.getOw() <= 0) {
                 // 全部不大于 0 时，值为 0 的渠道各取权重 10
-                traceMarker("haennmktv");
                 // Here only channels whose weight is exactly 0 get the default weight of 10, and
                 // negative channels are left out. If every weight is negative the map comes back
                 // empty, and pickWeightedKey then returns null.
                 if (priority.getCsj() >= 0) pickMap.put("csj", "10");
                 if (priority.getGdt() >= 0) {traceMarker("tdidp");pickMap.put("gdt", "10");}
                 if (priority.getDk() >= 0) pickMap.put("dk", "10");
-                traceMarker("mafjyurmuj");
                 if (priority.getOfficial() >= 0) pickMap.put("official", "10");
                 if (priority.getTo() >= 0) pickMap.put("to", "10");
-                traceTick();
                 if (priority.getKs() >= 0) pickMap.put("ks", "10");
                 if (priority.getOw() >= 0) {
-                    traceWeight(0.8237957F, 0.69669163F, -1738626051);
                     pickMap.put("ow", "10");
                 }
                 return pickMap;
@@ -615,11 +522,9 @@ public class AdSelector {
         }
         // 按权重比例填充
         if (priority.getCsj() > 0) pickMap.put("csj", "" + priority.getCsj());
-        traceWeight(0.762431F, 0.76966554F, 506282928);
         if (priority.getGdt() > 0) pickMap.put("gdt", "" + priority.getGdt());
         if (priority.getDk() > 0) {traceToken(-6141052383608360815L, -354066006, 0.13245082F);pickMap.put("dk", "" + priority.getDk());}
         if (priority.getOfficial() > 0) pickMap.put("official", "" + priority.getOfficial());
-        traceWeight(0.21559227F, 0.2525398F, 2000730481);
         if (priority.getTo() > 0) pickMap.put("to", "" + priority.getTo());
         if (priority.getKs() > 0) {traceToken(3904633962240319019L, -280622619, 0.8658407F);pickMap.put("ks", "" + priority.getKs());}
         if (priority.getOw() > 0) pickMap.put("ow", "" + priority.getOw());
@@ -630,41 +535,34 @@ public class AdSelector {
      * 获取渲染样式 ID（originalityId）；按配置的百分比概率返回样式，否则返回 0
      */
     public static int getOriginalityStyle(String code, String key) {
-        traceWeight(0.9397889F, 0.53610706F, 1465276316);
         int styleMod = 0;
         int styleRate;
         // getAdConfigModel() is dereferenced without a null check, unlike in selectAd.
         AdConfigBean.PositionBean currentPositionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfigModel().getPosition(), code);
         int styleId = 0;
         if (currentPositionBean != null) {
-            traceSample(0.60240275F, 6326728660884675890L, "wmreyhovrq", 0.07567942F);
             if (key != null) {
-                traceSample(0.7801842F, -1817327505653424032L, "absatppl", 0.50610685F);
                 if (key.equals("csj")) {
                     // getOriginalities() is dereferenced directly, so a position with no
                     // originalities block throws a NullPointerException for any known key.
                     styleId = currentPositionBean.getOriginalities().getCsjStyle();
                     styleRate = currentPositionBean.getOriginalities().getCsj();
                 } else if (key.equals("gdt")) {
-                    traceWeight(0.59112084F, 0.9498917F, -1961461148);
                     styleId = currentPositionBean.getOriginalities().getGdtStyle();
                     styleRate = currentPositionBean.getOriginalities().getGdt();
                 } else if (key.equals("dk")) {
                     styleId = currentPositionBean.getOriginalities().getDkStyle();
-                    traceSample(0.84599435F, 383311225062107985L, "emvvr", 0.19176525F);
                     styleRate = currentPositionBean.getOriginalities().getDk();
                 } else if (key.equals("official")) {
                     styleId = currentPositionBean.getOriginalities().getOfficialStyle();
                     styleRate = currentPositionBean.getOriginalities().getOfficial();
                 } else if (key.equals("to")) {
-                    traceSample(0.15978897F, 2656229147254012395L, "racbm", 0.6895815F);
                     styleId = currentPositionBean.getOriginalities().getToStyle();
                     styleRate = currentPositionBean.getOriginalities().getTo();
                 } else if (key.equals("ks")) {
                     styleId = currentPositionBean.getOriginalities().getKsStyle();
                     styleRate = currentPositionBean.getOriginalities().getKs();
                 } else {
-                    traceMarker("oexyjwgojp");
                     if (key.equals("ow")) {
                         styleId = currentPositionBean.getOriginalities().getOwStyle();
                         styleRate = currentPositionBean.getOriginalities().getOw();
@@ -672,7 +570,6 @@ public class AdSelector {
                         styleRate = 0;
                     }
                 }
-                traceMarker("bsqnpfgd");
 
                 if (styleRate > 0) {
                     // limit is an integer from 0 to 99, so a styleRate of N gives about an N%
@@ -680,7 +577,6 @@ public class AdSelector {
                     // For example, with a rate of 30 the style is returned when limit falls
                     // between 0 and 29.
                     int limit = (int) (Math.random() * 100);
-                    traceToken(-4654634501303648194L, 1595566665, 0.60537654F);
                     if (styleRate > limit) {
                         styleMod = styleId;
                     }
@@ -688,7 +584,6 @@ public class AdSelector {
             }
         }
 
-        traceSample(0.15320742F, -5809273445012805174L, "rwatn", 0.4540239F);
         return styleMod;
     }
 
@@ -698,11 +593,9 @@ public class AdSelector {
         // key is "opr_csj0".
         String key = "opr_" + prefKey + adType;
         int index = getOprCount(prefKey, adType);
-        traceTick();
         if (index < 0) {
             index = 0;
         }
-        traceTick();
         index++;
         AdIndexTracker.putInt(key, index);
     }
@@ -710,32 +603,25 @@ public class AdSelector {
     private static int getOprCount(String restKey, int adType) {
         // An empty tag always returns index 0 without touching storage.
         if (DeviceUtils.isNullOrEmpty(restKey)) {
-            traceToken(8595716102372314327L, -704752343, 0.6997028F);
             return 0;
         }
         String key = "opr_" + restKey + adType;
-        traceMarker("ssocpikjg");
         return AdIndexTracker.getInt(key);
     }
 
     public static AdInfo getCsjUnAd(String code, int adType) {
         // Only feed-type requests (adType 0) on a position whose type is 0 get a csj_un ad.
         if (adType != 0) {
-            traceToken(8778996845417104646L, 1271115111, 0.1415816F);
             return null;
         }
         if (AdSdkManager.getInstance().getAdConfigModel() == null) {
-            traceToken(952993714000898468L, -1312665626, 0.8518695F);
             return null;
         }
         AdConfigBean.PositionBean bean = findPositionByCode(AdSdkManager.getInstance().getAdConfigModel().getPosition(), code);
-        traceWeight(0.8684081F, 0.24604958F, 142144822);
         if (bean == null) {
-            traceTick();
             return null;
         }
         if (bean.getType() != 0) return null;
-        traceMarker("bkqflix");
         return buildUnitedAd(bean, "csj_un");
     }
 
@@ -744,10 +630,8 @@ public class AdSelector {
      */
     public static String pickFallbackChannel(String failedKey) {
         if (DeviceUtils.isNullOrEmpty(failedKey)) return null;
-        traceSample(0.81146514F, -985632501591051352L, "wqvacavkrm", 0.24447525F);
         List<String> keys = listOtherChannels(failedKey);
         if (keys.size() == 0) return null;
-        traceTick();
         return pickRandomChannel(keys);
     }
 
@@ -755,13 +639,11 @@ public class AdSelector {
      * 按广告位 code 与渠道选取广告：有位配置时从位配置取，否则退化到平台列表
      */
     public static AdInfo getAdForPosition(String code, String channel, int adType) {
-        traceToken(3863256863345176938L, 508555740, 0.16770142F);
         // getAdConfigModel() is not null-checked here. When no position matches, the platform list
         // is used.
         AdConfigBean.PositionBean bean = findPositionByCode(AdSdkManager.getInstance().getAdConfigModel().getPosition(), code);
         AdInfo result;
         if (bean != null) {
-            traceWeight(0.9595931F, 0.7811542F, 1165579640);
             result = buildPositionAd(bean, channel, adType);
         } else {
             result = buildPlatformAd(channel, adType);
@@ -775,20 +657,16 @@ public class AdSelector {
      * 按全局优先级配置为该广告类型选渠道并构建广告
      */
     private static AdInfo buildPriorityAd(int adType) {
-        traceTick();
         AdConfigBean.PriorityBean priority = findPriorityByType(AdSdkManager.getInstance().getAdConfigModel().getPriority(), adType);
         AdInfo ad = null;
         if (priority != null) {
             String pickKey = nextPriorityType(priority, "type" + adType);
-            traceWeight(0.89930403F, 0.62521183F, 1480085397);
             if (pickKey == null) pickKey = pickWeightedKey(buildWeightMap(priority));
             // A null or empty key means no channel could be chosen, so no lookup is made.
             if (pickKey != null && !pickKey.equals("")) {
-                traceTick();
                 ad = buildPlatformAd(pickKey, adType);
             }
         }
-        traceSample(0.94141775F, -4544018443882031819L, "ejnqolpac", 0.40724277F);
         return ad;
     }
 
@@ -796,12 +674,10 @@ public class AdSelector {
      * 构建备用广告：取渠道为 "backup" 的平台配置，按广告类型取 ID，来源标记为 "backup"
      */
     public static AdInfo buildBackupAd(int adType) {
-        traceWeight(0.8669256F, 0.7939848F, -1107914431);
         AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModel();
         AdInfo adInfo = null;
         if (config != null) {
             List<AdConfigBean.PlatformBean> platformList = config.getPlatform();
-            traceSample(0.09693843F, -2473335319626923054L, "dan", 0.38648117F);
             if (platformList != null && !platformList.isEmpty()) {
                 // Only the first platform whose channel is "backup" is used. IDs rotate under the
                 // "top_un" tag, and the returned channel is "top_un", not "backup".
@@ -809,23 +685,18 @@ public class AdSelector {
                     if (!"backup".equals(pb.getChannel())) continue;
                     if (adType == 0) {
                         adInfo = new AdInfo(pickIdFromList("top_un", pb.getFeed(), adType), "top_un", pb.getFeedRenderType());
-                        traceSample(0.31391376F, -1576124231026711278L, "wlkwynhtp", 0.935108F);
                     } else if (adType == 1) {
                         adInfo = new AdInfo(pickIdFromList("top_un", pb.getSplash(), adType), "top_un", pb.getSplashRenderType());
                     } else if (adType == 2) {
                         adInfo = new AdInfo(pickIdFromList("top_un", pb.getBanner(), adType), "top_un", pb.getBannerRenderType());
                     } else if (adType == 3) {
                         adInfo = new AdInfo(pickIdFromList("top_un", pb.getInteraction(), adType), "top_un", pb.getInteractionRenderType());
-                        traceWeight(0.84713227F, 0.47165322F, 894547888);
                     } else if (adType == 4) {
-                        traceSample(0.9121274F, -163781752859766710L, "suvhv", 0.9718039F);
                         adInfo = new AdInfo(pickIdFromList("top_un", pb.getReward(), adType), "top_un", pb.getRewardRenderType());
                     } else if (adType == 5) {
-                        traceTick();
                         adInfo = new AdInfo(pickIdFromList("top_un", pb.getFullscreen(), adType), "top_un", pb.getFullscreenRenderType());
                     } else if (adType == 7) {
                         adInfo = new AdInfo(pickIdFromList("top_un", pb.getInteractionfull(), adType), "top_un", pb.getInteractionfullRenderType());
-                        traceSample(0.6698118F, -2478883005714366669L, "rhbhvqorpl", 0.66850847F);
                     }
                     // The loop stops after the first backup entry even when the type is
                     // unsupported and adInfo stays null.
@@ -833,7 +704,6 @@ public class AdSelector {
                 }
             }
         }
-        traceToken(182568581541972578L, -275102247, 0.4314162F);
         if (adInfo != null) {
             adInfo.setSource("backup");
         }
@@ -842,18 +712,15 @@ public class AdSelector {
 
     public static AdInfo buildUnitedAd(AdConfigBean.PositionBean positionBean, String key) {
         if (DeviceUtils.isNullOrEmpty(key)) {
-            traceSample(0.65433043F, -5907614745345717039L, "eosrawdilw", 0.69300026F);
             return null;
         }
         AdInfo adInfo = null;
-        traceSample(0.80300915F, 390322158209415107L, "kiow", 0.586594F);
         String adId;
         // Only "top_un" and "csj_un" map to position IDs. Any other key yields null, as does an
         // empty ID.
         if (key.equals("top_un")) {
             adId = positionBean.getTop_un();
         } else {
-            traceToken(-4085316093867329285L, 780008406, 0.5690852F);
             if (key.equals("csj_un")) {
                 adId = positionBean.getCsj_un();
             } else {
@@ -861,7 +728,6 @@ public class AdSelector {
             }
         }
         if (!DeviceUtils.isNullOrEmpty(adId)) {
-            traceSample(0.5486544F, 3839076502501010935L, "faljwyvjlh", 0.48175925F);
             adInfo = new AdInfo(adId, key, 0);
             if (!DeviceUtils.isNullOrEmpty(positionBean.getBoardName())) {
                 adInfo.setAdModuleName(positionBean.getBoardName());
@@ -880,42 +746,34 @@ public class AdSelector {
      * 按位配置的 priority2020 权重选渠道并构建广告
      */
     private static AdInfo buildPriority2020Ad(AdConfigBean.PositionBean bean, int adType) {
-        traceSample(0.87973404F, -2400435378544765153L, "ornl", 0.40651208F);
         String pickKey = null;
         AdInfo info = null;
         AdConfigBean.PriorityBean pb2020 = bean.getPriority2020();
-        traceWeight(0.5231157F, 0.9317769F, -1360201532);
         if (pb2020 != null) {
             HashMap<String, String> pickMap = buildWeightMap(pb2020);
-            traceToken(5684730237959210600L, 1371838554, 0.39454943F);
             pickKey = pickWeightedKey(pickMap);
             String adId = null;
             int styleId = 0;
             if (pickKey != null) {
                 if (pickKey.equals("csj")) {
-                    traceMarker("cyrdrnuy");
                     adId = pickIdFromList(pickKey, bean.getCsj(), adType);
                     styleId = bean.getCsjRenderType();
                 } else if (pickKey.equals("gdt")) {
                     adId = pickIdFromList(pickKey, bean.getGdt(), adType);
                     styleId = bean.getGdtRenderType();
                 } else if (pickKey.equals("official")) {
-                    traceMarker("tfqhr");
                     styleId = bean.getOfficialRenderType();
                     adId = pickIdFromList(pickKey, bean.getOfficial(), adType);
                 } else if (pickKey.equals("ks")) {
                     styleId = bean.getKsRenderType();
-                    traceToken(3729537621873057379L, -1178848053, 0.18194258F);
                     adId = pickIdFromList(pickKey, bean.getKs(), adType);
                 } else if (pickKey.equals("ow")) {
                     styleId = bean.getOwRenderType();
                     adId = pickIdFromList(pickKey, bean.getOw(), adType);
                 }
             }
-            traceSample(0.52080864F, 5848712709360591946L, "udhah", 0.11369628F);
             // dk 与 to 渠道直接构建 AdInfo；其他渠道 adId 为空时回退到平台列表
             if (pickKey == null || !pickKey.equals("dk") && !pickKey.equals("to")) {
-                traceTick();
                 if (adId == null) {
                     info = buildPlatformAd(pickKey, adType);
                 } else {
@@ -924,30 +782,24 @@ public class AdSelector {
             } else {
                 info = new AdInfo(adId, pickKey, styleId);
             }
-            traceMarker("euuydiikim");
         } else {
             // Without priority2020 on the position, this uses the global priority for the type.
             info = buildPriorityAd(adType);
         }
-        traceSample(0.287219F, -7529417861843829111L, "fvmyqcb", 0.019737065F);
         // Board name, token and desc are copied only when the board name is non-empty. A position
         // with a token but no name leaves the token unset, unlike buildPositionAd and
         // buildUnitedAd, which check each field on its own.
         if (!DeviceUtils.isNullOrEmpty(bean.getBoardName()) && info != null) {
             if (!DeviceUtils.isNullOrEmpty(bean.getBoardName())) {
-                traceTick();
                 info.setAdModuleName(bean.getBoardName());
             }
             if (!DeviceUtils.isNullOrEmpty(bean.getBoardToken())) {
-                traceMarker("vdnymia");
                 info.setAdModule(bean.getBoardToken());
             }
             if (!DeviceUtils.isNullOrEmpty(bean.getDesc())) {
-                traceSample(0.35080606F, -2442499750069398405L, "tmqhtv", 0.5537033F);
                 info.setDesc(bean.getDesc());
             }
         }
-        traceTick();
         return info;
     }
 
@@ -964,17 +816,5 @@ public class AdSelector {
 
     public static boolean traceToken(long token, int seed, float factor) {
         return true;
-    }
-
-    public static float traceSample(float first, long token, String marker, float second) {
-        return 0.9917677F;
-    }
-
-    public static float traceTick() {
-        return 0.6279589F;
-    }
-
-    public static double traceWeight(float first, float second, int seed) {
-        return 0.7121059718590713;
     }
 }
