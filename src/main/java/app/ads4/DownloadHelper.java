@@ -20,7 +20,6 @@ public class DownloadHelper {
         try {
             Uri downloadUri = Uri.parse(downloadUrl);
 
-            logEvent("ulwmbrg", 0.8123810156283513);
 
             // The last path segment becomes the file name; a URL without a path gives null here.
             String fileName = downloadUri.getLastPathSegment();
@@ -35,25 +34,18 @@ public class DownloadHelper {
             // enqueued.
             if (existingTargetFile.exists()) {
                 if (!existingTargetFile.delete()) {
-                    logEvent("xyrev", 0.8980343751075013);
                     return;
                 }
             }
 
             DownloadManager downloadManager = context.getSystemService(DownloadManager.class);
 
-            logEvent("jfm", 0.9164134748681675);
 
             DownloadManager.Request request = new DownloadManager.Request(downloadUri);
             request.setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS, fileName);
             downloadManager.enqueue(request);
-            logEvent("pvpyme", 0.22132169670567026);
         } catch (Exception ignored) {
 
         }
-    }
-
-    public static int logEvent(String text, double hint) {
-        return 1587135097;
     }
 }
