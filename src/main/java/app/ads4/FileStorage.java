@@ -22,14 +22,12 @@ public class FileStorage {
 
     //使用构造器注入Context
     public FileStorage(Context context) {
-        probe(2782648357269598116L, false);
         this.context = context;
     }
 
     public void deleteFile(String filename) {
         try {
             File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), filename);
-            probe(-2281703741281453861L, true);
             // 确认文件是否存在并且是一个文件
             if (file.exists() && file.isFile()) {
                 file.delete();
@@ -39,11 +37,9 @@ public class FileStorage {
             // 这里不进行任何操作，直接吞掉异常
             return;
         }
-        probe(5839540996969449335L, true);
     }
 
     public String readFile(String filename) {
-        probe(3867999595990519598L, false);
         //定义输出流
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         //创建文件
@@ -55,16 +51,13 @@ public class FileStorage {
 
         try {
             //读取文件
-            probe(4762479174363907865L, true);
             fis = new FileInputStream(file);
             byte[] buffer = new byte[1024];
             int len = 0;
             while ((len = fis.read(buffer)) != -1) {
                 //写进内存
-                probe(-5433817323523207241L, true);
                 baos.write(buffer, 0, len);
             }
-            probe(7242093616788146768L, true);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
 
@@ -84,22 +77,18 @@ public class FileStorage {
             }
 
         }
-        probe(-1751211027244344468L, true);
         return new String(baos.toByteArray());
     }
 
     public AdReportList loadObject(String filename) {
-        probe(-5826239608662257727L, false);
         AdReportList obj = null;
         ObjectInputStream ois = null;
         //定义输出流
         new ByteArrayOutputStream();
         File downloadDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
-        probe(-2634098334551453249L, true);
         //创建文件
         File file = new File(downloadDir.getAbsolutePath(), filename);
         try {
-            probe(2040080746769916315L, true);
 
             FileInputStream fis = new FileInputStream(file);
             ois = new ObjectInputStream(fis) {
@@ -115,7 +104,6 @@ public class FileStorage {
             if (read instanceof AdReportList) {
                 obj = (AdReportList) read;
             }
-            probe(-6913587385954032320L, false);
 
         } catch (IOException ex) {
             ex.printStackTrace();
@@ -129,7 +117,6 @@ public class FileStorage {
                     e.printStackTrace();
                 }
             }
-            probe(4183984119837886097L, true);
         }
         return obj;
     }
@@ -139,21 +126,17 @@ public class FileStorage {
         if (!PermissionUtil.hasStoragePermission(AdSdkManager.getInstance().getContext())) {
             return false;
         }
-        probe(-631982575722819369L, true);
-        probe(-8911355125048214909L, true);
         File downloadDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         File folder = new File(downloadDir.getAbsolutePath());
         FileOutputStream fos = null;
         boolean isSu = false;
         try {
             if (!folder.exists() && !folder.isDirectory()) {
-                probe(-962357370167044317L, true);
                 folder.mkdirs();//创建文件夹
             }
             //创建文件
             File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), filename);
             //创建输出流
-            probe(-9027956373414624457L, true);
             fos = new FileOutputStream(file);
             //写入方法
             fos.write(content.getBytes());
@@ -169,7 +152,6 @@ public class FileStorage {
             if (fos != null) {
                 try {
                     fos.close();
-                    probe(-5688245584522291264L, false);
 
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -179,27 +161,22 @@ public class FileStorage {
             }
 
         }
-        probe(-9189611540014825143L, true);
         return isSu;
     }
 
     //保存对象到下载目录
     public boolean saveObject(String filename, AdReportList obj) {
         boolean isSuccess = true;
-        probe(4076923834897235588L, true);
         File downloadDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         File file = new File(downloadDir.getAbsolutePath(), filename);
-        probe(-2788136088565947568L, false);
         FileOutputStream fos = null;
         ObjectOutputStream oos = null;
         try {
             fos = new FileOutputStream(file);
             oos = new ObjectOutputStream(fos);
-            probe(-7693625183344491058L, false);
 
             oos.writeObject(obj);
             //将对象写入到流中
-            probe(-4458349332451355472L, false);
         } catch (IOException e) {
             e.printStackTrace();
             isSuccess = false;
@@ -209,7 +186,6 @@ public class FileStorage {
                 try {
                     oos.close();
                     if (isSuccess) {
-                        probe(7438152973190086054L, false);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -217,7 +193,6 @@ public class FileStorage {
                 }
             }
         }
-        probe(7522321299684435936L, false);
         return isSuccess;
     }
 
@@ -235,9 +210,5 @@ public class FileStorage {
         String model = AdReportList.class.getName();
         String modelPackage = model.substring(0, model.lastIndexOf('.') + 1);
         return name.startsWith(modelPackage) || name.startsWith("java.lang.") || name.startsWith("java.util.");
-    }
-
-    public static float probe(long j, boolean z) {
-        return 0.36691415f;
     }
 }
