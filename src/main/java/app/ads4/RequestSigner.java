@@ -34,7 +34,6 @@ public class RequestSigner {
     public static String signParams(Object request) {
         // 当前系统时间
         String currentTime = System.currentTimeMillis() + "";
-        filler();
 
         // Stays null only when a String request fails to parse, which makes the method return "".
         JSONObject sortedMap = null;
@@ -47,14 +46,12 @@ public class RequestSigner {
             } else if (request instanceof String) {
                 sortedMap = new JSONObject((String) request);
             } else {
-                filler();
                 sortedMap = new JSONObject();
             }
             // Region and language from the caller win; the device locale fills them only when
             // absent.
             if (!sortedMap.has("region")) {
                 // 国家码
-                filler();
                 sortedMap.put("region", Locale.getDefault().getCountry());
             }
             if (!sortedMap.has("language")) {
@@ -63,7 +60,6 @@ public class RequestSigner {
             }
             // 添加 appid
             sortedMap.put("_appid", AdSdkManager.getInstance().getAppIdString());
-            filler();
 
             // 添加当前时间
             sortedMap.put("_ts", currentTime);
@@ -75,7 +71,6 @@ public class RequestSigner {
             sortedMap.put("_av", GsonUtils.isBlank(DeviceUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AdSdkManager.getInstance().getContext()));
             // 添加 SDK版本
             sortedMap.put("_sv", AdSdkManager.getInstance().getSdkVersion());
-            filler();
 
             // 添加 token加密标识
             sortedMap.put("_token", GsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
@@ -84,13 +79,11 @@ public class RequestSigner {
             if (!"open_record".equals(sortedMap.optString("id"))) {
                 sortedMap.put("_imei2", GsonUtils.isBlank(AdSdkManager.getInstance().getOaid()) ? "" : AdSdkManager.getInstance().getOaid());
             }
-            filler();
 
             // 0=无VPN，1=有VPN
             sortedMap.put("tm", isVpnEnabled() ? 1 : 0);
             // 0=无代理，1=有代理
             sortedMap.put("ly", isProxySet() ? 1 : 0);
-            filler();
 
             // Must run before signing so the signature covers "_sensorData" and "_pData" rather
             // than the raw fields they replace.
@@ -100,7 +93,6 @@ public class RequestSigner {
                 // An old "_sign" is dropped first so it is not hashed into the new signature.
                 sortedMap.remove("_sign");
             }
-            filler();
 
             // Values are joined in this map's iteration order with no separators, so the order
             // must match on the verifying side. For example, values "a", "b" and key "K" hash
@@ -108,12 +100,10 @@ public class RequestSigner {
             Map<String, String> map = JsonMaps.toSortedMap(sortedMap);
             String tmp = "";
             for (Map.Entry<String, String> entry : map.entrySet()) {
-                filler();
                 tmp = tmp + entry.getValue();
             }
             // The app key is appended only to the hashed text, never placed in the body.
             tmp = tmp + AdSdkManager.getInstance().getAppKey();
-            filler();
             // 添加签名信息
             String sign = md5Hex(tmp);
             sortedMap.put("_sign", sign);
@@ -124,12 +114,10 @@ public class RequestSigner {
             // as filled so far, without a new "_sign".
             e.printStackTrace();
         }
-        filler();
 
         if (sortedMap != null) {
             return sortedMap.toString();
         }
-        filler();
         return "";
 
     }
@@ -149,12 +137,10 @@ public class RequestSigner {
         // 遍历网络接口名称，若有已启用的 "tun0" 或 "ppp0" 接口，则判定存在 VPN
         try {
             for (Enumeration<NetworkInterface> en = NetworkInterface.getNetworkInterfaces(); en.hasMoreElements(); ) {
-                filler();
                 NetworkInterface intf = en.nextElement();
                 if (!intf.isUp() || intf.getInterfaceAddresses().size() == 0) {
                     continue;
                 }
-                filler();
                 String name = intf.getName();
                 if ("tun0".equals(name) || "ppp0".equals(name)) {
                     return true;
@@ -163,7 +149,6 @@ public class RequestSigner {
         } catch (Throwable ignored) {
 
         }
-        filler();
         return false;
     }
 
@@ -172,7 +157,6 @@ public class RequestSigner {
      */
     private static boolean isVpnEnabled() {
         boolean hasInterface = hasVpnInterface();
-        filler();
         boolean hasTransport = hasVpnTransport(AdSdkManager.getInstance().getContext());
         return hasInterface || hasTransport;
     }
@@ -184,27 +168,23 @@ public class RequestSigner {
     public static String signRequest(Object request) {
         // 当前系统时间
         String currentTime = System.currentTimeMillis() + "";
-        filler();
         JSONObject sortedMap = null;
         try {
             if (request instanceof JSONObject) {
                 sortedMap = (JSONObject) request;
             } else {
-                filler();
                 if (request instanceof String) {
                     sortedMap = new JSONObject((String) request);
                 } else {
                     sortedMap = new JSONObject();
                 }
             }
-            filler();
             if (!sortedMap.has("region")) {
                 // 国家码
                 sortedMap.put("region", Locale.getDefault().getCountry());
             }
             if (!sortedMap.has("language")) {
                 // 语言
-                filler();
                 sortedMap.put("language", Locale.getDefault().getLanguage());
             }
             // 添加 appid
@@ -214,7 +194,6 @@ public class RequestSigner {
             sortedMap.put("_ts", currentTime);
 
             // 添加 渠道号
-            filler();
             sortedMap.put("_ch", GsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
 
             // 添加 app版本号
@@ -224,31 +203,25 @@ public class RequestSigner {
 
             // 添加 token加密标识
             sortedMap.put("_token", GsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
-            filler();
             if (!"open_record".equals(sortedMap.optString("id"))) {
                 sortedMap.put("_imei2", GsonUtils.isBlank(AdSdkManager.getInstance().getOaid()) ? "" : AdSdkManager.getInstance().getOaid());
             }
-            filler();
             // 0=无VPN，1=有VPN
             sortedMap.put("tm", isVpnEnabled() ? 1 : 0);
             // 0=无代理，1=有代理
             sortedMap.put("ly", isProxySet() ? 1 : 0);
 
             encodePrivateFields(sortedMap);
-            filler();
             // 重新签名
             if (sortedMap.has("_sign")) {
                 sortedMap.remove("_sign");
             }
-            filler();
             Map<String, String> map = JsonMaps.toSortedMap(sortedMap);
             String tmp = "";
             for (Map.Entry<String, String> entry : map.entrySet()) {
-                filler();
                 tmp = tmp + entry.getValue();
             }
             tmp = tmp + AdSdkManager.getInstance().getAppKey();
-            filler();
             // 添加签名信息
             String sign = md5Hex(tmp);
             sortedMap.put("_sign", sign);
@@ -257,7 +230,6 @@ public class RequestSigner {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        filler();
         // "" only when a String request failed to parse.
         return sortedMap != null ? sortedMap.toString() : "";
     }
@@ -271,43 +243,36 @@ public class RequestSigner {
         long nowTime = System.currentTimeMillis();
         String currentTime = nowTime + "";
         try {
-            filler();
             if (request instanceof JSONObject) {
                 sortedMap = (JSONObject) request;
             } else if (request instanceof String) {
                 sortedMap = new JSONObject((String) request);
             } else {
-                filler();
                 sortedMap = new JSONObject();
             }
             if (!sortedMap.has("region")) {
                 // 国家码
-                filler();
                 sortedMap.put("region", Locale.getDefault().getCountry());
             }
             if (!sortedMap.has("language")) {
                 // 语言
                 sortedMap.put("language", Locale.getDefault().getLanguage());
             }
-            filler();
             // 添加 appid
             sortedMap.put("_appid", AdSdkManager.getInstance().getAppId());
 
             // 添加当前时间
             sortedMap.put("_ts", currentTime);
-            filler();
 
             encodePrivateFields(sortedMap);
             // 重新签名
             if (sortedMap.has("_sign")) {
                 sortedMap.remove("_sign");
             }
-            filler();
             Map<String, String> map = JsonMaps.toSortedMap(sortedMap);
             String tmp = "";
             for (Map.Entry<String, String> entry : map.entrySet()) {
                 tmp = tmp + entry.getValue();
-                filler();
             }
             tmp = tmp + AdSdkManager.getInstance().getAppKey();
             // 添加签名信息
@@ -316,7 +281,6 @@ public class RequestSigner {
         } catch (JSONException e) {
             return null;
         }
-        filler();
         return sortedMap.toString();
     }
 
@@ -325,55 +289,46 @@ public class RequestSigner {
         // "sensorData" is removed only after "_sensorData" was stored, so a failure leaves the
         // original field.
         if (sortedMap.has("sensorData")) {
-            filler();
             String sensorData = sortedMap.optString("sensorData");
             try {
                 // Base64.DEFAULT breaks lines every 76 characters; trim drops only the trailing
                 // newline, inner ones stay.
                 sortedMap.put("_sensorData", Base64.encodeToString(sensorData.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
-                filler();
                 sortedMap.remove("sensorData");
             } catch (Exception ignored) {
             }
         }
-        filler();
         Map<String, Object> data = new HashMap<>();
         // "_imei", "androidId" and "mac" are bundled into one JSON object under "_pData".
         if (sortedMap.has("_imei")) {
             data.put("_imei", sortedMap.optString("_imei"));
         }
-        filler();
 
         if (sortedMap.has("androidId")) {
             data.put("androidId", sortedMap.optString("androidId"));
         }
         if (sortedMap.has("mac")) {
-            filler();
             data.put("mac", sortedMap.optString("mac"));
         }
         // With none of the three fields present, no "_pData" is added.
         if (data.isEmpty()) {
             return;
         }
-        filler();
         String json = GsonUtils.toJson(data);
         if (!TextUtils.isEmpty(json)) {
             try {
                 sortedMap.put("_pData", Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
                 // The raw fields are removed only after "_pData" was stored.
                 sortedMap.remove("_imei");
-                filler();
                 sortedMap.remove("androidId");
                 sortedMap.remove("mac");
             } catch (Exception ignored) {
             }
         }
-        filler();
     }
 
     private static boolean isProxySet() {
         final String proxyHost = System.getProperty("http.proxyHost");
-        filler();
         final String proxyPort = System.getProperty("http.proxyPort");
         // A missing port becomes -1, which counts as no proxy; a non-numeric port throws
         // NumberFormatException to the caller.
@@ -391,31 +346,26 @@ public class RequestSigner {
     public static String md5Hex(String string) {
         try {
             MessageDigest algorithm = MessageDigest.getInstance("MD5");
-            filler();
             // getBytes() uses the platform default charset, so non-ASCII input hashes per that
             // charset.
             algorithm.update(string.getBytes());
             StringBuilder sb = new StringBuilder();
             byte[] result = algorithm.digest();
-            filler();
             for (int i = 0; i < result.length; i++) {
                 int temp = result[i];
                 // Maps the signed byte to 0..255, e.g. -1 becomes 255 and prints "ff".
                 if (temp < 0)
                     temp += 256;
-                filler();
                 // Pads single-digit values so each byte gives two hex digits, e.g. 10 prints "0a",
                 // keeping the result 32 characters.
                 if (temp < 16)
                     sb.append("0");
                 sb.append(Integer.toHexString(temp));
             }
-            filler();
             return sb.toString();
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
-        filler();
         // Reached only if MD5 is unavailable.
         return "";
     }
@@ -424,7 +374,6 @@ public class RequestSigner {
         // 遍历所有网络，检查是否有网络的传输类型为 VPN
         try {
             ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-            filler();
             // Any exception, including null capabilities for a network, ends the scan and yields
             // false.
             for (final Network net : cm.getAllNetworks()) {
@@ -435,12 +384,6 @@ public class RequestSigner {
         } catch (Throwable ignored) {
 
         }
-        filler();
         return false;
-    }
-
-    // 返回固定值，无实际作用
-    public static float filler() {
-        return 0.98711604F;
     }
 }
