@@ -49,7 +49,6 @@ public class AdRequest {
 
     public AdRequest setHasReward(boolean reward) {
         this.hasReward = reward;
-        track("hcewdxym", -270302449, -827671529);
         return this;
     }
 
@@ -80,7 +79,6 @@ public class AdRequest {
 
     public AdRequest setAutoPlay(boolean autoPlay) {
         this.autoPlay = autoPlay;
-        track("kdjv", -1507255469, 1947794519);
         return this;
     }
 
@@ -90,13 +88,11 @@ public class AdRequest {
      */
     public AdRequest setLayoutType(boolean vertical) {
         layoutType = vertical ? 5 : 4;
-        scaleLong(0.868446F);
         return this;
     }
 
     public AdRequest setVertical(boolean vertical) {
         this.vertical = vertical;
-        scaleLong(0.22032106F);
         return this;
     }
 
@@ -106,7 +102,6 @@ public class AdRequest {
 
     public AdRequest setContainer(ViewGroup container) {
         this.container = container;
-        track("vvxnytso", -774129346, -1021520741);
         return this;
     }
 
@@ -121,13 +116,11 @@ public class AdRequest {
 
     public AdRequest setLoop(boolean loop) {
         this.loop = loop;
-        keyFor(true);
         return this;
     }
 
     public AdRequest setBottomMargin(int bottomMargin) {
         this.bottomMargin = bottomMargin;
-        scaleLong(0.07588965F);
         return this;
     }
 
@@ -142,7 +135,6 @@ public class AdRequest {
 
     public AdRequest setTopMargin(int topMargin) {
         this.topMargin = topMargin;
-        scaleLong(0.35826802F);
         return this;
     }
 
@@ -151,7 +143,6 @@ public class AdRequest {
      */
     public AdRequest setLayoutTypeValue(int index) {
         this.layoutType = index;
-        scaleLong(0.74558914F);
         return this;
     }
 
@@ -179,7 +170,6 @@ public class AdRequest {
 
     public AdRequest setExtraText(String text) {
         this.extraText = text;
-        keyFor(false);
         return this;
     }
 
@@ -210,13 +200,11 @@ public class AdRequest {
 
     public AdRequest setBackgroundUrl(String backgroundUrl) {
         this.title = backgroundUrl;
-        scaleLong(0.8504541F);
         return this;
     }
 
     public AdRequest setCloseDelay(int closeDelay) {
         this.closeDelay = closeDelay;
-        scaleLong(0.5311464F);
         return this;
     }
 
@@ -248,7 +236,6 @@ public class AdRequest {
 
     public AdRequest setPadding(int padding) {
         this.padding = padding;
-        scaleLong(0.3048399F);
         return this;
     }
 
@@ -262,7 +249,6 @@ public class AdRequest {
 
     public AdRequest setMuted(boolean muted) {
         this.isMuted = muted;
-        scaleLong(0.55785125F);
         return this;
     }
 
@@ -312,23 +298,6 @@ public class AdRequest {
      * The constructor only runs the helper calls. Every field keeps its declared default.
      */
     public AdRequest() {
-        keyFor(true);
-        track("qioifpw", 613269556, -307972219);
-        track("waegdxod", 1759700290, 649579749);
-    }
-
-    /**
-     * Returns the same value for any input.
-     */
-    public static long scaleLong(float scale) {
-        return 3609291813373341056L;
-    }
-
-    /**
-     * Returns the same string for any input.
-     */
-    public static String keyFor(boolean truth) {
-        return "ktjpn";
     }
 
     public static void track(String method, int arg1, int arg2) {}
