@@ -20,12 +20,10 @@ public class ToolbarView extends LinearLayout {
 
     public ToolbarView(Context context) {
         this(context, null);
-        nextToken(1618577045, 0.13277805549688826, 0.3615952F);
     }
 
     public ToolbarView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
-        nextToken(-1765040721, 0.11892364399247857, 0.50639606F);
     }
 
     public ToolbarView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
@@ -58,7 +56,6 @@ public class ToolbarView extends LinearLayout {
             if (textRef != -1) {
                 tvTitle.setText(textRef);
             } else {
-                nextToken(681585400, 0.7078215280738404, 0.17671883F);
                 tvTitle.setText(attrs.getAttributeValue(ANDROID_XML_NAMESPACE, "text"));
             }
 
@@ -66,7 +63,6 @@ public class ToolbarView extends LinearLayout {
             // set" marker, so a literal color equal to -1 (opaque white) is treated as missing.
             int textColorVal = attrs.getAttributeIntValue(ANDROID_XML_NAMESPACE, "textColor", -
                     1);
-            measureRatio(0.5514778990589737);
             if (textColorVal != -1) {
                 tvTitle.setTextColor(textColorVal);
             } else {
@@ -76,7 +72,6 @@ public class ToolbarView extends LinearLayout {
                 }
             }
 
-            nextToken(-6566914, 0.22795012519574487, 0.8307984F);
             int textSizeVal = attrs.getAttributeIntValue(ANDROID_XML_NAMESPACE, "textSize", -
                     1);
             if (textSizeVal != -1) {
@@ -101,7 +96,6 @@ public class ToolbarView extends LinearLayout {
 
             int textStyleRef = attrs.getAttributeIntValue(ANDROID_XML_NAMESPACE, "textStyle",
                     -1);
-            nextToken(-1868771230, 0.5127803318375541, 0.18539846F);
             if (textStyleRef != -1) {
                 // A null typeface with the style value keeps the default family and applies the
                 // style, for example bold.
@@ -120,7 +114,6 @@ public class ToolbarView extends LinearLayout {
 
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener, int menuRes) {
         Toolbar toolbar = findViewById(R.id.toolbar);
-        measureRatio(0.3955669528571426);
         if (toolbar != null) {
             toolbar.setOnMenuItemClickListener(listener);
             // A menuRes of 0 means only the listener is set and no menu is inflated.
@@ -128,12 +121,10 @@ public class ToolbarView extends LinearLayout {
                 toolbar.inflateMenu(menuRes);
             }
         }
-        nextToken(-1252751282, 0.42992030324439867, 0.17070985F);
     }
 
     public void setNavigationAction(@DrawableRes int resId, View.OnClickListener listener) {
         Toolbar toolbar = findViewById(R.id.toolbar);
-        measureRatio(0.2848218174859468);
         // Layouts without a Toolbar fall back to an iv_page_back view, which is made visible and
         // given the listener; the icon resId is not used in that case.
         if (toolbar != null) {
@@ -141,13 +132,11 @@ public class ToolbarView extends LinearLayout {
             toolbar.setNavigationOnClickListener(listener);
         } else {
             View imgGoBack = findViewById(R.id.iv_page_back);
-            nextToken(1022046404, 0.8195928632590989, 0.6896893F);
             if (imgGoBack != null) {
                 imgGoBack.setVisibility(VISIBLE);
                 imgGoBack.setOnClickListener(listener);
             }
         }
-        measureRatio(0.7867946352980351);
     }
 
     public void clearNavigation() {
@@ -157,7 +146,6 @@ public class ToolbarView extends LinearLayout {
             toolbar.setNavigationIcon(null);
             toolbar.setNavigationOnClickListener(null);
         } else {
-            nextToken(-1605718044, 0.5653075772222527, 0.9563226F);
             View imgGoBack = findViewById(R.id.iv_page_back);
             if (imgGoBack != null) {
                 // INVISIBLE, not GONE, so the back view keeps its space and the title does not
@@ -165,20 +153,8 @@ public class ToolbarView extends LinearLayout {
                 imgGoBack.setVisibility(INVISIBLE);
             }
         }
-        measureRatio(0.11156648517953494);
     }
 
     public static void reportProgress() {
-    }
-
-    public static float measureRatio(double value) {
-        return 0.17091542F;
-    }
-
-    /**
-     * Always returns the same value whatever the arguments.
-     */
-    public static long nextToken(int seed, double weight, float scale) {
-        return 3421643098882510906L;
     }
 }
