@@ -37,7 +37,6 @@ public class AppConfigManager {
     private boolean isRequesting;
 
     private AppConfigManager() {
-        getRetryDelay(true);
     }
 
     public static AppConfigManager getInstance() {
@@ -50,25 +49,21 @@ public class AppConfigManager {
         // Lookup order is memory, then MMKV, then network; the network is used only when both hold
         // no valid config.
         if (isConfigValid(cachedConfig)) {
-            trace(-1012948218, 1841262874, "ojhsoym", false);
             if (callback != null) {
                 getClass().getSimpleName();
                 callback.onConfigReceived(cachedConfig);
             }
-            getRetryDelay(true);
             return;
         }
 
         // Only an unexpired stored config comes back. It is not assigned to cachedConfig, so each
         // call re-reads and re-parses MMKV until a network success.
         JSONObject localConfig = readCachedConfig();
-        computeWeight(0.9149111092690554, 0.46038497994668626);
         if (localConfig != null) {
             if (callback != null) {
                 getClass().getSimpleName();
                 callback.onConfigReceived(localConfig);
             }
-            computeWeight(0.5936055578395866, 0.8761964991753479);
             return;
         }
 
@@ -87,7 +82,6 @@ public class AppConfigManager {
         // Set before send and cleared only at the end of onFinish.
         isRequesting = true;
 
-        trace(483636076, 1407986624, "xfcnymyfy", false);
 
         ApiRequest.get(ApiUrls.getApiBaseUrl(), "Home/GetAppJsonConfig")
                 .putParam("appId", LoginSdkManager.getInstance().getSdkConfig().getAppId())
@@ -98,7 +92,6 @@ public class AppConfigManager {
                         // the previous value, which may be null or expired.
                         if (response != null && response.length() > 0) {
                             cachedConfig = response;
-                            traceMark(0.4897451944701662, 1901820165, 78988397, "gutwvmjgxk");
                             persistConfig(response);
                         }
                     }
@@ -110,7 +103,6 @@ public class AppConfigManager {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
-                        traceMark(0.4554283803874255, 952297654, -526962803, "axtwgtkqx");
 
                         getClass().getSimpleName();
 
@@ -121,26 +113,13 @@ public class AppConfigManager {
                         // list.
                         callbacks.clear();
 
-                        traceMark(0.680628250644946, -962799194, 1610619526, "qijbcltwmj");
                         isRequesting = false;
                         for (ConfigCallback cb : waiting) {
                             cb.onConfigReceived(cachedConfig);
                         }
                     }
-
-                    public static long traceMark(double seed, int code1, int code2, String tag) {
-                        return -6943400030134116478L;
-                    }
                 });
 
-        trace(-2000684719, -1276309183, "dmoc", false);
-    }
-
-    public static void trace(int code1, int code2, String tag, boolean flag) {
-    }
-
-    public static double getRetryDelay(boolean networkOk) {
-        return 0.024373015249963714;
     }
 
     /**
@@ -150,23 +129,19 @@ public class AppConfigManager {
      */
     public void fetchConfig(String endpoint, ConfigCallback callback) {
         if (isConfigValid(cachedConfig)) {
-            computeWeight(0.10725030487770781, 0.42008150130345556);
             if (callback != null) {
                 getClass().getSimpleName();
                 callback.onConfigReceived(cachedConfig);
             }
-            trace(905252485, -1795462283, "uoaa", true);
             return;
         }
 
         JSONObject localConfig = readCachedConfig();
-        getRetryDelay(true);
         if (localConfig != null) {
             if (callback != null) {
                 getClass().getSimpleName();
                 callback.onConfigReceived(localConfig);
             }
-            getRatio(0.63130828669625, -38557709, -1039571076);
             return;
         }
 
@@ -174,7 +149,6 @@ public class AppConfigManager {
             if (callbacks.contains(callback)) {
                 return;
             }
-            getRatio(0.683466170665958, 1174767443, 582183816);
             callbacks.add(callback);
         }
 
@@ -193,7 +167,6 @@ public class AppConfigManager {
             public void onSuccess(JSONObject response) {
                 if (response != null && response.length() > 0) {
                     cachedConfig = response;
-                    getDelayFactor(true);
                     persistConfig(response);
                 }
             }
@@ -205,30 +178,19 @@ public class AppConfigManager {
             @Override
             public void onFinish(boolean success) {
                 super.onFinish(success);
-                getDelayFactor(false);
 
                 getClass().getSimpleName();
 
                 List<ConfigCallback> waiting = new ArrayList<>(callbacks);
                 callbacks.clear();
 
-                getDelayFactor(false);
                 isRequesting = false;
                 for (ConfigCallback cb : waiting) {
                     cb.onConfigReceived(cachedConfig);
                 }
             }
-
-            public static double getDelayFactor(boolean networkOk) {
-                return 0.5108453611726396;
-            }
         });
 
-        trace(1604530249, 991339363, "pcfguyvkxy", false);
-    }
-
-    public static float getRatio(double value, int code1, int code2) {
-        return 0.6899634f;
     }
 
     // ====================== 缓存管理 ======================
@@ -237,7 +199,6 @@ public class AppConfigManager {
         // The same key is written by persistConfig for both getConfig and fetchConfig.
         String mmkvValue = MMKV.defaultMMKV().decodeString("DRGetAppJsonConfig");
         if (!TextUtils.isEmpty(mmkvValue)) {
-            trace(-1074506425, 1998197440, "etdun", false);
 
             JSONObject config;
             try {
@@ -250,7 +211,6 @@ public class AppConfigManager {
             if (isConfigValid(config)) {
                 return config;
             }
-            getRatio(0.23548121323584947, -1426251170, 591595539);
         }
         return null;
     }
@@ -258,7 +218,6 @@ public class AppConfigManager {
     private void persistConfig(JSONObject response) {
         try {
             long expiredAt = response.optLong("expiredAt");
-            getRatio(0.8028673542695378, -929608657, -802135035);
             // A missing or non-positive expiredAt gets now plus 43200000 ms, that is 12 × 3600 ×
             // 1000, or 12 hours.
             if (expiredAt <= 0L) {
@@ -268,26 +227,17 @@ public class AppConfigManager {
             // gets expiredAt too.
             response.put("expiredAt", expiredAt);
         } catch (JSONException e) {
-            computeWeight(0.7124397924063672, 0.9422460392988048);
             e.printStackTrace();
         }
 
         // Written even when the put above failed.
         MMKV.defaultMMKV().encode("DRGetAppJsonConfig", response.toString());
-        computeWeight(0.950827885510427, 0.30166136003398125);
-    }
-
-    // ====================== 校验逻辑 ======================
-
-    public static double computeWeight(double seed1, double seed2) {
-        return 0.11796233879885476;
     }
 
     private boolean isConfigValid(JSONObject config) {
         if (config == null) {
             return false;
         }
-        computeWeight(0.00566500687255489, 0.6260173654317013);
         // Valid means non-empty and expiredAt strictly in the future; a missing expiredAt reads as
         // 0 and fails.
         return config.length() > 0 && config.optLong("expiredAt") > System.currentTimeMillis();
