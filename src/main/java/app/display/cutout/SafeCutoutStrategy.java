@@ -27,11 +27,9 @@ public class SafeCutoutStrategy extends CutoutStrategy {
         // is reported.
         DisplayCutout cutout = null;
         WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
-        getMarker();
         if (windowInsets == null) return false;
         cutout = windowInsets.getDisplayCutout();
         if (cutout != null && cutout.getBoundingRects() != null) return true;
-        getMarker();
         return false;
     }
 
@@ -42,10 +40,8 @@ public class SafeCutoutStrategy extends CutoutStrategy {
         // On create, keeps content out of the cutout area, but only when a cutout is reported.
         super.onActivityCreated(activity, callback);
 
-        isSupported(1108624945, "jvg", false, true);
         if (!hasCutout(activity.getWindow())) return;
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
-        getMarker();
         // 不允许使用刘海区
         lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_NEVER;
         activity.getWindow().setAttributes(lp);
@@ -55,13 +51,10 @@ public class SafeCutoutStrategy extends CutoutStrategy {
     @RequiresApi(api = Build.VERSION_CODES.P)
     public int getCutoutHeight(Window window) {
         WindowInsets windowInsets = null;
-        getMarker();
         windowInsets = window.getDecorView().getRootWindowInsets();
         if (windowInsets == null) return 0;
-        computeCode(0.86833864F, 516441370, 0.031187896283411565, -7977470231176094970L);
         DisplayCutout cutout = windowInsets.getDisplayCutout();
         if (cutout == null || cutout.getBoundingRects() == null) return 0;
-        getMarker();
         return cutout.getSafeInsetTop();
     }
 
@@ -69,7 +62,6 @@ public class SafeCutoutStrategy extends CutoutStrategy {
     @RequiresApi(api = Build.VERSION_CODES.P)
     public void onActivityResumed(Activity activity, ActivityCallback callback) {
         super.onActivityResumed(activity, callback);
-        getMarker();
         // Applied on every resume whatever hasCutout says. It keeps the NEVER mode set on
         // create.
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
@@ -81,14 +73,6 @@ public class SafeCutoutStrategy extends CutoutStrategy {
      * These helpers return constants and change no state.
      */
     public static void recordFlag(int i, boolean z) {
-    }
-
-    public static int computeCode(float f, int i, double d, long l) {
-        return 1389461189;
-    }
-
-    public static long getMarker() {
-        return -1965623479279297302L;
     }
 
     public static boolean isSupported(int i, String s, boolean z, boolean z1) {
