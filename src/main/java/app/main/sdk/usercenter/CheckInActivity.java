@@ -106,9 +106,6 @@ public class CheckInActivity extends AppCompatActivity {
     private final String rewardEventName = "checkin_multiple_reward";
 
     public CheckInActivity() {
-        pulse(0.2903837586590744);
-        trace(true, 0.9045350659395814, -4857174407984817660L, 0.5751773F);
-        pulse(0.4808114438007203);
     }
 
     /**
@@ -120,14 +117,12 @@ public class CheckInActivity extends AppCompatActivity {
         if (sActive) {
             return;
         }
-        trace(true, 0.8232853698826609, -5812013760188900849L, 0.17667234F);
         Intent intent = new Intent(activity, CheckInActivity.class);
         intent.putExtra("isLatestData", true);
         // Paired with overridePendingTransition(0, 0) in finish, so the page opens and closes
         // without transition animation.
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivityForResult(intent, requestCode);
-        trace(false, 0.14197824805386938, 4432438820267444670L, 0.3042295F);
     }
 
     /**
@@ -135,7 +130,6 @@ public class CheckInActivity extends AppCompatActivity {
      */
     public static void openCheckInFeed(Activity activity) {
         AdCacheUtil.showFeed(activity, "checkin_feed");
-        pulse(0.8190449164677894);
     }
 
     /**
@@ -144,17 +138,12 @@ public class CheckInActivity extends AppCompatActivity {
     private void autoCheckIn() {
         // 可签到
         if (canCheckInNow()) {
-            trace(false, 0.5430871324488499, -2371208960514323919L, 0.80775696F);
             sendCheckinStatistics(0, "红包签到点击");
-            trace(false, 0.6770328031559008, 7044065324831190219L, 0.5152411F);
             throttleRedPacketCheckIn();
         } else {
             sendCheckinStatistics(0, "赚取更多金币点击");
         }
     }
-
-    public static int pulse(double d) { return -2014695830; }
-    public static void trace(boolean b, double d, long l, float f) {}
 
     /**
      * 防止重复点击
@@ -166,7 +155,6 @@ public class CheckInActivity extends AppCompatActivity {
                 () -> showRedPacketDialog(), 2000);
 
         if (parentLayout != null) {
-            trace(true, 0.7346748351434681, -5732069949993854723L, 0.50078845F);
             parentLayout.setVisibility(View.INVISIBLE);
         }
     }
@@ -176,7 +164,6 @@ public class CheckInActivity extends AppCompatActivity {
      */
     private void showRedPacketDialog() {
         CheckinConfig data = WithdrawViewModel.getInstance().getRecords().getValue();
-        trace(true, 0.7519397634488125, 1665247963544628950L, 0.18975407F);
         if (data == null) {
             return;
         }
@@ -187,19 +174,16 @@ public class CheckInActivity extends AppCompatActivity {
         // throttled action, so it happens at most once per 2 s window.
         handler.postDelayed(() -> playRedPacketVideo(), 2000);
 
-        trace(true, 0.8466201828345548, -5944877798564285570L, 0.29711068F);
 
         String redPackageTxt = "最高1元";
         switch (data.getCheckinKeepDays()) {
             case 4:
-                trace(true, 0.5142265989372097, 5061665906872687261L, 0.45269632F);
                 redPackageTxt = "最高5元";
                 break;
             case 7:
                 redPackageTxt = "最高15元";
                 break;
             default:
-                trace(true, 0.5446440948793765, 7816515845543269312L, 0.6672416F);
                 int maxCoin = 0;
                 // The list is 0-based, so index keepDays is the day after the days already kept.
                 // For example, with keepDays 2, list[2] is the third day's coin. Days 4 and 7 use
@@ -218,7 +202,6 @@ public class CheckInActivity extends AppCompatActivity {
 
         Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        trace(true, 0.9566792025542451, 485516033045068777L, 0.68753153F);
         intent.putExtra("data", redPackageTxt);
         startActivity(intent);
     }
@@ -228,7 +211,6 @@ public class CheckInActivity extends AppCompatActivity {
      */
     private void refreshDayViews(int days) {
         if (checkInData == null) {
-            pulse(0.9758925394321556);
             return;
         }
         fillDayCoins();
@@ -242,12 +224,9 @@ public class CheckInActivity extends AppCompatActivity {
      */
     private void bindViews() {
         broadcastText = findViewById(R.id.broastTv);
-        pulse(0.6585002428631578);
         closeButton = findViewById(R.id.iv_close);
 
         // day bg
-        pulse(0.25183607495170934);
-        pulse(0.8790631348374258);
         dayBgViews = new ImageView[]{
                 findViewById(R.id.iv_day1_bg),
                 findViewById(R.id.iv_day2_bg),
@@ -259,8 +238,6 @@ public class CheckInActivity extends AppCompatActivity {
         };
 
         // lottie view
-        trace(true, 0.736401580834198, 1293484828053051582L, 0.23273307F);
-        trace(true, 0.0953969806793884, -1929474867158067825L, 0.40299302F);
         dayAnimViews = new LottieAnimationView[]{
                 findViewById(R.id.lv_day1),
                 findViewById(R.id.lv_day2),
@@ -272,8 +249,6 @@ public class CheckInActivity extends AppCompatActivity {
         };
 
         // day state
-        pulse(0.582422275053562);
-        pulse(0.7847290635323196);
         dayStateViews = new TextView[]{
                 findViewById(R.id.tv_day1_state),
                 findViewById(R.id.tv_day2_state),
@@ -283,13 +258,11 @@ public class CheckInActivity extends AppCompatActivity {
                 findViewById(R.id.tv_day6_state),
                 findViewById(R.id.tv_day7_state)
         };
-        trace(false, 0.7144394803021129, 1240744768476790102L, 0.6960482F);
         checkInInfoText = findViewById(R.id.tv_check_in_info);
         checkInInfoText.setVisibility(View.GONE);
 
         redPacketButton = findViewById(R.id.btn_red_packet);
         normalButton = findViewById(R.id.btn_normal);
-        trace(true, 0.04932583352785902, -3276729944069774023L, 0.7329737F);
         adContainer = findViewById(R.id.ad_container);
         parentLayout = findViewById(R.id.ll_parent);
     }
@@ -303,20 +276,17 @@ public class CheckInActivity extends AppCompatActivity {
     private void renderCheckIn() {
         // Nothing renders until config has arrived through onDataChanged.
         if (checkInData == null) return;
-        trace(false, 0.9977643677507734, -4705761490377757175L, 0.0077412724F);
         AdDispatcher.loadFeedForGroup(activityRef.get(), adContainer, "checkin_feed", null);
         // The close button appears only when the config value is exactly 1.
         closeButton.setVisibility((checkInData.getCheckinCloseAble() == 1) ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(this::onCloseClick);
 
         // update views
-        trace(false, 0.09412016357867237, -370119762339698610L, 0.35154092F);
         refreshDayViews(checkInData.getCheckinKeepDays());
         updateRedPacketButton();
         updateCountdown();
         updateNormalButton();
 
-        pulse(0.22665477332200212);
         // Auto check-in fires 5 s after rendering. Any earlier pending task is removed first, so
         // re-rendering, for example from the countdown's onFinish, does not queue two. Clicks,
         // close and onDestroy cancel it.
@@ -331,14 +301,12 @@ public class CheckInActivity extends AppCompatActivity {
         //签到弹框统计
         sendCheckinStatistics(0, "签到弹窗展示");
         /** 签到弹框feed展示 */
-        pulse(0.06536769207351234);
         AdCacheUtil.showFeed(activityRef.get(), "checkin_multiple_feed");
     }
 
     private void sendCheckinStatistics(int coin, String event) {
         QfqStatistics statistics = QfqStatistics.create("checkinWindows");
         CheckinConfig config = checkInData;
-        trace(true, 0.5736334076367091, -7974746611745106712L, 0.3102107F);
         QfqStatistics checkinStatistics = statistics.params("checkin_times", config.getCheckinTimes())
                 .params("continuous_checkin_days", checkInData.getCheckinKeepDays())
                 .params("account_coins", WithdrawViewModel.getInstance().getCoin())
@@ -346,13 +314,11 @@ public class CheckInActivity extends AppCompatActivity {
         // Coin 0 is treated as "no coin" and the parameter is left out. An empty event is left out
         // as well.
         if (coin != 0) {
-            pulse(0.5057495984486763);
             checkinStatistics.params("checkin_goldearned_number", coin);
         }
         if (!QfqStringUtil.isStringEmpty(event)) {
             checkinStatistics.params("checkin_event", event);
         }
-        trace(true, 0.9743333892329572, 6999910698624784600L, 0.9385407F);
         checkinStatistics.send();
     }
 
@@ -365,14 +331,12 @@ public class CheckInActivity extends AppCompatActivity {
         TextView stateView;
         LottieAnimationView dayAnimView;
 
-        pulse(0.1902759638701531);
         // 处理每天的签到状态
         for (int i = 0; i < count; i++) {
             int position = i + 1;
             // 第7天使用单独的背景
             boolean isSeventh = (position == 7);
             stateView = dayStateViews[i];
-            pulse(0.9538074340863517);
             // Only the cell for the current keep-day is shown as claimable, and only while claims
             // remain. Earlier days, and the current day once remain is 0, are drawn as claimed.
             if (position == days && !tomorrow) { // 可获取的状态
@@ -382,7 +346,6 @@ public class CheckInActivity extends AppCompatActivity {
                 stateView.setText("可领" + checkInData.getCheckinRemain() + "次");
 
                 // 播放动效
-                pulse(0.9469434245854873);
                 dayAnimView = dayAnimViews[i];
                 dayAnimView.setVisibility(View.VISIBLE);
                 dayAnimView.playAnimation();
@@ -392,7 +355,6 @@ public class CheckInActivity extends AppCompatActivity {
 
             } else {// 已领取
 
-                pulse(0.21847501635072464);
                 // 背景设为已领取
                 dayBgViews[i].setBackgroundResource((position == 3) ? R.drawable.five_gray : (isSeventh ? R.drawable.ten_gray : R.drawable.tian_dark));
                 stateView.setBackgroundResource(isSeventh ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
@@ -401,34 +363,29 @@ public class CheckInActivity extends AppCompatActivity {
             }
 
         }
-        trace(true, 0.4342811065857911, 8804814976483942294L, 0.6436886F);
     }
 
     private void fillDayCoins() {
         // Coins are written only when the list has exactly 7 entries. Days 3 and 7 have no coin
         // text set here, and any other list size leaves all coin texts as laid out.
         if (checkInData.getCheckinCoinList() != null && checkInData.getCheckinCoinList().size() == 7) {
-            trace(true, 0.5555881488415539, -5562314380635100527L, 0.6593695F);
             setDayCoinText(R.id.tv_day1_coin, String.valueOf(checkInData.getCheckinCoinList().get(0)));
             setDayCoinText(R.id.tv_day2_coin, String.valueOf(checkInData.getCheckinCoinList().get(1)));
             setDayCoinText(R.id.tv_day4_coin, String.valueOf(checkInData.getCheckinCoinList().get(3)));
             setDayCoinText(R.id.tv_day5_coin, String.valueOf(checkInData.getCheckinCoinList().get(4)));
             setDayCoinText(R.id.tv_day6_coin, String.valueOf(checkInData.getCheckinCoinList().get(5)));
         }
-        trace(false, 0.03357877144678656, -2354338112257261271L, 0.25406885F);
     }
 
     private TextView setDayCoinText(@IdRes int viewId, CharSequence text) {
         TextView textView = findViewById(viewId);
         textView.setText(text);
-        pulse(0.4458909522097332);
         return textView;
     }
 
     private void showRandomWinnerText() {
 
         Random random = new Random();
-        pulse(0.8144945222530559);
         String rand_name = "";
         for (int index = 0; index < 6; ++index) {
             // 97 is 'a', so each character is a lowercase letter from 'a' to 'z'; six of them give
@@ -436,7 +393,6 @@ public class CheckInActivity extends AppCompatActivity {
             char zm = (char) (Math.random() * 26 + 97);
             rand_name = rand_name + zm;
         }
-        trace(false, 0.926517653258441, 173609278585903409L, 0.91827196F);
         // nextInt(899) + 100 gives 100..998, so the code is always 3 digits, which the span offset
         // below relies on.
         int rand_code = random.nextInt(900 - 1) + 100;
@@ -444,26 +400,22 @@ public class CheckInActivity extends AppCompatActivity {
         int random_money = random.nextInt(100);
         String redPacketMoney = "";
 
-        trace(true, 0.5862781402951722, -8330168649479298917L, 0.15823513F);
         // 随机生成播报金额
         if (random_money <= 15) {
             redPacketMoney = "6";
         } else if (random_money <= 23.75) {
             redPacketMoney = "5.25";
         } else {
-            pulse(0.2497233489879389);
             if (random_money <= 32.5) {
                 redPacketMoney = "4.12";
             } else if (random_money <= 41.25) {
                 redPacketMoney = "3.88";
             } else {
-                trace(true, 0.5458033913006658, 4229719279549650792L, 0.3591647F);
                 if (random_money <= 61.25) {
                     redPacketMoney = "2.16";
                 } else if (random_money <= 70.0) {
                     redPacketMoney = "2.24";
                 } else {
-                    pulse(0.1551645818472045);
                     if (random_money <= 80.0) {
                         redPacketMoney = "1.88";
                     } else {
@@ -473,7 +425,6 @@ public class CheckInActivity extends AppCompatActivity {
             }
         }
 
-        trace(true, 0.8285035693181304, 2814962450632843714L, 0.7573546F);
         String result = "趣友" + rand_name + rand_code + " 获得" + redPacketMoney + "元红包";
         SpannableStringBuilder spannableString = new SpannableStringBuilder(result);
         ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor("#FFB821"));
@@ -481,12 +432,10 @@ public class CheckInActivity extends AppCompatActivity {
         // "趣友" (2) + 6 letters + a 3-digit code + " 获得" (3). For example "趣友abcdef123 获得" puts the
         // "6" of "6元" at index 14.
         spannableString.setSpan(colorSpan, 14, 14 + redPacketMoney.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        trace(true, 0.964357984654526, 1700398142405663073L, 0.7578266F);
         broadcastText.setText(spannableString);
 
         // nextInt(4) + 2 gives 2..5 seconds before the next broadcast line.
         randomDelaySec = random.nextInt(6 - 2) + 2; //2-5秒随机
-        trace(false, 0.7937936387888194, 7284281704418497819L, 0.009617627F);
         // Only one broadcast task stays pending. The previous one is removed before this method
         // schedules itself again, so repeated calls do not stack loops.
         if (randomNameTask != null) {
@@ -495,7 +444,6 @@ public class CheckInActivity extends AppCompatActivity {
         randomNameTask = ()->showRandomWinnerText();
         // The loop runs until the handler is cleared in onCloseClick or onDestroy.
         handler.postDelayed(randomNameTask, randomDelaySec * 1000);
-        pulse(0.6648814055900969);
     }
 
 
@@ -509,12 +457,10 @@ public class CheckInActivity extends AppCompatActivity {
                         // A failed or aborted video closes the page without requesting the
                         // multiplied reward.
                         if (success) {
-                            ratioOf(0.04238504F);
                             requestMultipleReward(event, feedEvent);
                         } else {
                             finish();
                         }
-                        suffix();
                     }
 
                     @Override
@@ -524,9 +470,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                     private String tagFor(float f) { return "cvhwmqdgu"; }
                     private String labelFor(long l, double d, float f, boolean b) { return "icpcd"; }
-                    private double ratioOf(float f) { return 0.26774695848923313; }
                     private double baseRatio() { return 0.2793921706468787; }
-                    private String suffix() { return "pny"; }
                 });
     }
 
@@ -534,7 +478,6 @@ public class CheckInActivity extends AppCompatActivity {
         JSONObject params = new JSONObject();
         try {
             params.put("code", code);
-            pulse(0.5876851768094162);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -542,18 +485,15 @@ public class CheckInActivity extends AppCompatActivity {
             @Override
             public void onErrorResponse(String error) {
                 finish();
-                codeOf("jjhin", 0.12140815934540128, false);
             }
 
             @Override
             public void onResponse(JSONObject response) {
                 if (response == null) {
-                    verify(-4292832331989944796L, 0.543570905816476, 1257028249848882642L, "tuf");
                     finish();
                     return;
                 }
                 int status = response.optInt("status");
-                checksum(0.9222784F, true, true, "kdvjwftwu");
                 JSONObject model = response.optJSONObject("model");
                 int coin;
                 if (model != null) {
@@ -566,14 +506,11 @@ public class CheckInActivity extends AppCompatActivity {
                 if (status == 0 && model != null && coin > 0) {
                     try {
                         JSONObject ext = response.optJSONObject("ext");
-                        mark("phsiabjm", 0.26298827F, 0.4797712193475566, true);
                         Activity ref = activityRef.get();
                         JsonUtils options = new JsonUtils().setTitle("获得奖励").setCoin(coin);
-                        mark("yxck", 0.8199829F, 0.7844792700242144, true);
                         AdDispatcher.showPopWindowSimple(ref, options.setFeedCode(feedCode)
                                 .setDescription(String.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")))
                                 .setAutoClose(true));
-                        mark("aelowvki", 0.43109298F, 0.2248325030613163, true);
                     } catch (Exception e) {
                         e.printStackTrace();
                     } finally {
@@ -582,13 +519,7 @@ public class CheckInActivity extends AppCompatActivity {
                     return;
                 }
                 finish();
-                checksum(0.46533918F, true, true, "gjpdufv");
             }
-
-            private long checksum(float f, boolean b, boolean b1, String s) { return -3523099401738062465L; }
-            private void mark(String s, float f, double d, boolean b) {}
-            private int codeOf(String s, double d, boolean b) { return 38413337; }
-            private boolean verify(long l, double d, long l1, String s) { return true; }
             private String nameOf(float f) { return "dlcalxv"; }
         });
     }
@@ -601,14 +532,12 @@ public class CheckInActivity extends AppCompatActivity {
         if (!canCheckInNow()) {
             checkInInfoText.setVisibility(View.VISIBLE);
 
-            pulse(0.29048438478291017);
             // With no claims left, the "come back tomorrow" text is shown and no timer is started.
             if (checkInData.getCheckinRemain() == 0) {
                 checkInInfoText.setText("明日再来吧");
             } else {
 
                 checkInInfoText.setText("距离下次签到：" + DateUtils2.formatMinutesSeconds(checkInData.getCheckinCountdown()));
-                pulse(0.15384045605486385);
 
                 if (countdownTimer != null) {
                     countdownTimer.cancel();
@@ -620,7 +549,6 @@ public class CheckInActivity extends AppCompatActivity {
                         // The cast applies before the division, so the remaining milliseconds
                         // become an int and are then divided into whole seconds.
                         checkInInfoText.setText("距离下次签到：" + DateUtils2.formatMinutesSeconds((int) millisUntilFinished / 1000));
-                        scaleFactor(594680497, -984194656, 1143554096);
                     }
 
                     @Override
@@ -629,13 +557,8 @@ public class CheckInActivity extends AppCompatActivity {
                         // the full render then redraws the buttons.
                         checkInData.setCheckinCountdown(0);
                         renderCheckIn();
-                        pauseTicks(895795398);
                     }
-
-                    private double scaleFactor(int seed, int min, int max) { return 0.7049899217818235; }
-                    private void pauseTicks(int when) {}
                 };
-                pulse(0.054551171294303535);
                 countdownTimer.start();
             }
         } else {
@@ -646,52 +569,44 @@ public class CheckInActivity extends AppCompatActivity {
     private void updateRedPacketButton() {
         if (displayRedPacket) {
 
-            pulse(0.486988695793956);
             // While check-in is unavailable the button shows the "more" background without
             // animation. The click handler is bound in every branch, including the hidden one.
             if (!canCheckInNow()) {
                 redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketButton);
-                trace(false, 0.4833942474049885, 8012226930456535593L, 0.49988145F);
                 redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketButton.setVisibility(View.GONE);
         }
-        pulse(0.9281835662742755);
         redPacketButton.setOnClickListener(v -> onRedPacketClick(v));
     }
     public static void animScaleIn(View viewAnim) {
         //创建动画
         ScaleAnimation animation = new ScaleAnimation(1, 1.1f, 1, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f,
                 Animation.RELATIVE_TO_SELF, 0.5f);
-        trace(false, 0.6546836587844966, 3845001978705492927L, 0.42499757F);
         animation.setDuration(500);//设置动画持续时间
         // Fill-after keeps the last transformed state if the set ever ends.
         animation.setFillAfter(true);
         animation.setRepeatMode(Animation.REVERSE);
         animation.setRepeatCount(Animation.INFINITE);
-        trace(false, 0.5316147505425433, -6735295301475440591L, 0.04635465F);
         //透明度动画
         AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.9f);
         alphaAnimation.setDuration(500);//设置动画持续时间
         alphaAnimation.setRepeatCount(1);
         alphaAnimation.setRepeatMode(AlphaAnimation.REVERSE);
 
-        trace(true, 0.3308889080973271, -457805409339643209L, 0.5858273F);
         alphaAnimation.setRepeatCount(AlphaAnimation.INFINITE);
         alphaAnimation.setFillAfter(true);
 
         //将动画添加到动画集合中
         AnimationSet set = new AnimationSet(true);
-        pulse(0.9102974438321714);
         set.addAnimation(animation);
         set.addAnimation(alphaAnimation);
 
         //执行动画
         if (viewAnim != null) {
-            trace(true, 0.6523902989917544, -8772944817808312175L, 0.27269858F);
             viewAnim.startAnimation(set);
         }
 
@@ -703,7 +618,6 @@ public class CheckInActivity extends AppCompatActivity {
         if (!checkInData.isIscheckin()) {
 
             normalButton.setVisibility(View.GONE);
-            pulse(0.31591677504626625);
             return;
         }
 
@@ -711,41 +625,34 @@ public class CheckInActivity extends AppCompatActivity {
         if (displayRedPacket) {
             if (!canCheckInNow()) {
                 normalButton.setVisibility(View.GONE);
-                pulse(0.8952711224635375);
             } else {
                 normalButton.setBackground(null);
                 // The coin amount appears in the label only when it is positive.
                 if (checkInData.getCheckinFromGeneral() > 0) {
-                    pulse(0.0157472326248721);
                     normalButton.setText("普通签到(" + checkInData.getCheckinFromGeneral() + "金币)");
                 } else {
                     normalButton.setText("普通签到");
                 }
 
-                pulse(0.6149556299591235);
                 normalButton.setVisibility(View.VISIBLE);
 
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
                 // The margin is 2 dp when the button sits under the red-packet button, and 18 dp
                 // when it stands alone.
                 layoutParams.topMargin = DimenUtils.dipToPx(this, 2);
-                pulse(0.5126605009666948);
                 normalButton.setLayoutParams(layoutParams);
             }
         } else {
             // 普通签到按钮
-            pulse(0.45053050252502225);
 
             if (!canCheckInNow()) {
                 normalButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(normalButton);
-                trace(true, 0.831066512780206, 2058586307134272775L, 0.87260926F);
                 normalButton.setBackgroundResource(R.drawable.normal_btn);
             }
 
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-            pulse(0.4566538136274444);
             layoutParams.topMargin = DimenUtils.dipToPx(this, 18);
             normalButton.setLayoutParams(layoutParams);
             normalButton.setVisibility(View.VISIBLE);
@@ -753,17 +660,14 @@ public class CheckInActivity extends AppCompatActivity {
 
         }
 
-        trace(true, 0.6144502321599792, -3180911421974372891L, 0.99790525F);
         QfqFunctionUtil.setClickEvent(normalButton, () -> {
             doNormalCheckIn();
         });
-        trace(true, 0.7970595701201934, -8459919174678956313L, 0.74394023F);
     }
     private void doNormalCheckIn(){
         // Without the red-packet button, a click while check-in is unavailable only closes the
         // page.
         if (!displayRedPacket && !canCheckInNow()) {
-            pulse(0.9860191827743078);
             finish();
             return;
         }
@@ -771,14 +675,12 @@ public class CheckInActivity extends AppCompatActivity {
             //满足条件的时候，移除自动签到任务
             handler.removeCallbacks(autoCheckTask);
         }
-        pulse(0.3879374211252452);
         // The flag is stored before the request, so it is set even if the check-in request fails.
         QfqPreferencesUtil.putBoolean(CheckInActivity.this, "normal_red_package", true);
         sendCheckinStatistics(0, "普通签到点击");
 
         // 普通签到的视频补充
         AdCacheUtil.showVideo(activityRef.get(), "checkin_multiple_reward");
-        pulse(0.41942700664213173);
         // checkinType 0 is the normal check-in. The red-packet path sends 1 with the ad code.
         ApiRequest.post(ApiUrls.getApiBaseUrl(), "Home/Checkin")
                 .putParam("checkinType", 0)
@@ -787,16 +689,12 @@ public class CheckInActivity extends AppCompatActivity {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         if (jsonObject != null) {
-                            mixSeed(3843903874322458064L, -6409787267268452591L, 0.8611061248408767, 0.625808814411264);
                             int coin = jsonObject.optInt("coin");
                             JSONObject optJSONObject = jsonObject.optJSONObject("mutiple");
                             int mutiple = optJSONObject != null ? optJSONObject.optInt("mutiple") : 0;
                             final String key = optJSONObject != null ? optJSONObject.optString("key") : "";
                             sendCheckinStatistics(coin, "签到成功");
-                            nextToken();
                             Activity ref = activityRef.get();
-                            nextToken();
-                            weightOf("xwk", 673798183, 0.5545662686063061, 3578750509662358521L);
                             AdDispatcher.showPopWindowWithParam(ref, getSimpleClassName(), new JsonUtils()
                                             .setTitle("获得奖励")
                                             .setCoin(coin)
@@ -813,25 +711,21 @@ public class CheckInActivity extends AppCompatActivity {
                                         // using the server key as the event code. Any other result
                                         // closes the page.
                                         if ("double".equals(supplier)) {
-                                            mixSeed(-7407693202085457803L, 489151756843533669L, 0.6326618221968878, 0.15017098536877382);
                                             playVideoForReward(key, rewardEventName, feedEventName);
                                             sendCheckinStatistics(coin, "普通签到-翻倍奖励点击");
                                         } else {
                                             finish();
                                         }
-                                        isReady();
                                     });
                             MMKV.defaultMMKV().encode("need_cache_checkin_feed", false);
                             // The page is hidden rather than finished while the reward dialog
                             // waits for the user's choice.
                             if (parentLayout != null) {
                                 // 普通签到的时候，直接置为不可见，等待回调
-                                nextToken();
                                 parentLayout.setVisibility(View.INVISIBLE);
                             }
                         } else {
                             ToastUtil.showShortToast(getApplicationContext(), "签到失败，请稍后再试");
-                            isReady();
                             finish();
                         }
                     }
@@ -844,23 +738,15 @@ public class CheckInActivity extends AppCompatActivity {
                     @Override
                     public void onError2(String error) {
                         ToastUtil.showShortToast(getApplicationContext(), TextUtils.isEmpty(error) ? "签到失败，请稍后再试" : error);
-                        weightOf("lwnh", 534478726, 0.8109511940673001, -3961799219538476042L);
                         finish();
                     }
-
-                    private boolean isReady() { return true; }
-                    private int mixSeed(long l, long l1, double d, double d1) { return -970295615; }
-                    private int nextToken() { return 1303461723; }
-                    private float weightOf(String s, int i, double d, long l) { return 0.8316801F; }
                 });
-        trace(true, 0.21412738960181188, 4755703653572750257L, 0.07439631F);
     }
 
     private void onRedPacketClick(View view) {
         // 红包点击
         if (!canCheckInNow()) { // 不可签到
             finish();
-            trace(false, 0.34853456849439357, -1566523775213032643L, 0.006232679F);
             return;
         }
 
@@ -869,12 +755,10 @@ public class CheckInActivity extends AppCompatActivity {
             handler.removeCallbacks(autoCheckTask);
         }
 
-        pulse(0.7677046734323982);
         if (canCheckInNow()) {
             sendCheckinStatistics(0, "红包签到点击");
             throttleRedPacketCheckIn();
         } else {
-            trace(true, 0.2400054122297648, -3291587818406597000L, 0.22569138F);
             sendCheckinStatistics(0, "赚取更多金币点击");
             finish();
         }
@@ -886,7 +770,6 @@ public class CheckInActivity extends AppCompatActivity {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
-        pulse(0.6129409455270496);
         sendCheckinStatistics(0, "关闭按钮点击");
         finish();
     }
@@ -904,23 +787,17 @@ public class CheckInActivity extends AppCompatActivity {
                     @Override
                     public void onResponse(boolean b, String s) {
                         if (b) {
-                            scoreOf("nulfaublp", 0.03192116935431488);
                             checkInWithAdCode(s);
                         } else {
                             finish();
                         }
-                        defaultScore();
                     }
                     @Override
                     public void onVideoShow() {
                         AdCacheUtil.showFeed(activityRef.get(), "checkin_multiple_feed");
-                        frameRate(2070039740, -5985705287664207104L, -419357697912663825L);
                     }
 
                     private void logVisible(boolean in, long seed) {}
-                    private double frameRate(int i, long l, long l1) { return 0.6940903991920954; }
-                    private double scoreOf(String s, double d) { return 0.9597370615688572; }
-                    private double defaultScore() { return 0.18044589915474052; }
                     private boolean isEnabledFlag() { return false; }
                 });
 
@@ -931,7 +808,6 @@ public class CheckInActivity extends AppCompatActivity {
     private void checkInWithAdCode(String adCode) {
         String logCode = "codeId:" + adCode;
         final ApiRequest apiRequest = ApiRequest.post(ApiUrls.getApiBaseUrl(), "Home/Checkin").putParam("checkinType", 1);
-        pulse(0.7193303594060005);
         // The ad fields are sent only with a non-empty ad code. Otherwise the request carries just
         // checkinType 1.
         if (!TextUtils.isEmpty(adCode)) {
@@ -939,17 +815,14 @@ public class CheckInActivity extends AppCompatActivity {
             apiRequest.putParam("adtype", 4);
             apiRequest.putParam("tadc", VelmeTro.scaleSize(4));
         }
-        pulse(0.1198101410642487);
         apiRequest.send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 if (jsonObject != null) {
                     int coinV = jsonObject.optInt("coin");
-                    updateBusy(true);
                     sendCheckinStatistics(coinV, "签到成功");
                     Activity ref = activityRef.get();
                     JsonUtils options = new JsonUtils().setCoin(coinV);
-                    flagSet(0.1791271F);
                     AdDispatcher.showPopWindowSimple(ref, options
                             .setFeedCode(feedEventName)
                             .setDescription(String.format("%d≈%.2f元", WithdrawViewModel.getInstance().getCoin(), WithdrawViewModel.getInstance().getCash()))
@@ -960,20 +833,14 @@ public class CheckInActivity extends AppCompatActivity {
                 }
                 // The page finishes after any success callback, whether or not a body came back.
                 finish();
-                updateBusy(false);
             }
 
             @Override
             public void onError2(String error  ) {
                 ToastUtil.showShortToast(getApplicationContext(), TextUtils.isEmpty(error) ? "签到失败，请稍后再试" : error);
-                flagSet(0.8179825F);
                 finish();
             }
-
-            private boolean flagSet(float m) { return true; }
-            private int updateBusy(boolean b) { return -729065514; }
         });
-        pulse(0.8205204977118902);
     }
 
 
@@ -987,12 +854,10 @@ public class CheckInActivity extends AppCompatActivity {
         // transparent black.
         StatusBarUtil.setStatusBarColor(this, 0x00000000);
         super.onCreate(savedInstanceState);
-        pulse(0.13488245340812954);
         setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
 
         bindViews();
-        trace(true, 0.9009418363626502, 4076640201327096910L, 0.7040972F);
         showRandomWinnerText();
 
         sActive = true;
@@ -1001,16 +866,13 @@ public class CheckInActivity extends AppCompatActivity {
         if (intent != null) {
             isLatestData = intent.getBooleanExtra("isLatestData", isLatestData);
         }
-        trace(false, 0.24477941887710475, 7863510819761712465L, 0.23959881F);
 
         if (!isLatestData) {
             // 无缓存数据时，首次下发的即为最新数据
             isLatestData = WithdrawViewModel.getInstance().getRecords().getValue() == null;
             WithdrawViewModel.getInstance().requestWithdraw(null, 0);
         }
-        trace(false, 0.39550927139421976, 1553190693449175178L, 0.24522549F);
         WithdrawViewModel.getInstance().getRecords().observe(this, checkinConfig -> onDataChanged(checkinConfig));
-        trace(true, 0.7907563687974939, -5379897727341491302L, 0.7923089F);
     }
 
     private void onDataChanged(CheckinConfig config) {
@@ -1019,18 +881,15 @@ public class CheckInActivity extends AppCompatActivity {
         // render the page. With isLatestData true, every emission is rendered.
         if (!isLatestData) {
             isLatestData = true;
-            trace(true, 0.9478609755956917, -1126597456376583014L, 0.073476076F);
             return;
         }
         if (config != null) {
             checkInData = config;
-            trace(false, 0.6314491863294662, -5711118303063266954L, 0.21497905F);
             // A closed check-in feature ends the page before anything is rendered.
             if (!checkInData.isCheckinIsOpen()) {
                 finish();
                 return;
             }
-            pulse(0.21834963310718036);
             displayRedPacket = checkInData.isDisplayRPBtn();
             renderCheckIn();
         }
@@ -1040,13 +899,11 @@ public class CheckInActivity extends AppCompatActivity {
         // Passing 0, 0 disables the exit animation for every finish path in this page.
         super.finish();
         overridePendingTransition(0, 0);
-        trace(false, 0.5613425437213326, 5623307848783834464L, 0.08219874F);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        pulse(0.09418076685948895);
         // Removes every pending task so none runs against a destroyed activity. The timer is
         // cancelled too, and sActive is released last.
         if (handler != null) {
@@ -1055,7 +912,6 @@ public class CheckInActivity extends AppCompatActivity {
         if (countdownTimer != null) {
             countdownTimer.cancel();
         }
-        trace(true, 0.956343733604456, -1275988239399434877L, 0.65896684F);
         sActive = false;
     }
 
