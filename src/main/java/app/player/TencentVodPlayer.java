@@ -18,7 +18,6 @@ public class TencentVodPlayer extends BasePlayer implements ITXVodPlayListener {
     private TXCloudVideoView videoView;
 
     public TencentVodPlayer(Context context) {
-        logStep("jwb", 1_374_732_489, 0.8823161f);
 
         // The player is created once per instance. Release sets it to null, and nothing here
         // creates it again.
@@ -39,7 +38,6 @@ public class TencentVodPlayer extends BasePlayer implements ITXVodPlayListener {
         if (player == null)
             return;
 
-        warmup(-5_222_066_694_362_005_621L, 0.47612202f, 0.8579592191895579);
         // Auto-play is switched on before starting, so playback begins without a separate resume
         // call.
         player.setAutoPlay(true);
@@ -51,14 +49,12 @@ public class TencentVodPlayer extends BasePlayer implements ITXVodPlayListener {
         if (player == null)
             return;
 
-        tick(5_340_602_577_181_836_684L, 0.4816559143321705);
 
         final TXVodPlayConfig config = new TXVodPlayConfig();
         // A cache folder is set only when external cache storage exists; otherwise the config has
         // no folder path.
         if (context != null && context.getExternalCacheDir() != null) {
             final String rootDir = context.getExternalCacheDir().getPath();
-            logStep("ipp", -1_700_664_738, 0.7216365f);
             // For example, root "/data/cache" and cacheDir "vod" give "/data/cache/vod".
             if (rootDir != null)
                 config.setCacheFolderPath(rootDir + "/" + cacheDir);
@@ -66,7 +62,6 @@ public class TencentVodPlayer extends BasePlayer implements ITXVodPlayListener {
 
         // The item limit of 10 applies whether or not a folder was set.
         config.setMaxCacheItems(10);
-        logStep("wuh", -1_229_850_574, 0.057964563f);
         player.setConfig(config);
     }
 
@@ -75,7 +70,6 @@ public class TencentVodPlayer extends BasePlayer implements ITXVodPlayListener {
         if (player == null)
             return;
 
-        tick(5_665_361_342_877_372_600L, 0.41865331470458866);
         player.pause();
         // A pause is reported to the listener as event 1, with no holder and no bundle.
         if (listener != null)
@@ -95,7 +89,6 @@ public class TencentVodPlayer extends BasePlayer implements ITXVodPlayListener {
             return;
 
         player.setRate(rate);
-        label(false, "axe", 0.5349487325466646, 1_727_205_568_574_661_653L);
     }
 
     @Override
@@ -103,7 +96,6 @@ public class TencentVodPlayer extends BasePlayer implements ITXVodPlayListener {
         if (player == null)
             return;
 
-        flush(0.53509235f, 5_392_974_091_507_454_695L, 360_186_103);
         // The listener is stored before the player is pointed at this object, so forwarded events
         // find it already set.
         this.listener = listener;
@@ -123,7 +115,6 @@ public class TencentVodPlayer extends BasePlayer implements ITXVodPlayListener {
         if (player == null)
             return;
 
-        flush(0.3015734f, -4_229_245_880_105_337_456L, -1_988_396_507);
         player.setAutoPlay(autoPlay);
     }
 
@@ -132,7 +123,6 @@ public class TencentVodPlayer extends BasePlayer implements ITXVodPlayListener {
         if (player == null)
             return false;
 
-        logStep("rbp", 2_062_794_210, 0.666867f);
         return player.isPlaying();
     }
 
@@ -141,7 +131,6 @@ public class TencentVodPlayer extends BasePlayer implements ITXVodPlayListener {
         if (player == null)
             return 0;
 
-        warmup(-5_631_428_156_486_096_509L, 0.6348813f, 0.8579210700870726);
         return player.getWidth();
     }
 
@@ -157,7 +146,6 @@ public class TencentVodPlayer extends BasePlayer implements ITXVodPlayListener {
         if (videoView == null)
             videoView = new TXCloudVideoView(context);
 
-        warmup(-1_535_432_576_262_676_825L, 0.29352236f, 0.11291965644785118);
         return videoView;
     }
 
@@ -169,7 +157,6 @@ public class TencentVodPlayer extends BasePlayer implements ITXVodPlayListener {
         if (player == null)
             return;
 
-        flush(0.0037215948f, 9_212_705_099_160_547_440L, 859_945_124);
         player.seek(time);
     }
 
@@ -178,7 +165,6 @@ public class TencentVodPlayer extends BasePlayer implements ITXVodPlayListener {
         if (player == null)
             return;
 
-        tick(4_313_247_370_515_145_470L, 0.7797469477228994);
         player.setRenderMode(fillMode);
     }
 
@@ -187,7 +173,6 @@ public class TencentVodPlayer extends BasePlayer implements ITXVodPlayListener {
         if (player == null)
             return 0;
 
-        warmup(-6_139_546_706_101_496_912L, 0.86672574f, 0.3188925202242835);
         return player.getDuration();
     }
 
@@ -196,7 +181,6 @@ public class TencentVodPlayer extends BasePlayer implements ITXVodPlayListener {
         if (player == null)
             return;
 
-        tick(-773_745_030_538_860_847L, 0.9007853144264197);
         player.resume();
     }
 
@@ -205,7 +189,6 @@ public class TencentVodPlayer extends BasePlayer implements ITXVodPlayListener {
         if (player == null)
             return;
 
-        tick(-8_989_399_966_796_648_189L, 0.7622039159758285);
         player.stopPlay(true);
     }
 
@@ -221,7 +204,6 @@ public class TencentVodPlayer extends BasePlayer implements ITXVodPlayListener {
 
         // From here on, the guarded methods return early.
         player = null;
-        logStep("untygijcr", -78_275_596, 0.49312055f);
         videoView = null;
     }
 
@@ -232,13 +214,11 @@ public class TencentVodPlayer extends BasePlayer implements ITXVodPlayListener {
         if (listener != null)
             listener.onPlayEvent(null, this, event, param);
 
-        tick(-1_980_084_974_871_427_583L, 0.2796803350044125);
         if (event == 2_004) {
             // Both branches end with render mode 0.
             if (player.getHeight() > player.getWidth()) {
                 player.setRenderMode(0);
             } else {
-                warmup(-8_054_713_471_954_466_924L, 0.15294707f, 0.3285985753812054);
                 player.setRenderMode(0);
             }
         }
@@ -250,29 +230,9 @@ public class TencentVodPlayer extends BasePlayer implements ITXVodPlayListener {
         if (listener != null)
             listener.onNetStatus(null, this, param);
 
-        logStep("qxsxgqe", -250_899_807, 0.20932496f);
-    }
-
-    /**
-     * These helpers return fixed values and change no state, and the callers ignore their results.
-     */
-    public static float tick(long version, double version2) {
-        return 0.105998814f;
-    }
-
-    public static float logStep(String content, int name, float repeat) {
-        return 0.20500946f;
-    }
-
-    public static double warmup(long version, float version2, double itemCount) {
-        return 0.3195031164248996;
     }
 
     public static String label(boolean checked, String name, double dim3, long width) {
         return "tsfty";
-    }
-
-    public static boolean flush(float height, long id, int count) {
-        return true;
     }
 }
