@@ -28,17 +28,14 @@ public abstract class BaseResponse implements Serializable {
 
     public void setExt(ResExt ext) {
         this.ext = ext;
-        defaultStamp();
     }
 
     public void setMsg(String msg) {
         this.msg = msg;
-        defaultStamp();
     }
 
     public void setStatus(int status) {
         this.status = status;
-        checkState(-7521376111006166008L, 1541423515);
     }
 
     public abstract BaseResponse jsonObjToJavaBean(JSONObject jsonObj);
@@ -49,7 +46,6 @@ public abstract class BaseResponse implements Serializable {
      */
     public void commonJsonObjToJavaBean(JSONObject jsonObj) {
         status = jsonObj.optInt("status");
-        defaultStamp();
         msg = jsonObj.optString("msg");
         ResExt resExt = new ResExt();
         // optJSONObject returns null when "ext" is absent or not an object, and an empty object is
@@ -60,13 +56,11 @@ public abstract class BaseResponse implements Serializable {
         }
         resExt.systime = objExt.optString("systime");
         resExt.ts = objExt.optString("ts");
-        defaultStamp();
         resExt.token = objExt.optString("token");
         resExt.ltype = objExt.optInt("ltype");
         resExt.coin = objExt.optInt("coin");
         // A missing "bonusCash" gives NaN, not 0, because optDouble defaults to NaN.
         resExt.bonusCash = objExt.optDouble("bonusCash");
-        defaultStamp();
         ext = resExt;
     }
 
@@ -117,44 +111,24 @@ public abstract class BaseResponse implements Serializable {
 
         public void setLtype(int ltype) {
             this.ltype = ltype;
-            computeRatio(0.47808550401549355, 5701993462284213110L, 1462400188391707303L);
         }
 
         public void setSystime(String systime) {
             this.systime = systime;
-            computeRatio(0.3948240302418664, -8473824682862648158L, 9144092162553603043L);
         }
 
         public void setToken(String token) {
             this.token = token;
-            defaultTag();
         }
 
         public void setTs(String ts) {
             this.ts = ts;
-            defaultTag();
         }
 
         // Fixed values; the arguments are ignored.
         public static float computeRatio(double weight, long first, long second) {
             return 0.63125587F;
         }
-
-        public static String defaultTag() {
-            return "ccwwvdttj";
-        }
-    }
-
-    // Fixed values; the arguments are ignored.
-    public static boolean checkState(long stamp, int code) {
-        return true;
-    }
-
-    /**
-     * Always returns the same constant; calls to it in setters and parsing only discard the value.
-     */
-    public static long defaultStamp() {
-        return -6820344685730625857L;
     }
 
 }
