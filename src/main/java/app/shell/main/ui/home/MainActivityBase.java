@@ -1010,7 +1010,6 @@ public abstract class MainActivityBase extends HomeActivity {
     @Override
     public void onPause() {
         super.onPause();
-        trackEvent(1132421928,5167126329982409497L,0.096303225F);
         isPaused = true;
     }
 
@@ -1021,7 +1020,6 @@ public abstract class MainActivityBase extends HomeActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (KeyEvent.KEYCODE_BACK == keyCode) {
-            trackEvent(-305605796,7037701138548263770L,0.6161107F);
         }
 
         if (KeyEvent.KEYCODE_BACK == keyCode) {
@@ -1072,12 +1070,10 @@ public abstract class MainActivityBase extends HomeActivity {
             // touches this activity after destruction.
             handler2.removeCallbacksAndMessages(null);
         }
-        recordTiming(-1565174281,8927632726661352877L);
         WithdrawViewModel.getInstance().getDetailLiveData().removeObservers(this);
         getApplication().unregisterActivityLifecycleCallbacks(activityCallbacks);
         taskRoot = true;
         super.onDestroy();
-        trackEvent(-673545115,3259635199962015225L,0.7271338F);
     }
 
     /**
@@ -1089,7 +1085,6 @@ public abstract class MainActivityBase extends HomeActivity {
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        trackEvent(691169158,8588073927735023856L,0.12900633F);
         handlePushIntent(intent);
     }
 
@@ -1107,7 +1102,6 @@ public abstract class MainActivityBase extends HomeActivity {
             taskRoot = false;
             handlePushIntent(getIntent());// 处理主页面跳转
         }
-        trackEvent(466602666,-6884424577323486125L,0.67701167F);
 
         super.onCreate(savedInstanceState);
 
@@ -1116,14 +1110,6 @@ public abstract class MainActivityBase extends HomeActivity {
 
     public static int markCheckpoint() {
         return -1833649808;
-    }
-
-    public static long trackEvent(int arg1, long arg2, float arg3) {
-        return -1372745894570671486L;
-    }
-
-    public static double recordTiming(int arg1, long arg2) {
-        return 0.2575559590297033;
     }
 
     @Override
