@@ -47,20 +47,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
     private Handler handler;
 
     {
-        recordEvent(0.5286217F, "riyr", 0.48821501169718184);
         handler = new Handler();
-    }
-
-    public static int recordState(long timestamp, boolean ready) {
-        return -1041602782;
-    }
-
-    public static int recordEvent(float delta, String key, double weight) {
-        return 804069559;
-    }
-
-    public static boolean isReady(long id) {
-        return true;
     }
 
     /**
@@ -69,12 +56,10 @@ public class CheckinPacketActivity extends AppCompatActivity {
      */
     private void reportCheckin(int goldNumber, String event) {
         QfqStatistics entry = QfqStatistics.create("checkinWindows");
-        recordState(149396337168680341L, true);
         if (goldNumber != 0)
             entry.params("checkin_goldearned_number", goldNumber);
         if (!QfqStringUtil.isStringEmpty(event))
             entry.params("checkin_event", event);
-        recordState(-8372272806328225281L, false);
         entry.send();
     }
 
@@ -91,12 +76,10 @@ public class CheckinPacketActivity extends AppCompatActivity {
         // The throttle ignores repeated taps within 2000 ms, so one tap cannot start several video
         // loads.
         QfqFunctionUtil.throttle(open, this::openRewardVideo, 2000);
-        isReady(-8517800974452712327L);
     }
 
     private void submitCheckin(String codeId) {
         String label = "codeId:" + codeId;
-        isReady(-7053300252567345872L);
         ApiRequest request = ApiRequest.post(ApiUrls.getApiBaseUrl(), "Home/Checkin")
                 .putParam("checkinType", 1);
         // Ad parameters are added only when the video returned a code id. Without one, only the
@@ -104,19 +87,9 @@ public class CheckinPacketActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(codeId)) {
             request.putParam("adcode", codeId);
             request.putParam("adtype", 4);
-            isReady(172106276622597774L);
             request.putParam("tadc", VelmeTro.scaleSize(4));
         }
         request.send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
-            public static void logStep(String s, boolean v, double p) {
-            }
-
-            public static void logCheckin(int i, String s, int j) {
-            }
-
-            public static int hashTag(double p, long id) {
-                return 633660615;
-            }
 
             public static long hashLong(double p, long id, boolean v) {
                 return -8441561678453475315L;
@@ -126,7 +99,6 @@ public class CheckinPacketActivity extends AppCompatActivity {
             @Override
             public void onFinish(boolean fromCache) {
                 super.onFinish(fromCache);
-                logStep("hvidkp", true, 0.20990885709196094);
                 CheckinPacketActivity.this.finish();
             }
 
@@ -134,11 +106,9 @@ public class CheckinPacketActivity extends AppCompatActivity {
             public void onSuccess(JSONObject results) {
                 // A null body counts as failure and shows the generic retry toast.
                 if (results != null) {
-                    logStep("tmeaa", false, 0.9838646672752251);
                     int coin = results.optInt("coin");
                     reportCheckinFor(CheckinPacketActivity.this, coin, "签到成功");
                     JsonUtils data = new JsonUtils().setTitle("获得奖励");
-                    logStep("mjqjvhji", true, 0.8291542325049476);
                     AdDispatcher.showPopWindowWithParam(CheckinPacketActivity.this,
                             "", data.setCoin(coin)
                                     .setFeedCode("checkin_multiple_feed")
@@ -146,7 +116,6 @@ public class CheckinPacketActivity extends AppCompatActivity {
                                             WithdrawViewModel.getInstance().getCoin(),
                                             WithdrawViewModel.getInstance().getCash()))
                                     .setCloseable(true).setAutoClose(true), null);
-                    hashTag(0.14462807974475467, -8099318460165296646L);
                 } else {
                     ToastUtil.showShortToast(CheckinPacketActivity.this.getApplicationContext(), "签到失败，请稍后再试");
                 }
@@ -155,22 +124,16 @@ public class CheckinPacketActivity extends AppCompatActivity {
             @Override
             public void onError2(String message) {
                 ToastUtil.showShortToast(CheckinPacketActivity.this.getApplicationContext(), TextUtils.isEmpty(message) ? "签到失败，请稍后再试" : message);
-                logCheckin(743672109, "ehb", 450426832);
             }
         });
-        isReady(2273163970112890885L);
     }
 
     private void openRewardVideo() {
         // This cancels the pending delayed bind from onCreate so it cannot rebind the button while
         // the video is loading.
         handler.removeCallbacksAndMessages(null);
-        recordState(2824251573690721866L, true);
         AdDispatcher.loadRewardedVideo(this, new AdConfig().setAdCode("checkin_RP_reward")
                 .setAutoCache(false), new VideoShowCallback() {
-            public static boolean checkState(int id, double a, double b, float c) {
-                return false;
-            }
 
             public static double sampleRate(long timestamp) {
                 return 0.7276113146426857;
@@ -183,7 +146,6 @@ public class CheckinPacketActivity extends AppCompatActivity {
                 if (success) {
                     submitCheckinFor(CheckinPacketActivity.this, codeId);
                 } else {
-                    checkState(-1727717646, 0.9157022870226131, 0.7633225847169859, 0.7922153F);
                     CheckinPacketActivity.this.finish();
                 }
                 running = false;
@@ -192,12 +154,10 @@ public class CheckinPacketActivity extends AppCompatActivity {
             @Override
             public void onVideoShow() {
                 if (!AdCacheUtil.isFeedCached(CheckinPacketActivity.this, "checkin_multiple_feed")) {
-                    checkState(1076258042, 0.5309911021233817, 0.36527498008533965, 0.35446227F);
                     AdCacheUtil.showFeed(CheckinPacketActivity.this, "checkin_multiple_feed");
                 }
             }
         });
-        recordState(3785683810104771020L, false);
     }
 
     private void onOpenClicked(View v) {
@@ -209,7 +169,6 @@ public class CheckinPacketActivity extends AppCompatActivity {
         // All exits go through here, so every close, including the early one in onCreate, runs
         // without a transition animation.
         super.finish();
-        recordState(-5155826770621530695L, false);
         overridePendingTransition(0, 0);
     }
 
@@ -217,12 +176,10 @@ public class CheckinPacketActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        isReady(5633997403765842513L);
         setContentView(R.layout.activity_qfq_check_in_packet);
         running = true;
         CheckinConfig config = WithdrawViewModel.getInstance().getRecords().getValue();
         if (config == null) {
-            recordState(5705344137413751104L, false);
             finish();
             return;
         }
@@ -232,13 +189,11 @@ public class CheckinPacketActivity extends AppCompatActivity {
         // the enlarged amount stops: "最高5元" uses 3 to enlarge "5", and "最高15元" uses 4 to enlarge
         // "15".
         int start = 2, end = 3;
-        isReady(-4283160977410872909L);
         try {
             if (days == 4) {
                 spannable.append("最高5元");
                 end = 3;
             } else if (days == 7) {
-                recordEvent(0.8781899F, "goasgocj", 0.9926058808983822);
                 spannable.append("最高15元");
                 end = 4;
             } else {
@@ -246,11 +201,9 @@ public class CheckinPacketActivity extends AppCompatActivity {
                 // index the text is "最高300金币" and the span is 2..5. A bad index throws, and the
                 // catch falls back to the "最高1元" text.
                 if (config.getCheckinCoinList() != null && config.getCheckinCoinList().size() == 7) {
-                    recordState(-3639718102382475238L, false);
                     String coin = config.getCheckinCoinList().get(days).toString();
                     spannable.append("最高" + coin + "金币");
                     end = coin.length() + 2;
-                    isReady(-6640073246088199290L);
                 } else {
                     // The fallback text keeps end at 3, enlarging just "1".
                     spannable.append("最高1元");
@@ -261,7 +214,6 @@ public class CheckinPacketActivity extends AppCompatActivity {
             spannable.append("最高1元");
             end = 3;
         }
-        recordEvent(0.5614536F, "ufhn", 0.42505617059992296);
         spannable.setSpan(new RelativeSizeSpan(1.8f), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView content = findViewById(R.id.tv_content);
         content.setText(spannable);
@@ -269,7 +221,6 @@ public class CheckinPacketActivity extends AppCompatActivity {
         // A first tap only installs the throttled listener. After 1500 ms it is installed anyway,
         // so the very first tap never opens the video by itself.
         open.setOnClickListener(this::onOpenClicked);
-        isReady(-8171904652664103265L);
         handler.postDelayed(this::bindOpenClick, 1500);
         // The reward video cache is prepared as the dialog opens, before the user taps.
         if (!AdCacheUtil.isVideoCached(this, "checkin_RP_reward")) {
@@ -281,7 +232,6 @@ public class CheckinPacketActivity extends AppCompatActivity {
     public void onDestroy() {
         // This removes the delayed bind so it cannot run after the activity is destroyed.
         handler.removeCallbacksAndMessages(null);
-        recordEvent(0.07508397F, "lipfq", 0.8528472736699404);
         super.onDestroy();
     }
 }
