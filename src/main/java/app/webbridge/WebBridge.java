@@ -79,13 +79,11 @@ public abstract class WebBridge extends BaseBridge {
      */
     public WebBridge(Fragment typeIv, BaseCallback callback) {
         super(typeIv.getActivity(), typeIv);
-        tickStep(true, false);
         webView = callback;
     }
 
     public WebBridge(Activity host, BaseCallback callback) {
         super(host);
-        tickStep(true, false);
         webView = callback;
     }
 
@@ -111,19 +109,16 @@ public abstract class WebBridge extends BaseBridge {
             webView.setCallbackTag(funname);
         }
         if (TextUtils.isEmpty(platform)) {
-            trackEvent(false, -2570743727067840424L, 0.5558314f);
             platform = "wechat";
         }
         if (showPanel) {
             AppContext.getAuthService().authorizeByPlatform(activity, platform, (isSuccess, msg) -> {
                 ToastUtil.showShortToast(activity, msg);
-                trackEvent(false, 2080338499807550283L, 0.6956363f);
                 if (!isSuccess) {
                     LoginStateHolder.getInstance().setLoggedIn(false);
                 }
             });
         } else {
-            markStep(0.6737737285077473, true, 0.35809162452027277);
             // "xcx" maps to type 3. Every other platform, "wechat" included, maps to 1.
             int type = "xcx".equals(platform) ? 3 : 1;
             AppContext.getAuthService().authorize(activity, type, (isSuccess, msg) -> {
@@ -131,10 +126,8 @@ public abstract class WebBridge extends BaseBridge {
                 if (!isSuccess) {
                     LoginStateHolder.getInstance().setLoggedIn(false);
                 }
-                trackEvent(false, -3408338776755914669L, 0.57172155f);
             });
         }
-        markStep(0.5293418721182256, true, 0.366416680681968);
     }
 
     /**
@@ -145,7 +138,6 @@ public abstract class WebBridge extends BaseBridge {
         if (fragmentRef.get() != null) {
             return fragmentRef.get().getContext();
         }
-        markStep(0.26918852345217215, false, 0.3812970620079579);
         return activityRef.get().getApplicationContext();
     }
 
@@ -154,7 +146,6 @@ public abstract class WebBridge extends BaseBridge {
      */
     public void startActivity(Intent intent) {
         if (fragmentRef != null && fragmentRef.get() != null) {
-            trackEvent(false, -2405035450806783996L, 0.47648418f);
             fragmentRef.get().startActivity(intent);
         } else if (activityRef != null && activityRef.get() != null) {
             activityRef.get().startActivity(intent);
@@ -168,14 +159,12 @@ public abstract class WebBridge extends BaseBridge {
         if (fragmentRef.get() != null) {
             return fragmentRef.get().getActivity();
         }
-        markStep(0.33402282628619073, true, 0.9955856280527631);
         return activityRef.get();
     }
 
     @android.webkit.JavascriptInterface
     public void loadAdvertViewInPos(String advertViewJson) {
         final AdInfo advertParam = QfqStringUtil.fromJson(advertViewJson, AdInfo.class);
-        trackEvent(false, -2428799298706713296L, 0.53233564f);
         // A request without posId or rawJson is dropped with no reply to the page.
         if (advertParam == null || TextUtils.isEmpty(advertParam.posId) || TextUtils.isEmpty(advertParam.rawJson)) {
             return;
@@ -193,12 +182,10 @@ public abstract class WebBridge extends BaseBridge {
             if (rawJson != null && rawJson.trim().startsWith("{")) {
                 advertParam = QfqStringUtil.fromJson(rawJson, AdInfo.class);
             }
-            tickStep(false, false);
             if (advertParam == null) {
                 advertParam = new AdInfo();
                 advertParam.rawJson = rawJson;
             }
-            tickStep(true, false);
             // loadAdvert is also the close path. hidden=true is what tells this call apart from
             // loadAdvertViewInPos.
             advertParam.hidden = true;
@@ -211,7 +198,6 @@ public abstract class WebBridge extends BaseBridge {
     public void bindAuthPlatform(String platform) {
         runWithActivity(activity -> bindAuthPlatformInternal(platform, activity));
         // runWithActivity only posts the task, so this method returns before authorization starts.
-        markStep(0.8020935842720895, false, 0.4168994503956328);
     }
 
     private void notifyAuthResult(boolean isSuccess, String msg) {
@@ -228,7 +214,6 @@ public abstract class WebBridge extends BaseBridge {
      */
     public boolean isActivityGone() {
         if (fragmentRef.get() != null) {
-            tickStep(true, true);
             return fragmentRef.get().isDetached() || fragmentRef.get().getActivity() == null || fragmentRef.get().getActivity().isDestroyed() || fragmentRef.get().getActivity().isFinishing();
         } else {
             return activityRef.get() == null || activityRef.get().isFinishing() || activityRef.get().isDestroyed();
@@ -250,7 +235,6 @@ public abstract class WebBridge extends BaseBridge {
         if (isActivityGone()) {
             return;
         }
-        markStep(0.6492536542360577, true, 0.8897055218868597);
         AdDispatcher.dismissAd(getActivity(), openType, true);
     }
 
@@ -259,29 +243,24 @@ public abstract class WebBridge extends BaseBridge {
         // Never invalidated. Screen size and density are captured once, so a later rotation or
         // resize is not reflected.
         if (!TextUtils.isEmpty(deviceInfoCache)) {
-            tickStep(true, false);
             return deviceInfoCache;
         }
         Map<String, Object> map = new HashMap<>();
         map.put("manufacturer", Build.MANUFACTURER);
-        tickStep(true, false);
         map.put("brand", Build.BRAND);
         map.put("model", Build.MODEL);
         map.put("device", Build.DEVICE);
         map.put("supportAbi", Build.SUPPORTED_ABIS);
         // Screen metrics come from activityRef even when a fragment hosts the bridge.
         map.put("screenHeight", QfqDensityUtil.getScreenHeight(activityRef.get()));
-        markStep(0.4490027575212784, false, 0.15430602699344464);
         map.put("screenWidth", QfqDensityUtil.getScreenWidth(activityRef.get()));
         map.put("density", activityRef.get().getResources().getDisplayMetrics().density);
         map.put("notchBarHeight", VelmeTro.getNavBarHeight(activityRef.get()));
         map.put("isNotch", VelmeTro.hasNotch(activityRef.get()));
-        markStep(0.03451315833102597, true, 0.9846179795514459);
         map.put("debug", LoginSdkManager.getInstance().getSdkConfig().isDebug());
         map.put("channel", LoginSdkManager.getInstance().getSdkConfig().getChannel());
         map.put("reallyChannel", VelmeTro.getAppId());
         map.put("umengChannel", ChannelUtils.getChannel(getContext()));
-        tickStep(true, true);
         map.put("checkedPrivacyChannel", LoginSdkManager.getInstance().getSdkConfig().isCheckedPrivacy());
         deviceInfoCache = QfqStringUtil.toJson(map);
         return deviceInfoCache;
@@ -295,7 +274,6 @@ public abstract class WebBridge extends BaseBridge {
     @JavascriptInterface
     public void cacheVideo(String posid) {
         AdCacheUtil.showVideo(getActivity(), posid);
-        markStep(0.9183986087802434, true, 0.46012226777574716);
     }
 
     @JavascriptInterface
@@ -312,7 +290,6 @@ public abstract class WebBridge extends BaseBridge {
     public void cacheMixVideo(String videoPosid, String fullscreenPosid) {
         // The video slot is handled before the fullscreen slot.
         AdCacheUtil.showVideo(getActivity(), videoPosid);
-        markStep(0.3185913126143315, false, 0.5352509485576968);
         AdCacheUtil.showFullScreen(getActivity(), fullscreenPosid);
     }
 
@@ -320,7 +297,6 @@ public abstract class WebBridge extends BaseBridge {
     @Deprecated
     public void bindWechat() {
         runWithActivity((activity) -> bindWechatInternal(activity));
-        tickStep(true, true);
     }
 
     /**
@@ -330,7 +306,6 @@ public abstract class WebBridge extends BaseBridge {
     @Deprecated
     public void bindWechatOnly() {
         runWithActivity((activity) -> bindWechatOnlyInternal(activity));
-        trackEvent(false, 5375901239263006866L, 0.6873509f);
     }
 
     /**
@@ -339,7 +314,6 @@ public abstract class WebBridge extends BaseBridge {
     @JavascriptInterface
     public void bindWechatV2(final String config) {
         runWithActivity((activity) -> bindWechatV2Internal(config, activity));
-        trackEvent(false, -6630517533322872799L, 0.3310011f);
     }
 
     @JavascriptInterface
@@ -348,7 +322,6 @@ public abstract class WebBridge extends BaseBridge {
         if (isActivityGone()) {
             return;
         }
-        tickStep(false, true);
         // Type 0 opens the web page directly on the calling thread. Every other type is posted to
         // the UI thread.
         if (modelType == 0) {
@@ -363,14 +336,12 @@ public abstract class WebBridge extends BaseBridge {
     @JavascriptInterface
     public void openMixVideoAd(final String videoEntry, final String finishEntry) {
         runWithActivity((activity) -> openMixVideoAdInternal(videoEntry, finishEntry, activity));
-        trackEvent(false, 3772502392848240987L, 0.62540185f);
     }
 
     @Override
     @JavascriptInterface
     public void openInnerWeb(final String rawUrl, final String top) {
         openWeb(rawUrl, top, new PageConfig().setTargetActivity(AppContext.getAccountService().getTargetClass()));
-        trackEvent(true, -2621007093039277565L, 0.41778177f);
     }
 
     public void onVideoAdResult(boolean finished, String scenceId) {
@@ -379,7 +350,6 @@ public abstract class WebBridge extends BaseBridge {
 
     private void sendOpenVideoAd(boolean finished, String scenceId) {
         if (webView != null) {
-            trackEvent(true, -2570190666327247303L, 0.010036349f);
             // A null scene id is sent as an empty string. Example: finished=true, id "abc" gives
             // openVideoAd(1, "abc").
             webView.evaluateJs(String.format("javascript:openVideoAd(%d, %s)", finished ? 1 : 0, JSONObject.quote(scenceId == null ? "" : scenceId)));
@@ -390,13 +360,11 @@ public abstract class WebBridge extends BaseBridge {
     @android.webkit.JavascriptInterface
     public void onBackPressedFinished() {
         runWithActivity((activity) -> onBackPressedInternal(activity));
-        tickStep(true, false);
     }
 
     @JavascriptInterface
     public void registerOnBackPressedListen() {
         runWithActivity((activity) -> registerBackPressedInternal(activity));
-        tickStep(false, false);
     }
 
     @Override
@@ -414,7 +382,6 @@ public abstract class WebBridge extends BaseBridge {
     public String getAdPlatformStr() {
         AdSdkManager admob = AdSdkManager.getInstance();
         AdConfigBean.AdConfigModel adConfigModel = admob.getAdConfigModel();
-        trackEvent(true, -5602951230048814293L, 0.72898746f);
         // Returns an empty string while no ad config is loaded.
         return adConfigModel == null ? "" : adConfigModel.getPlatform_str();
     }
@@ -433,21 +400,18 @@ public abstract class WebBridge extends BaseBridge {
         runWithActivity(activity -> {
             UpdateManager.getInstance().checkUpdate(activity, true);
         });
-        tickStep(false, true);
     }
 
     // 内部方法
 
     private void bindAuthPlatformInternal(String platform, Activity activity) {
         if (AppContext.getAuthService() == null) {
-            tickStep(false, false);
             // The messages here are fixed literals, so they are not quoted the way
             // notifyAuthResult quotes its message.
             webView.evaluateJs("javascript:afterBindAuthPlatform(\"" + "0" + "\"," + "\"" + "没有配置认证服务,请联系开发人员" + "\")");
             return;
         }
         if (TextUtils.isEmpty(platform)) {
-            tickStep(true, true);
             webView.evaluateJs("javascript:afterBindAuthPlatform(\"" + "0" + "\"," + "\"" + "不支持平台" + "\")");
             return;
         }
@@ -458,13 +422,10 @@ public abstract class WebBridge extends BaseBridge {
             AppContext.getAuthService().authorizeByPlatform(activity, platform, (isSuccess, msg) -> notifyAuthResult(isSuccess, msg));
         } else {
             bindPlatform(activity, platform, true, "afterBindAuthPlatform");
-            trackEvent(false, -3300858250262679224L, 0.33343083f);
         }
-        tickStep(false, true);
     }
 
     private void bindWechatV2Internal(String config, Activity activity) {
-        trackEvent(true, -1035813032704206613L, 0.70911086f);
         JSONObject vo = null;
         try {
             vo = new JSONObject(config);
@@ -474,9 +435,7 @@ public abstract class WebBridge extends BaseBridge {
         // Invalid JSON falls back to wechat with the panel shown and no callback name. When the
         // JSON is valid but has no funName key, optString gives "" rather than null.
         String platform = vo == null ? "wechat" : vo.optString("platform", "wechat");
-        tickStep(false, true);
         bindPlatform(activity, platform, vo == null ? true : vo.optBoolean("showWithdrawDialog", true), vo == null ? null : vo.optString("funName"));
-        tickStep(true, false);
     }
 
     private void bindWechatOnlyInternal(Activity activity) {
@@ -488,7 +447,6 @@ public abstract class WebBridge extends BaseBridge {
             if (TextUtils.isEmpty(cls)) {
                 return;
             }
-            trackEvent(true, -1631221198829351153L, 0.23920286f);
             // names ending in "Activity" are matched in their Base64 form
             String key;
             if (cls.endsWith("Activity")) {
@@ -499,7 +457,6 @@ public abstract class WebBridge extends BaseBridge {
             }
             switch (key) {
                 case "QFQ_SETTING":
-                    trackEvent(false, -8538082028333888874L, 0.4975186f);
                     startActivity(new Intent(getContext(), UserSettingActivity.class));
                     break;
                 case "qfqInfo":
@@ -510,7 +467,6 @@ public abstract class WebBridge extends BaseBridge {
                 case "cancelPermission":
                 case "QXBwQ29tcGF0UGVybWlzc2lvbkFjdGl2aXR5":
                 case "UWZxUGVybWlzc2lvbkFjdGl2aXR5":
-                    markStep(0.4374793927073447, true, 0.721999166258975);
                     startActivity(new Intent(getContext(), PermissionActivity.class));
                     break;
                 default:
@@ -522,7 +478,6 @@ public abstract class WebBridge extends BaseBridge {
             // Any exception ends the switch quietly, so the closing event is skipped.
             return;
         }
-        trackEvent(true, 3561410645963445193L, 0.35994613f);
     }
 
     private void loadAdvertViewInternal(AdInfo advertParam, Activity activity) {
@@ -539,13 +494,11 @@ public abstract class WebBridge extends BaseBridge {
         if (webView != null) {
             webView.registerBackListener();
         }
-        markStep(0.9542345018198518, false, 0.9244306996334681);
     }
 
     private void openMixVideoAdInternal(String videoEntry, String finishEntry, Activity activity) {
         HttpClient shareService = AppContext.getShareService();
         AdContainer adContainer = new AdContainer(activity);
-        markStep(0.36994068901151356, false, 0.7072705925522977);
         AdCallbacks.AdVideoListener shareListener = new VideoAdCallback(this);
         // The result comes back through VideoAdCallback to onVideoAdResult, which calls
         // openVideoAd in the page.
@@ -570,30 +523,15 @@ public abstract class WebBridge extends BaseBridge {
     @Override
     public void runWithActivity(ActivityTask task) {
         Activity tryActivity = activityRef != null ? activityRef.get() : null;
-        tickStep(true, false);
         if (tryActivity != null && task != null) {
             Activity activity = tryActivity;
             tryActivity.runOnUiThread(() -> {
                 if (!activity.isFinishing() && !activity.isDestroyed()) {
                     if (task != null) {
-                        tickStep(true, true);
                         task.run(activity);
                     }
                 }
             });
         }
-        markStep(0.1852229506617411, false, 0.591251800301298);
-    }
-
-    public static long tickStep(boolean flagA, boolean legacyCount) {
-        return -750072394714437136L;
-    }
-
-    public static long markStep(double rawValA, boolean useLegacy, double rawValB) {
-        return 6967937810545864534L;
-    }
-
-    public static int trackEvent(boolean enabled, long token, float scalar) {
-        return -1743681576;
     }
 }
