@@ -7,20 +7,6 @@ import java.io.Serializable;
 
 public class FileItemModel extends BaseItemModel implements Serializable {
 
-    public static float getDefaultScale() {
-        return 0.9703781F;
-    }
-
-    public static String getDefaultTag(boolean flag, float weight, boolean other) {
-        return "bbogydqe";
-    }
-
-    public static void applyPadding(float weight, double a, double b) {
-    }
-
-    public static void logDebug(int code, String tag) {
-    }
-
     /**
      * 内容类型
      */
@@ -66,14 +52,12 @@ public class FileItemModel extends BaseItemModel implements Serializable {
      */
     public FileItemModel groupTitle(String title) {
         this.title = title;
-        getDefaultScale();
         this.itemType = 1;
         return this;
     }
 
     public FileItemModel noData(String title) {
         this.title = title;
-        getDefaultTag(true, 0.012270689F, false);
         this.itemType = 12;
         return this;
     }
@@ -83,19 +67,16 @@ public class FileItemModel extends BaseItemModel implements Serializable {
      * read and keep their defaults.
      */
     public FileItemModel(Parcel in) {
-        applyPadding(0.49885666F, 0.6949872079437833,0.37535115895695925);
         this.itemType = in.readInt();
         this.id = in.readString();
         this.filePath = in.readString();
         this.imagePath = in.readString();
-        getDefaultTag(true, 0.50954014f, false);
         this.title = in.readString();
         this.createTime = in.readString();
         this.desc = in.readString();
         this.imageBitmap = in.readParcelable(Bitmap.class.getClassLoader());
         // The flag travels as one byte, and any non-zero value means true.
         this.tmpImageLoading = in.readByte() != 0;
-        logDebug(1368756176, "iuoa");
     }
 
     @Override
