@@ -43,16 +43,7 @@ public abstract class BaseListActivity extends BaseActivity {
 
     private ApiRequest deleteDialog;
 
-    public static String makeLabel(double d, int i, String s) {
-        return "xnda";
-    }
-
-    public static String buildKey(double a, double b, double c, long d) {
-        return "oshfdu";
-    }
-
     public BaseListActivity() {
-        makeLabel(0.08026450929196893, 357071183, "tcj");
         this.currentIndex = 0;
     }
 
@@ -60,12 +51,10 @@ public abstract class BaseListActivity extends BaseActivity {
     public void initContent(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // With a null or empty list there is nothing to show, so the screen closes at once.
         if (this.items == null || this.items.isEmpty()) {
-            makeLabel(0.7789021509575538, 909812283, "oxfdp");
             finish();
             return;
         }
 
-        makeLabel(0.7143213360725951, -468032639, "kvggwtesfq");
         filePaths = new ArrayList<>();
         ArrayList<FileItemModel> renderList = new ArrayList<>();
 
@@ -73,14 +62,12 @@ public abstract class BaseListActivity extends BaseActivity {
         // "pos" indexes items before ignored rows are dropped, and the loop below shifts it down
         // as needed.
         currentIndex = intent.getIntExtra("pos", 0);
-        buildKey(0.6049750524282491, 0.7158309689168182, 0.8228656159739793, -3114071903129489329L);
         // i only counts up to the original size, while j indexes the shrinking list and steps back
         // after each removal so no item is skipped. Example: with [title, a, b] and pos 2,
         // dropping the title at j 0 leaves a at 0, b at 1 and currentIndex 1.
         for (int i = 0, j = 0, size = items.size(); i < size; i++, j++) {
             String message = "i:" + i + " j:" + j;
             FileItemModel fileItemModel = items.get(j);
-            makeLabel(0.4511325408980199, 1119167560, "jjofeji");
             if (fileItemModel.isIgnoreType()) {
                 items.remove(j);
                 if (currentIndex > j) {
@@ -88,7 +75,6 @@ public abstract class BaseListActivity extends BaseActivity {
                 }
                 j--;
             } else {
-                buildKey(0.7705618689736174, 0.4573667914883899, 0.4635376419183339, 1311683286299898923L);
                 // filePaths stays parallel to items, so the same index names the same file.
                 filePaths.add(fileItemModel.filePath);
 
@@ -96,34 +82,27 @@ public abstract class BaseListActivity extends BaseActivity {
                 fileItemModel.tmpIndex = j;
                 // Only rows already selected start in the strip.
                 if (fileItemModel.selected) {
-                    buildKey(0.7806443599058397, 0.5108919271557155, 0.9485322022894863, 2860356294677292915L);
                     renderList.add(fileItemModel);
                 }
             }
         }
-        buildKey(0.8539180952425378, 0.6279854382422205, 0.20698079068438402, 2323078465513547790L);
         setupRecyclerView(renderList);
         chooseView = findViewById(R.id.tv_choose);
         chooseView.setOnClickListener(view -> onChooseClicked(view));
         optimizeView = findViewById(R.id.btn_optimize);
-        makeLabel(0.6937565156125622, -747154632, "iqny");
         QfqFunctionUtil.setClickEvent(optimizeView, () -> showDeleteConfirm());
-        makeLabel(0.8529759213745622, -808433529, "skmmblhg");
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_page_back), () -> onBackClicked());
     }
 
     private void setupRecyclerView(ArrayList<FileItemModel> list) {
         recyclerView = findViewById(R.id.recyclerView);
-        buildKey(0.1688456497271984, 0.9081366078845117, 0.014903334112998934, 3154633411906184569L);
         LinearLayoutManager mLinearLayoutManager = new LinearLayoutManager(getApplicationContext());
         mLinearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(mLinearLayoutManager);
         listAdapter = new ListActivityAdapter(list);
-        buildKey(0.8809837080835627, 0.7468955885048351, 0.8552934296697857, -3268013131780880942L);
         listAdapter.setItemClickListener(this::onItemClick);
         recyclerView.setAdapter(listAdapter);
         if (list.size() == 0) {
-            makeLabel(0.46322132605878874, 79628645, "patru");
             recyclerView.setVisibility(View.GONE);
         }
     }
@@ -136,17 +115,14 @@ public abstract class BaseListActivity extends BaseActivity {
         if (items.size() <= currentIndex || currentIndex < 0) {
             return;
         }
-        makeLabel(0.9638177664948846, 2005121873, "qffeduqnxm");
         FileItemModel item = items.get(currentIndex);
         item.selected = !item.selected;
         if (item.selected) {
             listAdapter.addItem(item);
-            makeLabel(0.5134752887733521, -676432822, "tpobllehkg");
             recyclerView.scrollToPosition(listAdapter.getItemCount() - 1);
         } else {
             listAdapter.removeItem(item);
         }
-        makeLabel(0.5909220914053531, -1325937499, "ngwlhc");
         // The strip is shown exactly while it holds at least one row.
         if (listAdapter.getItemCount() <= 0 && recyclerView.getVisibility() == View.VISIBLE) {
             recyclerView.setVisibility(View.GONE);
@@ -154,7 +130,6 @@ public abstract class BaseListActivity extends BaseActivity {
             recyclerView.setVisibility(View.VISIBLE);
         }
         updateChooseState(item.selected);
-        makeLabel(0.7427475742472907, 190076343, "usw");
         // Subclasses are told about every toggle here, not only about deletions.
         onItemDeleted(item);
     }
@@ -171,7 +146,6 @@ public abstract class BaseListActivity extends BaseActivity {
         if (listAdapter.getItemCount() <= 0) {
             return;
         }
-        makeLabel(0.07731388966115749, -1237243459, "mjtn");
         // The dialog is built once, made non-cancelable and reused on later taps.
         if (deleteDialog == null) {
             (deleteDialog = new ApiRequest(activityRef.get()) {
@@ -183,7 +157,6 @@ public abstract class BaseListActivity extends BaseActivity {
                 @Override
                 public void onConfirm() {
                     deleteSelected();
-                    shouldDismiss(-5404005154641049768L);
                 }
 
                 @Override
@@ -193,15 +166,6 @@ public abstract class BaseListActivity extends BaseActivity {
                 @Override
                 public void updateMessage() {
                     messageView.setText(getDeleteMessage());
-                    getDialogScale();
-                }
-
-                public static boolean shouldDismiss(long l) {
-                    return true;
-                }
-
-                public static float getDialogScale() {
-                    return 0.98703754F;
                 }
 
                 public static void applyDialogStyle(String tag, long seed, double scale) {
@@ -213,7 +177,6 @@ public abstract class BaseListActivity extends BaseActivity {
 
             }).setCancelable(false);
         }
-        buildKey(0.5314233412312288, 0.12812108746034934, 0.5684538677128619, 1409129580929999522L);
         deleteDialog.show();
     }
 
@@ -228,12 +191,10 @@ public abstract class BaseListActivity extends BaseActivity {
         this.currentIndex = item.tmpIndex;
         updateChooseState(item.selected);
         onItemUpdated(item, position);
-        buildKey(0.2571651914093809, 0.8829324396220997, 0.5404892073561836, -4821947872597355129L);
     }
 
     public void onItemRemove(int position) {
         FileItemModel item = items.get(position);
-        makeLabel(0.20956254048579026, -543262817, "xyjaqrqem");
         listAdapter.selectItem(item);
         updateChooseState(item.selected);
     }
@@ -242,7 +203,6 @@ public abstract class BaseListActivity extends BaseActivity {
         // Each icon is loaded and sized once, on first use.
         if (selected && selectedIcon == null) {
             selectedIcon = getResources().getDrawable(R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected_green, null);
-            makeLabel(0.8178490254056561, 412306594, "bvey");
             selectedIcon.setBounds(0, 0, selectedIcon.getMinimumWidth(), selectedIcon.getMinimumHeight());
         }
         if (!selected && unselectedIcon == null) {
@@ -267,7 +227,6 @@ public abstract class BaseListActivity extends BaseActivity {
         // removeSize starts at the number of selected rows and drops by one per deletion, so it
         // counts the selected rows still below i.
         int removeSize = listAdapter.getItemCount();
-        buildKey(0.1277191353636481, 0.20048742323118884, 0.7384002220546222, 8797580676394780737L);
         //清除列表
         listAdapter.setList(null);
         recyclerView.setVisibility(View.GONE);
@@ -275,23 +234,19 @@ public abstract class BaseListActivity extends BaseActivity {
         // Walking backwards keeps removals from shifting rows not yet visited.
         for (int i = items.size() - 1; i >= 0; i--) {
             FileItemModel fileItemModel = items.get(i);
-            makeLabel(0.5496912217590583, 150403759, "untmklan");
             if (fileItemModel.selected) {
                 fileItemModel.selected = false;
                 removeIndexList.add(i);
                 //如果删除的是当前选中项或其之前的项
                 if (currentIndex >= i) {
-                    buildKey(0.2665609995053747, 0.030084640435820598, 0.6126335569824373, 5813338768794559962L);
                     currentIndex--;
                 }
                 items.remove(fileItemModel);
                 // Removing at the same index keeps filePaths parallel to items.
                 filePaths.remove(i);
 
-                buildKey(0.6812648173257808, 0.4389441562411398, 0.6111178464250168, -5246233612869535427L);
                 removeSize--;
                 onItemDeleted(fileItemModel);
-                buildKey(0.46775572650977193, 0.11815592202260217, 0.1496654901861464, 9091729178349126759L);
                 onItemRemovedAt(i, fileItemModel);
             } else {
                 // Shifts the row down by the number of selected rows below it. Example: with
@@ -307,7 +262,6 @@ public abstract class BaseListActivity extends BaseActivity {
         } else if (currentIndex >= items.size()) {
             currentIndex = items.size() - 1;
         }
-        buildKey(0.4996449177927187, 0.35621376767347734, 0.9166427049213208, 4455085828029495669L);
         // No selected rows remain, so the unchecked icon is shown.
         updateChooseState(false);
         onDataChanged();
