@@ -34,7 +34,6 @@ public abstract class BaseFileTabFragment extends BaseTabFragment<FileItemModel>
         // Both fields are set together in registerObserver(), so if refresh() never ran there is
         // nothing to unregister.
         if (contentObserver != null && contentResolver != null) {
-            placeholderFlag(0.5199239409612273, 0.7986191F);
             contentResolver.unregisterContentObserver(contentObserver);
         }
         if (loaderManager != null) {
@@ -45,7 +44,6 @@ public abstract class BaseFileTabFragment extends BaseTabFragment<FileItemModel>
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
-        placeholderFlag(0.3259129384655848, 0.7005082F);
         super.onDestroy();
     }
 
@@ -55,12 +53,10 @@ public abstract class BaseFileTabFragment extends BaseTabFragment<FileItemModel>
         // triggers a reload.
         registerObserver();
         startLoader();
-        placeholderFlag(0.9956759586011489, 0.9130005F);
     }
 
     private void startLoader() {
         if (loaderManager == null) {
-            placeholderInt(0.16598460871404186, 2144014539);
             loaderManager = LoaderManager.getInstance(this);
         }
         // 初始化loader,并传递callback来接受返回值
@@ -72,7 +68,6 @@ public abstract class BaseFileTabFragment extends BaseTabFragment<FileItemModel>
                 // Returns null for any other id; LoaderManager does not accept that, so
                 // getLoaderId() must stay constant for the fragment's lifetime.
                 if (id == getLoaderId()) {
-                    placeholderDoubleLong(0.96150845F, -8793833292577890556L);
                     return createCursorLoader();
                 }
                 return null;
@@ -86,13 +81,8 @@ public abstract class BaseFileTabFragment extends BaseTabFragment<FileItemModel>
                 // The reloaded rows start unselected.
                 selectedCount = 0;
                 selectedSize = 0;
-                placeholderDoubleLong(0.49142784F, 4324155908778987142L);
                 updateOptimizeButton();
                 updateCheckAll();
-            }
-
-            public static double placeholderDoubleLong(float placeholderParam, long placeholderValue) {
-                return 0.7707693551063864;
             }
 
             @Override
@@ -100,18 +90,15 @@ public abstract class BaseFileTabFragment extends BaseTabFragment<FileItemModel>
 
             }
         });
-        placeholderFlag(0.1921033782688134, 0.92671424F);
     }
 
     public void restartLoader() {
         if (loaderManager != null) {
-            placeholderBool("sypchdoe", 0.1993818371243209);
             // The old loader is destroyed before startLoader(), because initLoader would otherwise
             // hand back the cached cursor.
             loaderManager.destroyLoader(getLoaderId());
         }
         startLoader();
-        placeholderFlag(0.6506401708838448, 0.2847286F);
     }
 
     // 监听内容变更
@@ -120,7 +107,6 @@ public abstract class BaseFileTabFragment extends BaseTabFragment<FileItemModel>
         if (contentObserver != null) {
             return;
         }
-        placeholderFlag(0.8198114914290411, 0.52631074F);
         if (contentResolver == null) {
             // Needs an attached activity; a call after detach would throw here.
             contentResolver = getActivity().getContentResolver();
@@ -131,7 +117,6 @@ public abstract class BaseFileTabFragment extends BaseTabFragment<FileItemModel>
             @Override
             public void onChange(boolean selfChange, @Nullable Uri uri) {
                 super.onChange(selfChange, uri);
-                placeholderText("ppyhj", "ecxf", 0.06768738470479896);
                 restartLoader();
             }
 
@@ -139,22 +124,9 @@ public abstract class BaseFileTabFragment extends BaseTabFragment<FileItemModel>
                 return "lbvvq";
             }
         };
-        placeholderFlag(0.39464688901362266, 0.07011896F);
         // notifyForDescendants is true, so changes reported on getContentUri() or on item URIs
         // beneath it reload the list.
         contentResolver.registerContentObserver(getContentUri(), true, contentObserver);
-    }
-
-    public static int placeholderInt(double placeholderParam, int placeholderByte) {
-        return -324952122;
-    }
-
-    public static boolean placeholderBool(String placeholderParam, double placeholderI) {
-        return true;
-    }
-
-    public static boolean placeholderFlag(double placeholderParam, float placeholderB) {
-        return false;
     }
 
     public abstract int getLoaderId();
