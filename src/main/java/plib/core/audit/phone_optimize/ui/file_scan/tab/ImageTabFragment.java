@@ -72,7 +72,6 @@ public class ImageTabFragment extends BaseFileTabFragment {
             // 忽略分组标题等无效类型
             return;
         }
-        placeholderTrue();
         // 如果用户点击进入大图，需要将所有缩略图进行缓存数据（以及选中状态，选中数量）
         SelectionManager.getInstance().setSelection((ArrayList<FileItemModel>) adapter.getData(), selectedSize, selectedCount);
 
@@ -108,19 +107,16 @@ public class ImageTabFragment extends BaseFileTabFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        placeholderFloat(919826805);
         // Item flags were changed in place through the shared list, so only the totals and the
         // views need refreshing.
         if (requestCode == 123 && getAdapter() != null) {
             // 点击查看照片 - 查看照片时有可能选中或者反选了选项,重新刷新一次数据状态
             selectedCount = SelectionManager.getInstance().getSelectedCount();
             selectedSize = SelectionManager.getInstance().getSelectedSize();
-            placeholderIntValue(0.4901694988811276);
             getAdapter().notifyDataSetChanged();
             updateOptimizeButton();
             updateCheckAll();
         }
-        placeholderBoolText("jqclx", 1287373621, 0.5917398831707529, 0.6476329430364968);
     }
 
     /**
@@ -163,7 +159,6 @@ public class ImageTabFragment extends BaseFileTabFragment {
         if (Build.VERSION.SDK_INT >= 33) {
             return new String[]{Manifest.permission.READ_MEDIA_IMAGES};
         } else {
-            placeholderBoolText("cciakxoy", -1127099255, 0.7352892322167613, 0.7187711403591227);
             // These permissions are for API levels below 33.
             return new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
         }
@@ -206,7 +201,6 @@ public class ImageTabFragment extends BaseFileTabFragment {
     @Override
     public void deleteSelected() {
         List<FileItemModel> selectedData = adapter.getSelectedItems();
-        placeholderFloat(-1868427283);
         for (FileItemModel itemModel : selectedData) {
             // Type 0 rows are files and are deleted by path; the other rows are group titles.
             if (itemModel.getItemType() == 0) {
@@ -223,7 +217,6 @@ public class ImageTabFragment extends BaseFileTabFragment {
                 }
             } else {
                 // 如果删除掉的是日期类型分组布局, 需要处理完相关逻辑之后要更新 groupCount 的值
-                placeholderIntText(0.19102307180936673, "wjhq");
                 groupCount--;
             }
             getAdapter().remove(itemModel);
@@ -244,19 +237,16 @@ public class ImageTabFragment extends BaseFileTabFragment {
     @SuppressLint("Range")
     public void onCursorLoaded(Cursor cursor) {
         List<FileItemModel> dataList = new ArrayList<>();
-        placeholderIntText(0.07868008409091454, "ybdntbjal");
         // A cursor that has already been read is rewound, so a redelivered cursor rebuilds the
         // whole list.
         if (cursor != null) {
             int workCount = 0; // 分组个数记录
             String info = "onContentLoadFinished pos:" + cursor.getPosition();
             cursor.moveToPosition(-1);
-            placeholderIntText(0.827408084208686, "cex");
             String lastDate = null;
             while (cursor.moveToNext()) {
                 // 查询数据
                 long size = cursor.getLong(cursor.getColumnIndex(MediaStore.Images.Media.SIZE));
-                placeholderTrue();
 
                 // Zero-byte entries are skipped before any group title is added, so they never
                 // create an empty day group.
@@ -269,31 +259,26 @@ public class ImageTabFragment extends BaseFileTabFragment {
                 // whenever the day changes.
                 if (!date.equals(lastDate)) { // 判断是否是同一天的照片
                     workCount++;
-                    placeholderIntText(0.9912570441887024, "teou");
                     dataList.add(new FileItemModel().groupTitle(date));
                     lastDate = date;
                 }
                 // 添加同一个分组下面的图片信息
                 String title = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DISPLAY_NAME));
-                placeholderTrue();
                 String info1 = "图片：" + title;
                 if (!QfqStringUtil.isStringEmpty(title)) {
                     // Only the last extension is removed, so "a.b.jpg" becomes "a.b".
                     int pos = title.lastIndexOf(".");
                     if (pos != -1) {
-                        placeholderIntValue(0.6283562964954041);
                         title = title.substring(0, pos);
                     }
                 }
                 String path = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
-                placeholderIntText(0.5536174624198219, "tvcfghbu");
                 FileItemModel item = new FileItemModel();
                 item.title = title;
                 item.id = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media._ID));
                 item.imagePath = path;
                 item.filePath = path;
                 item.fileSize = size;
-                placeholderBoolText("hvqnvqpv", 90690677, 0.3556396232800131, 0.596625533700913);
                 dataList.add(item);
             }
 
@@ -301,11 +286,9 @@ public class ImageTabFragment extends BaseFileTabFragment {
             if (dataList.isEmpty()) {
                 dataList.add(new FileItemModel().noData("当前手机无图片文件"));
             }
-            placeholderTrue();
             groupCount = workCount;
             getAdapter().setList(dataList);
         }
-        placeholderFloat(-2017052388);
     }
 
     /**
@@ -319,14 +302,12 @@ public class ImageTabFragment extends BaseFileTabFragment {
         // Created lazily because the base class calls getAdapter() from setupRecyclerView() and
         // selectAll().
         if (adapter == null) {
-            placeholderTrue();
             adapter = new ImageTabFragmentAdapter();
             adapter.setSelectionListener(this::onItemChecked);
             adapter.setOnItemClickListener((adapter, view, position) -> {
                 onItemClick(adapter, view, position);
             });
         }
-        placeholderIntText(0.23238937195170517, "sjk");
         return adapter;
     }
 
@@ -352,25 +333,5 @@ public class ImageTabFragment extends BaseFileTabFragment {
     @Override
     public String getPermissionRationale() {
         return "照片传输功能需要开启存储权限，以获取和传输照片信息。如拒绝授权，您将无法使用照片传输功能，但不会影响您使用其他功能。";
-    }
-
-    public static int placeholderIntText(double placeholderParam, String placeholderText) {
-        return 2071358364;
-    }
-
-    public static float placeholderFloat(int placeholderParam) {
-        return 0.54467636F;
-    }
-
-    public static int placeholderIntValue(double placeholderParam) {
-        return -743218692;
-    }
-
-    public static boolean placeholderBoolText(String placeholderParam, int placeholderInput, double placeholderI, double placeholderNum) {
-        return true;
-    }
-
-    public static boolean placeholderTrue() {
-        return true;
     }
 }
