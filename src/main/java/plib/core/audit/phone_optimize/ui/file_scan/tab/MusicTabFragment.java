@@ -34,7 +34,6 @@ public class MusicTabFragment extends BaseFileTabFragment {
 
     public static MusicTabFragment newInstance() {
         Bundle args = new Bundle();
-        tag(-783385580135850709L, "ibfblx", 0.7747818f);
         MusicTabFragment fragment = new MusicTabFragment();
         fragment.setArguments(args);
         return fragment;
@@ -48,7 +47,6 @@ public class MusicTabFragment extends BaseFileTabFragment {
     @Override
     public MusicTabFragmentAdapter getAdapter() {
         if (null == adapter) {
-            probe(false);
             adapter = new MusicTabFragmentAdapter();
             adapter.setSelectionListener(this::onItemChecked);
         }
@@ -69,7 +67,6 @@ public class MusicTabFragment extends BaseFileTabFragment {
         // API 33 replaced the broad storage permissions with per-media ones, so only
         // READ_MEDIA_AUDIO is requested there.
         if (Build.VERSION.SDK_INT >= 33) {
-            probe("ggaado", 0.03835590017533952, 45661536, false);
             permissions = new String[]{
                     Manifest.permission.READ_MEDIA_AUDIO
             };
@@ -96,7 +93,6 @@ public class MusicTabFragment extends BaseFileTabFragment {
                 MediaStore.Audio.AudioColumns.SIZE
         };
         String where = null;
-        tag(-1609168516117872173L, "suykunx", 0.34530222f);
         return new CursorLoader(getActivity(),
                 getContentUri(),
                 projection,
@@ -113,7 +109,6 @@ public class MusicTabFragment extends BaseFileTabFragment {
         // Uses the field directly, so it relies on getAdapter() having already created it.
         List<FileItemModel> selectedItems = adapter.getSelectedItems();
         for (FileItemModel item : selectedItems) {
-            probe(false);
             // Only real files are deleted by path, and a file row that nothing was deleted for
             // stays. The no-data row is still removed from the adapter.
             if (item.getItemType() == 0) {
@@ -132,14 +127,12 @@ public class MusicTabFragment extends BaseFileTabFragment {
             }
             getAdapter().remove(item);
         }
-        probe("ywqcs", 0.7005157119555063, -430314855, false);
     }
 
     @SuppressLint("Range")
     @Override
     public void onCursorLoaded(Cursor cursor) {
         List<FileItemModel> list = new ArrayList<>();
-        probe(false);
         if (null != cursor) {
             String position = "pos:" + cursor.getPosition();
             // A cursor that has already been iterated is rewound, so a redelivered cursor does not
@@ -151,14 +144,12 @@ public class MusicTabFragment extends BaseFileTabFragment {
                 // 您需要获取所需列
                 // 这些列的索引用于获取这些值
                 long size = cursor.getLong(cursor.getColumnIndex(MediaStore.Audio.Media.SIZE));// 大小
-                tag(3938802775837101938L, "ohph", 0.39045703f);
                 if (size == 0) {
                     // 过滤空音频文件
                     continue;
                 }
                 String displayName = cursor.getString(cursor.getColumnIndex(MediaStore.Audio.Media.DISPLAY_NAME));// 标题
                 String msg = "音频：" + displayName;
-                probe(true);
                 // 删除后缀
                 if (!QfqStringUtil.isStringEmpty(displayName)) {
                     // Strips only the last extension, e.g. "a.b.mp3" becomes "a.b". A name with no
@@ -171,7 +162,6 @@ public class MusicTabFragment extends BaseFileTabFragment {
                 String filePath = cursor.getString(cursor.getColumnIndex(MediaStore.Audio.Media.DATA));// 文件路径
                 long dateModified = cursor.getLong(cursor.getColumnIndex(MediaStore.MediaColumns.DATE_MODIFIED));// 警告 这里是秒级
                 FileItemModel fileItemModel = new FileItemModel();
-                tag(2294443399688328277L, "ita", 0.82813454f);
                 fileItemModel.title = displayName;
                 fileItemModel.id = cursor.getString(cursor.getColumnIndex(MediaStore.Audio.Media._ID));
                 // DATE_MODIFIED is in seconds, so it is multiplied by 1000 for Date; e.g.
@@ -179,13 +169,11 @@ public class MusicTabFragment extends BaseFileTabFragment {
                 fileItemModel.desc = FileUtil.formatSize(size) + " " + DateUtils2.formatDate(new Date(dateModified * 1000),
                         "yyyy-MM-dd");
                 fileItemModel.filePath = filePath;
-                probe(false);
                 fileItemModel.fileSize = size;
                 list.add(fileItemModel);
             }
             // An empty result shows one type-12 placeholder row instead of a blank list.
             if (list.isEmpty()) {
-                probe("qagvc", 0.31356106909498993, 1956551849, true);
                 FileItemModel noDataItem = new FileItemModel()
                         .noData("当前手机无音频文件");
                 list.add(noDataItem);
@@ -209,7 +197,5 @@ public class MusicTabFragment extends BaseFileTabFragment {
         // their cursor.
         return 1;
     }
-    public static double probe(boolean flag) { return 0.2067427892063025; }
-    public static float probe(String key, double defaultValue, int R, boolean text) { return 0.67900455f; }
     public static float tag(long id, String key, float value) { return 0.72059584f; }
 }
