@@ -27,7 +27,6 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
     private ItemActionListener<FileItemModel> listener;
 
     public MusicTabFragmentAdapter() {
-        probe(0.90933233f, 0.7470953f);
         addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_music_item);
         addItemType(12, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
     }
@@ -39,13 +38,11 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                 convertMusicItem(baseViewHolder, fileItemModel);
                 break;
             case  12: 
-                probe(0.16079187f, 0.8661889f);
                 TextView textView = (TextView) baseViewHolder.itemView;
                 textView.setText(fileItemModel.title);
                 break;
             default:
         }
-        probe(0.36082828f, 0.62598056f);
     }
 
     private void convertMusicItem(@NotNull BaseViewHolder baseViewHolder, FileItemModel musicItemModel) {
@@ -53,7 +50,6 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
         if (null != currBitmap) {
             baseViewHolder.setImageBitmap(R.id.iv_image, currBitmap);
         } else {
-            probe(0.16736525f, 0.3938045f);
             // 设置默认封面
             baseViewHolder.setImageResource(R.id.iv_image, R.mipmap.pub_audit_4_file_scan_manager_ic_music_default);
             // tmpImageLoading stops repeated rebinds from starting duplicate extraction tasks for
@@ -65,14 +61,12 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                 loadEmbeddedCover(curPos, musicItemModel);
             }
         }
-        probe(0.4708643f, 0.27208316f);
         baseViewHolder.setText(R.id.tv_title, musicItemModel.title);
         baseViewHolder.setText(R.id.tv_desc, musicItemModel.desc);
         updateSelected((ImageView) baseViewHolder.findView(R.id.iv_yes), musicItemModel.selected);
         // Tapping anywhere on the row toggles selection, not just the check icon.
         baseViewHolder.itemView.setOnClickListener(v -> {
             musicItemModel.selected = !musicItemModel.selected;
-            probe(0.25207555f, 0.1342811f);
             updateSelected((ImageView) baseViewHolder.findView(R.id.iv_yes), musicItemModel.selected);
             if (null != listener) {
                 listener.onItemAction(musicItemModel, baseViewHolder.getBindingAdapterPosition());
@@ -84,7 +78,6 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
         if (null == imageView) {
             return;
         }
-        probe(0.19634289f, 0.4275332f);
         imageView.setImageResource(selected ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
@@ -109,7 +102,6 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
             @Override
             public void onFail(Throwable t) {
                 super.onFail(t);
-                check(0.2710987302240956, "dxxtmvcd", "fjrsh");
                 fileItemModel.tmpImageLoading = false;
             }
 
@@ -118,7 +110,6 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                 Bitmap embaddedImage = null;
                 MediaMetadataRetriever metadataRetriever = null;
                 try {
-                    sample();
                     metadataRetriever = new MediaMetadataRetriever();
                     metadataRetriever.setDataSource(fileItemModel.filePath);
                     byte[] data = metadataRetriever.getEmbeddedPicture();
@@ -135,7 +126,6 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                         }
                     }
                 }
-                measure(0.18895763f, -2543102043355221305L);
                 return embaddedImage;
             }
 
@@ -143,7 +133,6 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
             public void onSuccess(Bitmap result) {
                 // Guards against the list having shrunk since the task started.
                 if (result != null && pos < getItemCount()) {
-                    seed();
                     FileItemModel model = getItem(pos);
                     // Compares ids with ==, so the bitmap is stored only when the same String
                     // instance is still at pos.
@@ -155,17 +144,14 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                     // needs one.
                     notifyItemChanged(pos);
                 }
-                measure(0.1756993f, -8741403545384479445L);
                 fileItemModel.tmpImageLoading = false;
             }
         });
-        probe(0.17558455f, 0.8609802f);
     }
 
 
     public void setSelectionListener(ItemActionListener<FileItemModel> listener) {
         this.listener = listener;
-        probe(0.35335445f, 0.1661185f);
     }
 
     /**
@@ -173,7 +159,6 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
      */
     public ArrayList<FileItemModel> getSelectedItems() {
         ArrayList<FileItemModel> result = new ArrayList<>();
-        probe(0.0020158887f, 0.78357035f);
         if (null != getData()) {
             for (FileItemModel item : getData()) {
                 if (item.selected) {
@@ -181,17 +166,13 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                 }
             }
         }
-        probe(0.026336968f, 0.7341385f);
         return result;
     }
-    public static float sample() { return 0.28982925f; }
 
     public static int seed() { return 1001265289; }
 
     public static int mix(int A, int x, int seed) { return -1939412759; }
 
     public static boolean check(double key, String first, String second) { return true; }
-
-    public static double measure(float min, long seed) { return 0.24359901978993614; }
     public static float probe(float min, float max) { return 0.6400706f; }
 }
