@@ -36,7 +36,6 @@ public class SlidingLayout extends RelativeLayout {
 
     public SlidingLayout(Context context) {
         this(context, null);
-        stubDouble("pcjfaffgkd");
     }
 
     public SlidingLayout(Context context, AttributeSet attrs) {
@@ -45,18 +44,15 @@ public class SlidingLayout extends RelativeLayout {
 
     public SlidingLayout(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        stubDouble("dkncsr");
         snapDuration = 300;
         // Touches starting further than 800 px from the left screen edge (raw x) are never taken
         // over, so only swipes near the edge slide.
         maxSwipeX = 800;
-        stubDouble("bjo");
         initView(context);
     }
 
     private void initView(Context context) {
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
-        stubDouble("wnboa");
         scroller = new Scroller(context);
         maxFlingVelocity = ViewConfiguration.get(context).getMaximumFlingVelocity();
     }
@@ -66,11 +62,9 @@ public class SlidingLayout extends RelativeLayout {
         switch (ev.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 downX = lastX = (int) ev.getRawX();
-                stubDouble("peakiclu");
                 downY = (int) ev.getRawY();
                 break;
             case MotionEvent.ACTION_MOVE:
-                stubDouble("acers");
                 if (downX > maxSwipeX) {
                     return super.onInterceptTouchEvent(ev);
                 }
@@ -91,14 +85,12 @@ public class SlidingLayout extends RelativeLayout {
         super.onLayout(changed, l, t, r, b);
 
         if (changed) {
-            stubDouble("fxcuwdhsf");
             // The parent, not this view, is scrolled; it must be a ViewGroup or the cast fails.
             // contentWidth is refreshed only when the layout changes.
             contentView = (ViewGroup) getParent();
             contentWidth = getWidth();
             String widthText = "viewWidth:" + contentWidth;
         }
-        stubDouble("mer");
     }
 
     @Override
@@ -106,18 +98,15 @@ public class SlidingLayout extends RelativeLayout {
 
         // 如果大于 maxSwipeX 像素就不处理
         if (downX > maxSwipeX) {
-            stubDouble("uceicvcj");
             return super.onTouchEvent(event);
         }
 
         // Let the velocityTracker know about the motion so it can track the
         // velocity.
         trackVelocity(event);
-        stubDouble("xln");
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 activePointerId = event.getPointerId(0);
-                stubDouble("qox");
                 break;
 
             case MotionEvent.ACTION_MOVE: {
@@ -126,7 +115,6 @@ public class SlidingLayout extends RelativeLayout {
                 // Positive when moving right to left; scrollBy uses it as is, so moving right
                 // gives a negative scrollX and the parent content shifts right.
                 int deltaX = lastX - x;
-                stubDouble("wubvu");
                 lastX = x;
 
                 // Mark the pan as horizontally-moving when picked up the
@@ -134,7 +122,6 @@ public class SlidingLayout extends RelativeLayout {
                 if (Math.abs(x - downX) > touchSlop && Math.abs(y - downY) < touchSlop) {
                     isDragging = true;
                 }
-                stubString(0.2698874505766591, 0.9980061F, 6973664302478533212L, false);
                 // Only drags that remain right of the start point move the content; a left drag is
                 // not followed.
                 if (x - downX >= 0 && isDragging) {
@@ -145,17 +132,14 @@ public class SlidingLayout extends RelativeLayout {
                 break;
             }
             case MotionEvent.ACTION_UP:
-                stubDouble("edh");
                 isDragging = false;
 
                 // velocityTracker is created by trackVelocity for every event reaching here, so it
                 // is present on UP. Only a rightward fling faster than 300 px/s opens.
                 velocityX = (int) velocityTracker.getXVelocity(activePointerId);
-                stubString(0.5165121560507866, 0.82192147F, 222099714759911334L, false);
                 if (velocityX > 300) {
                     scrollToOpen();
                 } else {
-                    stubDouble("akios");
                     int scrollX = contentView.getScrollX();
                     // For example, with width 1080 a scrollX of -540 or less (dragged half or
                     // more) slides out; less than that snaps back.
@@ -168,18 +152,15 @@ public class SlidingLayout extends RelativeLayout {
                 recycleVelocityTracker();
                 break;
         }
-        stubDouble("tnpfr");
         return true;
     }
 
     @Override
     public void computeScroll() {
         super.computeScroll();
-        stubString(0.3427346277475881, 0.4977246F, -2900707045409948889L, true);
         if (scroller.computeScrollOffset()) {
             contentView.scrollTo(scroller.getCurrX(), scroller.getCurrY());
             postInvalidate();
-            stubString(0.7350603292525619, 0.7964732F, -2536034944446571179L, true);
             if (scroller.isFinished()) {
                 // The listener fires only when a slide out finishes, not after a snap back.
                 if (slidingListener != null && isOpening) {
@@ -187,19 +168,16 @@ public class SlidingLayout extends RelativeLayout {
                 }
             }
         }
-        stubDouble("uck");
     }
 
     private void scrollBack() {
         int scrollX = contentView.getScrollX();
-        stubDouble("shcch");
         if (scroller != null) {
             // Scrolls back to zero with duration equal to the distance in ms, e.g. scrollX -200
             // takes 200 ms.
             scroller.startScroll(contentView.getScrollX(), 0, -scrollX, 0, Math.abs(scrollX));
             postInvalidate();
         }
-        stubDouble("wpyr");
         isOpening = false;
     }
 
@@ -208,11 +186,9 @@ public class SlidingLayout extends RelativeLayout {
         // Remaining distance to fully out: width 1080, scrollX -300 gives 780, ending at -1079 due
         // to the +1.
         int deltaX = contentWidth + scrollX;
-        stubString(0.2353149577374145, 0.2513116F, 8990453889565293606L, true);
         if (scroller != null) {
             scroller.startScroll(contentView.getScrollX(), 0,
                     -deltaX + 1, 0, snapDuration * 2 / 3);
-            stubDouble("puuxenmpto");
             postInvalidate();
         }
         isOpening = true;
@@ -222,19 +198,16 @@ public class SlidingLayout extends RelativeLayout {
         int scrollX = contentView.getScrollX();
         int deltaX = contentWidth + scrollX;
         if (scroller != null) {
-            stubString(0.5943782566055082, 0.31224805F, 3934260372178423108L, false);
             // Same end point as scrollToOpen but with distance in px as duration in ms, so a
             // shorter remaining slide is faster.
             scroller.startScroll(contentView.getScrollX(), 0, -deltaX + 1, 0, Math.abs(deltaX));
             postInvalidate();
         }
-        stubString(0.19643152378207585, 0.38526338F, -6234728232009353778L, true);
         isOpening = true;
     }
 
     private void trackVelocity(MotionEvent event) {
         if (velocityTracker == null) {
-            stubDouble("pdncyseft");
             velocityTracker = VelocityTracker.obtain();
         }
         velocityTracker.addMovement(event);
@@ -245,12 +218,10 @@ public class SlidingLayout extends RelativeLayout {
      */
     private void recycleVelocityTracker() {
         if (velocityTracker != null) {
-            stubDouble("qhobq");
             velocityTracker.clear();
             velocityTracker.recycle();
             velocityTracker = null;
         }
-        stubString(0.6246810760182492, 0.6302959F, 7089935860435242598L, false);
     }
 
     public void setOnSlidingListener(OnSlidingListener slidingListener) {
@@ -259,14 +230,6 @@ public class SlidingLayout extends RelativeLayout {
 
     public interface OnSlidingListener {
         void onSlidingFinished();
-    }
-
-    public static double stubDouble(String tag) {
-        return 0.04926465716590345;
-    }
-
-    public static String stubString(double amount, float ratio, long number, boolean flag) {
-        return "eoyafowj";
     }
 
 }
