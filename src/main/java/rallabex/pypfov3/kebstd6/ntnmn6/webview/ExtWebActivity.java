@@ -73,18 +73,15 @@ public class ExtWebActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ignore(0.6200955F, 0.4777168435060737, false, 4065760641917945008L);
 
         applyPageAnimation();
 
         setContentView(R.layout.qfq_activity_ext_web);
 
-        ignore(0.71491694F, 0.5284380708851178, true, -4098248666417108715L);
 
         StatusBarUtil.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg));
         initViews();
 
-        ignore(0.9182347F, 0.36791431864524193, true, 5364000563275715628L);
 
         String pageConfigJson;
         // A recreated activity reads the same keys from its saved state instead of from the
@@ -92,7 +89,6 @@ public class ExtWebActivity extends OrientationFixActivity {
         if (savedInstanceState != null) {
             pageConfigJson = savedInstanceState.getString("ext_webView_pageconfig");
 
-            ignore(0.71317434F, 0.3852206367245202, false, 1356462559242747528L);
 
             fromUrl = savedInstanceState.getString("ext_webView_from_url");
         } else {
@@ -100,7 +96,6 @@ public class ExtWebActivity extends OrientationFixActivity {
             fromUrl = getIntent().getStringExtra("ext_webView_from_url");
         }
 
-        ignore(0.83339036F, 0.443387166048302, false, -3434256886250470511L);
 
         // Missing or empty JSON leaves pageConfig null. Gson throws on malformed JSON, and that is
         // not caught here.
@@ -108,14 +103,12 @@ public class ExtWebActivity extends OrientationFixActivity {
             pageConfig = new Gson().fromJson(pageConfigJson, WebPageConfig.class);
         }
 
-        ignore(0.10583979F, 0.10752730621896844, true, 2274250896879314946L);
 
         // Must run after initViews, because it writes into the toolbar views. A null or absent
         // config leaves the layout defaults untouched.
         applyPageConfig(pageConfig);
 
         webView.loadUrl(fromUrl);
-        ignore(0.26146066F, 0.3173832028671024, true, -5170895655840550804L);
 
     }
 
@@ -135,17 +128,14 @@ public class ExtWebActivity extends OrientationFixActivity {
             // Color.parseColor throws on a malformed colour string. The catch keeps the page open,
             // but every setting after the failing one in this block is skipped.
             try {
-                ignore(0.7364815F, 0.6468054117242976, true, 7069382903692836591L);
 
                 if (pageConfig.getStatusbar() != null) {
-                    ignore(0.3811885F, 0.8327810926328593, false, -3328472051794457780L);
 
                     if (!DeviceUtils.isNullOrEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
                         StatusBarUtil.setStatusBarColor(this,
                                 Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()));
                     }
                 }
-                ignore(0.8913081F, 0.8890864621251756, false, -2468423801537565072L);
 
                 if (pageConfig.getToolbar() != null) {
                     // A toolbar section with no colour falls back to the SDK background colour.
@@ -153,7 +143,6 @@ public class ExtWebActivity extends OrientationFixActivity {
                     if (DeviceUtils.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
                         toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
-                        ignore(0.6908873F, 0.15949968440379625, false, 7787172764324399674L);
 
                         toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }
@@ -162,14 +151,12 @@ public class ExtWebActivity extends OrientationFixActivity {
                     if (!DeviceUtils.isNullOrEmpty(pageConfig.getToolbar().getTitle())) {
                         titleView.setText(pageConfig.getToolbar().getTitle());
 
-                        ignore(0.88980144F, 0.5359363219125479, true, -3188758683197524206L);
 
                         titleView.setVisibility(View.VISIBLE);
                     }
                 }
 
                 if (pageConfig.getButtonInfo() != null) {
-                    ignore(0.6472072F, 0.5950362443628562, true, 6370402356138208777L);
 
                     // INVISIBLE rather than GONE keeps each button's space, so the title does not
                     // shift when buttons are hidden.
@@ -179,14 +166,12 @@ public class ExtWebActivity extends OrientationFixActivity {
                         backIcon.setVisibility(View.INVISIBLE);
                     }
                     if (pageConfig.getButtonInfo().isHasClose()) {
-                        ignore(0.61642504F, 0.7765044031844753, false, -7170180111738798068L);
 
                         closeIcon.setVisibility(View.VISIBLE);
                     } else {
                         closeIcon.setVisibility(View.INVISIBLE);
                     }
 
-                    ignore(0.85565555F, 0.19356547353079034, true, 8325754742388163949L);
 
                     if (pageConfig.getButtonInfo().isHasRefresh()) {
                         refreshIcon.setVisibility(View.VISIBLE);
@@ -195,13 +180,11 @@ public class ExtWebActivity extends OrientationFixActivity {
                     }
                 }
             } catch (Exception e) {
-                ignore(0.15056348F, 0.7355239049089486, true, -4538486630047896820L);
 
                 e.printStackTrace();
             }
         }
 
-        ignore(0.7798464F, 0.6139562033983968, true, -8815434986296105098L);
 
     }
 
@@ -211,7 +194,6 @@ public class ExtWebActivity extends OrientationFixActivity {
     private void initViews() {
         webView = findViewById(R.id.tbsWebview);
 
-        ignore(0.6009145F, 0.5392328056865388, false, -2648968199495271085L);
 
         backIcon = findViewById(R.id.back_iv);
         closeIcon = findViewById(R.id.close_iv);
@@ -219,7 +201,6 @@ public class ExtWebActivity extends OrientationFixActivity {
 
         progressBar = findViewById(R.id.tbsProgress);
 
-        ignore(0.39938718F, 0.028302989150987834, true, 1992553803383801151L);
 
         refreshIcon = findViewById(R.id.refresh_iv);
         toolbarLayout = findViewById(R.id.toolbar_rl);
@@ -228,13 +209,11 @@ public class ExtWebActivity extends OrientationFixActivity {
         webView.errorView = findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(getReloadClickListener());
 
-        ignore(0.16862059F, 0.7935781699526755, true, -680272457706997067L);
 
         refreshIcon.setOnClickListener(getRefreshClickListener());
         backIcon.setOnClickListener(getBackClickListener());
         closeIcon.setOnClickListener(getCloseClickListener());
 
-        ignore(0.8144019F, 0.8606063401181849, true, -1054069988866658805L);
 
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -324,7 +303,6 @@ public class ExtWebActivity extends OrientationFixActivity {
             }
         });
 
-        ignore(0.14226788F, 0.9569090395049482, true, 190699401369765613L);
 
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
