@@ -190,7 +190,6 @@ public class RewardVideoActivity extends OrientationFixActivity {
             @Override // android.webkit.WebViewClient
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
-                setLoadingState(false);
             }
 
             @Override // android.webkit.WebViewClient
@@ -202,7 +201,6 @@ public class RewardVideoActivity extends OrientationFixActivity {
             @Override // android.webkit.WebViewClient
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                setLoadingState(false);
                 if (request.isForMainFrame()) {
                     RewardVideoActivity.this.webView.setVisibility(8);
                 }
@@ -212,10 +210,6 @@ public class RewardVideoActivity extends OrientationFixActivity {
             @TargetApi(21)
             public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
                 super.onReceivedHttpError(view, request, errorResponse);
-                setLoadingState(true);
-            }
-
-            public static void setLoadingState(boolean isLoadingError) {
             }
         });
         this.webView.setWebChromeClient(new WebChromeClient() {
