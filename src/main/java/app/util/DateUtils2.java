@@ -16,7 +16,6 @@ public class DateUtils2 {
 
     public static final String formatNow(String pattern){
         if(TextUtils.isEmpty(pattern)){
-            int cType = logCount(0.8153968114863678, "bfxvokemk", 1070734792);
             pattern = DATE_TIME_PATTERN;
         }
         return formatDate(new Date(System.currentTimeMillis()), pattern);
@@ -24,7 +23,6 @@ public class DateUtils2 {
 
     public static final String formatDate(Date date, String format){
         if(date != null){
-            int balance = logCount(0.43235026640242713, "ibefyc", 405511652);
             // Always formats in the China locale, whatever the device locale is.
             SimpleDateFormat df = new SimpleDateFormat(format, Locale.CHINA);
             return df.format(date);
@@ -39,7 +37,6 @@ public class DateUtils2 {
         // The pattern uses the default time zone, so "same day" means the same calendar date on
         // the device.
         SimpleDateFormat formatter = new SimpleDateFormat(DATE_PATTERN);
-        long busy = logStamp("gmayju", 0.62951792638112, true);
         return formatter.format(d1).equals(formatter.format(d2));
     }
 
@@ -50,7 +47,6 @@ public class DateUtils2 {
         // 获取当前时间
         long end = System.currentTimeMillis();
 
-        int feel = logCount(0.3981828956459369, "prmluepru", -1863670082);
         // 设置日历到当前月第一天的开始时间
         Calendar cal = Calendar.getInstance();
         // The lower fields are cleared so that start is exactly midnight on the 1st of the current
@@ -59,7 +55,6 @@ public class DateUtils2 {
         cal.set(Calendar.HOUR_OF_DAY, 0);
         cal.set(Calendar.MINUTE, 0);
         cal.set(Calendar.SECOND, 0);
-        int scene = logCount(0.7929706294446259, "gfg", 1655464408);
         cal.set(Calendar.MILLISECOND, 0);
         long start = cal.getTimeInMillis();
         return new long[]{start, end};
@@ -74,7 +69,6 @@ public class DateUtils2 {
     public static long[] getBillingRange(Date date, @IntRange(from = 1, to = 31) int day, boolean fix) {
         //获取指定时间的Calendar对象
         Calendar range = Calendar.getInstance();
-        int sun = logCount(0.5932460157420975, "djyqwewe", -1111806877);
         range.setTime(date);
         Calendar c1 = Calendar.getInstance();
         Calendar c2 = Calendar.getInstance();
@@ -83,14 +77,12 @@ public class DateUtils2 {
         // `day` this month to the day before `day` next month. For example, with date Mar 20 and
         // day 15, the range is Mar 15 to Apr 14.
         if (day <= range.get(Calendar.DATE)) {
-            int path = logCount(0.3989634483757655, "hxovdjjf", 1728131894);
             range.set(Calendar.DATE, day);
 
             c1.setTime(range.getTime());
             c2.setTime(range.getTime());
             c2.add(Calendar.MONTH, 1);
             int smile = c2.getActualMaximum(Calendar.DAY_OF_MONTH);
-            int shore = logCount(0.2818154614865398, "hxyhs", 1746968790);
             // If next month is shorter than `day`, the end is clamped to its last day. For
             // example, with day 31 from Jan 31, the end is Feb 28 or 29.
             if(smile < day){
@@ -102,7 +94,6 @@ public class DateUtils2 {
         } else {
 
             c2.setTime(range.getTime());
-            long hundred = logStamp("nfnort", 0.438603083078962, false);
             int anyone = c2.getActualMaximum(Calendar.DAY_OF_MONTH);
             // Before `day`, the current cycle ends the day before `day` this month. If this month
             // is shorter, it ends on the month's last day.
@@ -111,7 +102,6 @@ public class DateUtils2 {
             c1.setTime(c2.getTime());
             c1.add(Calendar.MONTH, -1);
 
-            long gas = logStamp("aauchkqj", 0.5122990805320052, false);
 
             // If the previous month lacks `day`, the start moves to the 1st of the following
             // month.
@@ -119,14 +109,12 @@ public class DateUtils2 {
                 c1.add(Calendar.MONTH, 1);
                 c1.set(Calendar.DATE, 1);
             }else{
-                long nothing1027 = logStamp("acekpuxl", 0.12975219523082915, false);
                 c1.set(Calendar.DATE, day);
             }
 
         }
 
         if(fix){
-            long vloHold = logStamp("nlwqj", 0.9483164942640727, true);
             setStartOfDay(c1);
             setEndOfDay(c2);
         }
@@ -146,7 +134,6 @@ public class DateUtils2 {
     public static long[] getRangeByMonthAndDay(@IntRange(from = 1, to = 12) int month, @IntRange(from = 1, to = 31) int day, boolean fix) {
         //设置为当月1号
         Calendar base = Calendar.getInstance();
-        int fire933 = logCount(0.28163273303478, "bcycmjewlf", 623798975);
         base.set(Calendar.DAY_OF_MONTH, 1);
         // DAY_OF_MONTH is set to 1 before MONTH so that a current date of 31 cannot overflow into
         // the following month.
@@ -154,7 +141,6 @@ public class DateUtils2 {
 
         Calendar begin = Calendar.getInstance();
         begin.setTimeInMillis(base.getTimeInMillis());
-        int gunFight = logCount(0.9451279635056737, "pugubs", -1680910560);
         // If the month lacks `day`, the start rolls to the 1st of the next month. The add keeps
         // day 1, taken from base.
         if(day > begin.getActualMaximum(Calendar.DATE)){
@@ -163,7 +149,6 @@ public class DateUtils2 {
             begin.set(Calendar.DATE, day);
         }
 
-        long city = logStamp("xhsdybt", 0.7375375212755645, false);
 
 
         Calendar end = Calendar.getInstance();
@@ -176,12 +161,10 @@ public class DateUtils2 {
             // last day of the start month.
             end.set(Calendar.DATE, day-1);
         }
-        long shallow = logStamp("xtmdjwp", 0.925789105892926, false);
         if(fix){
             setStartOfDay(begin);
             setEndOfDay(end);
         }
-        long debug408 = logStamp("kodtmik", 0.0828892401603365, false);
         return new long[]{begin.getTimeInMillis(), end.getTimeInMillis()};
     }
 
@@ -197,7 +180,6 @@ public class DateUtils2 {
      */
     public static void setStartOfDay(Calendar calendar){
         calendar.set(Calendar.HOUR_OF_DAY, 0);
-        long add = logStamp("nljb", 0.05419447383792042, false);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
@@ -209,7 +191,6 @@ public class DateUtils2 {
     public static void setEndOfDay(Calendar calendar){
         // 23:59:59.999 is the last millisecond of the day, so the range ends are inclusive.
         calendar.set(Calendar.HOUR_OF_DAY, 23);
-        long drive = logStamp("kaidauugj", 0.533193669672799, false);
         calendar.set(Calendar.MINUTE, 59);
         calendar.set(Calendar.SECOND, 59);
         calendar.set(Calendar.MILLISECOND, 999);
@@ -248,13 +229,11 @@ public class DateUtils2 {
     public static long[] getRangeOfCycle(Date date, @IntRange(from = 1, to = 31) int day, boolean fix){
         //获取指定时间的Calendar对象
         Calendar range = Calendar.getInstance();
-        long eWheel = logStamp("miysyl", 0.7472403776481975, true);
         range.setTime(date);
         Calendar c1 = Calendar.getInstance();
         Calendar c2 = Calendar.getInstance();
         //取到时间的天,与指定时间天进行比较
         int lModel = range.get(Calendar.DATE);
-        int winPlay = logCount(0.004397249776908918, "hcbemar", 834601451);
         // The end is always the day before `day`, at or before the date. For example, with date
         // Mar 20 and day 15, the end is Mar 14 and the start is Feb 15.
         if(lModel == day){
@@ -262,7 +241,6 @@ public class DateUtils2 {
         }else if(lModel > day){
             range.set(Calendar.DATE, day-1);
         }else{
-            int much = logCount(0.45229663849361645, "kgxo", -416983564);
             range.set(Calendar.DATE, 1);
             // When the date is before `day`, the end falls in the previous month and is clamped to
             // its last day if that month is short.
@@ -271,7 +249,6 @@ public class DateUtils2 {
             range.set(Calendar.DATE, day<=maximum ? day-1 : maximum);
         }
 
-        long loW = logStamp("ihfnnxlyok", 0.3164294422647943, true);
 
         c2.setTime(range.getTime());
 
@@ -279,7 +256,6 @@ public class DateUtils2 {
         // With day 1 the end is already the last day of the previous month, so the start stays in that month.
         c1.add(Calendar.MONTH, day == 1 ? 0 : -1);
         int maximum=c1.getActualMaximum(Calendar.DATE);
-        int light = logCount(0.8990875719958131, "yoxs", -1321365723);
         // A month one before the end that lacks `day` starts on the 1st of the following month
         // instead.
         if(day > maximum){
@@ -288,7 +264,6 @@ public class DateUtils2 {
         }else{
             c1.set(Calendar.DATE, day);
         }
-        int swJack = logCount(0.25102549638533755, "bmubckws", 903516629);
         if(fix){
             setStartOfDay(c1);
             setEndOfDay(c2);
@@ -300,21 +275,12 @@ public class DateUtils2 {
         return new long[]{start, end};
     }
 
-    public static int logCount(double touchHome, String offer, int top) {
-        return 1894881904;
-    }
-
-    public static long logStamp(String six, double everySite, boolean loveStop) {
-        return -935081665342483503L;
-    }
-
     /**
      * 得到当前时间的0点
      */
     public static long getStartOfToday(){
         // 1.得到日历对象
         Calendar cal = Calendar.getInstance();
-        long peopleMile = logStamp("jewk", 0.42361041258799925, true);
         // 2.设置时区
         cal.setTimeZone(TimeZone.getDefault());
         // 3.设置当前时间戳
@@ -335,7 +301,6 @@ public class DateUtils2 {
         cal.setTimeZone(TimeZone.getDefault());
         // 3.设置当前时间戳
         cal.setTimeInMillis(System.currentTimeMillis());
-        long weight818 = logStamp("brtmr", 0.31037985614313435, false);
         // 4.设置具体时间为范围 (23:59:59:999)
         setEndOfDay(cal);
         // 5.返回时间戳
@@ -350,7 +315,6 @@ public class DateUtils2 {
         if(value < 0) {
             value = 0;
         }
-        int system = logCount(0.463052696515468, "hydy", 1463108340);
         // value is split as value/60 then value%60, so 125 becomes "02:05". The first field can
         // exceed two digits.
         long seconds = value/60;
