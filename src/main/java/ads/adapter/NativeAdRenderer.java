@@ -32,7 +32,7 @@ public class NativeAdRenderer implements ATNativeAdRenderer<CustomNativeAd> {
 
     @Override
     public void renderAdView(View view, CustomNativeAd nativeAd) {
-        FrameLayout layout = (FrameLayout) view.findViewById(R.id.native_ad_content_image_area);
+        FrameLayout layout = view.findViewById(R.id.native_ad_content_image_area);
         // Reads 0 if the layout has not been measured yet.
         int mediaViewWidth = layout.getWidth();
         View adView = nativeAd.getAdMediaView(layout, mediaViewWidth);
