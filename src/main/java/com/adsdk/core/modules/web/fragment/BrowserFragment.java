@@ -338,15 +338,15 @@ public class BrowserFragment extends Fragment implements PageHost, AdShowHost {
     }
 
     private void initViews(View rootView) {
-        toolbarRl = (RelativeLayout) rootView.findViewById(R.id.toolbar_rl);
+        toolbarRl = rootView.findViewById(R.id.toolbar_rl);
         webView = (RefreshWebView) rootView.findViewById(R.id.tbsWebview);
 
-        backIv = (ImageView) rootView.findViewById(R.id.back_iv);
-        closeIv = (ImageView) rootView.findViewById(R.id.close_iv);
-        titleTv = (TextView) rootView.findViewById(R.id.title_tv);
-        refreshIv = (ImageView) rootView.findViewById(R.id.refresh_iv);
-        loadingIv = (ImageView) rootView.findViewById(R.id.loadingIv);
-        swipeRefreshLayout = (SwipeRefreshLayout) rootView.findViewById(R.id.swiperefreshlayout);
+        backIv = rootView.findViewById(R.id.back_iv);
+        closeIv = rootView.findViewById(R.id.close_iv);
+        titleTv = rootView.findViewById(R.id.title_tv);
+        refreshIv = rootView.findViewById(R.id.refresh_iv);
+        loadingIv = rootView.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = rootView.findViewById(R.id.swiperefreshlayout);
 
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
         webView.errorView = (NetErrorView) rootView.findViewById(R.id.netErrorView);
