@@ -262,10 +262,10 @@ public class RewardVideoActivity extends OrientationFixActivity {
     }
 
     private void bindViews() {
-        this.webView = (WebView) findViewById(R.id.qfq_self_video_webView);
-        this.skipImage = (ImageView) findViewById(R.id.qfq_self_video_skip_iv);
-        this.closeLayout = (RelativeLayout) findViewById(R.id.qfq_self_close_Rl);
-        this.skipText = (TextView) findViewById(R.id.qfq_self_video_skip_tv);
+        this.webView = findViewById(R.id.qfq_self_video_webView);
+        this.skipImage = findViewById(R.id.qfq_self_video_skip_iv);
+        this.closeLayout = findViewById(R.id.qfq_self_close_Rl);
+        this.skipText = findViewById(R.id.qfq_self_video_skip_tv);
         this.closeLayout.setEnabled(false);
         this.closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
