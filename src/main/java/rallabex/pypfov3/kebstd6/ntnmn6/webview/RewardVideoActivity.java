@@ -126,8 +126,8 @@ public class RewardVideoActivity extends OrientationFixActivity {
                     createCountDownTimer(this.currentTime).start();
                 } else if (this.videoDuration > 0) {
                     this.closeLayout.setEnabled(true);
-                    this.skipImage.setVisibility(0);
-                    this.skipText.setVisibility(8);
+                    this.skipImage.setVisibility(View.VISIBLE);
+                    this.skipText.setVisibility(View.GONE);
                 }
             } catch (IllegalAccessException e) {
                 e.printStackTrace();
@@ -202,7 +202,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
                 if (request.isForMainFrame()) {
-                    RewardVideoActivity.this.webView.setVisibility(8);
+                    RewardVideoActivity.this.webView.setVisibility(View.GONE);
                 }
             }
 
@@ -402,8 +402,8 @@ public class RewardVideoActivity extends OrientationFixActivity {
                         return;
                     }
                     RewardVideoActivity.this.closeLayout.setEnabled(true);
-                    RewardVideoActivity.this.skipImage.setVisibility(0);
-                    RewardVideoActivity.this.skipText.setVisibility(8);
+                    RewardVideoActivity.this.skipImage.setVisibility(View.VISIBLE);
+                    RewardVideoActivity.this.skipText.setVisibility(View.GONE);
                 }
             });
         }
@@ -479,8 +479,8 @@ public class RewardVideoActivity extends OrientationFixActivity {
                 @Override // android.os.CountDownTimer
                 public void onFinish() {
                     RewardVideoActivity.this.closeLayout.setEnabled(true);
-                    RewardVideoActivity.this.skipImage.setVisibility(0);
-                    RewardVideoActivity.this.skipText.setVisibility(8);
+                    RewardVideoActivity.this.skipImage.setVisibility(View.VISIBLE);
+                    RewardVideoActivity.this.skipText.setVisibility(View.GONE);
                     RewardVideoActivity.this.webView.loadUrl("javascript:onTimeout()");
                     if (AdManager.rewardListener != null) {
                         AdManager.rewardListener.onVideoComplete();
@@ -493,8 +493,8 @@ public class RewardVideoActivity extends OrientationFixActivity {
     }
 
     private void showCountdown(int ti) {
-        this.skipImage.setVisibility(8);
-        this.skipText.setVisibility(0);
+        this.skipImage.setVisibility(View.GONE);
+        this.skipText.setVisibility(View.VISIBLE);
         CountDownTimer countDownTimer = createCountDownTimer(ti);
         countDownTimer.start();
     }
