@@ -38,9 +38,9 @@ public class NativeAdRenderer implements ATNativeAdRenderer<CustomNativeAd> {
         View adView = nativeAd.getAdMediaView(layout, mediaViewWidth);
         // 仅模板渲染广告把媒体视图加入容器
         if (nativeAd.isNativeExpress()) {
-            // Only express ads are added, at full width (-1) and wrapped height (-2).
+            // Only express ads are added, at full width and wrapped height.
             layout.removeAllViews();
-            layout.addView(adView, new FrameLayout.LayoutParams(-1, -2));
+            layout.addView(adView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         }
     }
 }
