@@ -58,11 +58,6 @@ public class ExtWebActivity extends OrientationFixActivity {
      */
     private Context context=this;
 
-    /**
-     * Does nothing; calls to it have no effect on behaviour.
-     */
-    public static void ignore(float a, double x, boolean b, long l) { /* noop */ }
-
     private void applyPageAnimation() {
         // Applies the enter animation for this activity; call it right after super.onCreate so it
         // affects the opening transition.
