@@ -185,8 +185,6 @@ public class FileStorage {
             if (oos != null) {
                 try {
                     oos.close();
-                    if (isSuccess) {
-                    }
                 } catch (IOException e) {
                     e.printStackTrace();
 

@@ -43,8 +43,6 @@ public class Logger {
     }
 
     public static void logDebugIf(boolean debug, String tag, String msg) {
-        if (isLoggable(debug, msg)) {
-        }
     }
 
     public static void logTraceIf(boolean trace, String tag, String msg) {
@@ -52,8 +50,6 @@ public class Logger {
     }
 
     public static void logWarnIf(boolean warn, String tag, String msg) {
-        if (isLoggable(warn, msg)) {
-        }
     }
 
     public static void logErrorIf(boolean error, String tag, String msg) {
@@ -69,8 +65,6 @@ public class Logger {
     }
 
     public static void logIfEnabled(boolean debug, String tag, String msg) {
-        if (isLoggable(debug, msg)) {
-        }
     }
 
     public static double stub(int time, boolean something, long id) {

@@ -1020,9 +1020,6 @@ public abstract class MainActivityBase extends HomeActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (KeyEvent.KEYCODE_BACK == keyCode) {
-        }
-
-        if (KeyEvent.KEYCODE_BACK == keyCode) {
             if (handleBackPress()) {
                 return true;
             }
