@@ -33,17 +33,25 @@ import plib.core.audit.phone_optimize.ui.file_scan.tab.ImageTabFragment;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ImageListActivityTest {
-    @Test
-    public void opensAtTheTappedImageAndItsDeleteReachesTheTab() throws Exception {
+    private ImageTabFragment tab;
+    private AppCompatActivity tabHost;
+
+    /** The image tab over a2 and a1 of one day and b1 of the day before, with their two date rows. */
+    private void showTabWithThreeImages() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         FakeMediaProvider.ROWS.clear();
         FakeMediaProvider.add("images", 1, "/sdcard/DCIM/a2.jpg", 1764590460L, 2000);
         FakeMediaProvider.add("images", 2, "/sdcard/DCIM/a1.jpg", 1764590400L, 1000);
         FakeMediaProvider.add("images", 3, "/sdcard/DCIM/b1.jpg", 1764504000L, 500);
-        ImageTabFragment tab = ImageTabFragment.newInstance();
-        AppCompatActivity tabHost = host(tab);
+        tab = ImageTabFragment.newInstance();
+        tabHost = host(tab);
         waitUntil(() -> tab.getAdapter().getData().size() == 5);
+    }
+
+    @Test
+    public void opensAtTheTappedImageAndItsDeleteReachesTheTab() throws Exception {
+        showTabWithThreeImages();
 
         row(tab, 2).performClick();
         ShadowActivity.IntentForResult started = shadowOf(tabHost).getNextStartedActivityForResult();
@@ -69,15 +77,7 @@ public class ImageListActivityTest {
 
     @Test
     public void deletingAnEarlierImageKeepsTheShownOne() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-        FakeMediaProvider.ROWS.clear();
-        FakeMediaProvider.add("images", 1, "/sdcard/DCIM/a2.jpg", 1764590460L, 2000);
-        FakeMediaProvider.add("images", 2, "/sdcard/DCIM/a1.jpg", 1764590400L, 1000);
-        FakeMediaProvider.add("images", 3, "/sdcard/DCIM/b1.jpg", 1764504000L, 500);
-        ImageTabFragment tab = ImageTabFragment.newInstance();
-        AppCompatActivity tabHost = host(tab);
-        waitUntil(() -> tab.getAdapter().getData().size() == 5);
+        showTabWithThreeImages();
 
         row(tab, 1).performClick();
         ShadowActivity.IntentForResult started = shadowOf(tabHost).getNextStartedActivityForResult();
