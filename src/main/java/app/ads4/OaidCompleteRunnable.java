@@ -14,8 +14,9 @@ public class OaidCompleteRunnable implements Runnable {
 
     @Override
     public void run() {
-        // A null listener means the result is dropped, though it may already be cached.
-        if (this.callback.listener != null) {
+        // A null listener, or a timeout that already answered, means the result is dropped,
+        // though it may already be cached.
+        if (this.callback.listener != null && !this.callback.timedOut) {
             noop();
             this.callback.listener.onOaidResult(this.oaid);
         }

@@ -12,8 +12,9 @@ public class OaidErrorRunnable implements Runnable {
 
     @Override
     public void run() {
-        // The value is read when this runs, not when the error was raised.
-        if (this.callback.listener != null) {
+        // The value is read when this runs, not when the error was raised. Nothing is sent when
+        // the timeout already answered.
+        if (this.callback.listener != null && !this.callback.timedOut) {
             this.callback.listener.onOaidResult(OaidHelper.getOaidField(this.callback.helper));
         }
     }

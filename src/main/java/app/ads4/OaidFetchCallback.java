@@ -8,11 +8,13 @@ import oaid.OaidCallback;
 
 /**
  * Completes an OaidHelper fetch; each path first clears the helper's pending timeout so the
- * listener is answered once.
+ * listener is answered once, and an answer after the timeout has run is not delivered.
  */
 public class OaidFetchCallback implements OaidCallback {
     public final OaidHelper helper;
     public final OaidHelper.OaidListener listener;
+    /** Set on the main thread when the timeout has answered the listener. */
+    public boolean timedOut;
 
     public OaidFetchCallback(final OaidHelper helper, final OaidHelper.OaidListener listener) {
         this.helper = helper;

@@ -31,10 +31,12 @@ public class OaidHelper {
         // Fetches only when there is a context, no cached value and SDK support; otherwise it
         // answers at once with the cache.
         if (context != null && TextUtils.isEmpty(this.oaid) && OaidSdk.isSupported(context)) {
+            final OaidFetchCallback callback = new OaidFetchCallback(this, listener);
             // 2 秒内未取得结果时，回调当前缓存值
             this.handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    callback.timedOut = true;
                     if (listener != null) {
                         listener.onOaidResult(OaidHelper.this.oaid);
                     }
@@ -51,7 +53,7 @@ public class OaidHelper {
                     return true;
                 }
             }, 2000L);
-            OaidSdk.fetchOaid(context, new OaidFetchCallback(this, listener));
+            OaidSdk.fetchOaid(context, callback);
             return;
         }
         if (listener != null) {
