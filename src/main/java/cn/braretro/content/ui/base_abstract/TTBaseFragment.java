@@ -111,9 +111,9 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements Content
         super.setUserVisibleHint(isVisibleToUser);
         if (getWidgetFragment() != null) {
             getWidgetFragment().setUserVisibleHint(isVisibleToUser);
-            // A retry is only considered once a widget fragment exists.
-            tryResumeLive();
         }
+        // A failed init leaves no widget fragment, so the retry is considered without one.
+        tryResumeLive();
     }
     public void createWidget(){
 
