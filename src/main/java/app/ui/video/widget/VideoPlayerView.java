@@ -21,8 +21,8 @@ public class VideoPlayerView extends LinearLayout implements PlayerListener {
     private PlayerListener listener;
     public VideoPlayerView(Context context) {
         this(context, null);
-        // This constructor and the next two delegate to the four-argument one, which is the only
-        // place the player is created and the layout is built.
+        // This constructor and the next two delegate to the four-argument one, which creates the
+        // player and builds the layout; onAttachedToWindow makes them again after a release.
     }
 
     public VideoPlayerView(Context context, @Nullable AttributeSet attrs) {
@@ -111,10 +111,21 @@ public class VideoPlayerView extends LinearLayout implements PlayerListener {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // A player released at an earlier detach is made again, and its view replaces the old one.
+        if (player.getPlayer() == null) {
+            removeAllViews();
+            initPlayer(getContext());
+            initLayout(getContext());
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         // Playback is paused first, then stopped, then released. The player is released when the
-        // view leaves the window, so it is not usable after a later re-attach.
+        // view leaves the window; onAttachedToWindow makes a new one at a later re-attach.
         pauseIfPlaying();
 
         releasePlayer();

@@ -89,6 +89,26 @@ public class PagerVideoViewTest {
         assertTrue(!pager.getPlayer().isPlaying());
     }
 
+    @Test
+    public void aVideoViewPlaysAgainWhenItIsReattached() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        String url = "file:///sdcard/c.mp4";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(activity, Uri.parse(url)),
+                new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        FrameLayout list = new FrameLayout(activity);
+        activity.setContentView(list);
+        VideoPlayerView view = new VideoPlayerView(activity);
+        list.addView(view);
+        list.removeView(view);
+        list.addView(view);
+        view.setSource(url);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Field field = VideoPlayerView.class.getDeclaredField("player");
+        field.setAccessible(true);
+        assertTrue(((TencentVodPlayer) field.get(view)).isPlaying());
+    }
+
     private static android.view.View holderView(PagerVideoView pager, int position) {
         return pager.getRecyclerView().findViewHolderForLayoutPosition(position).itemView;
     }
