@@ -59,7 +59,7 @@ public class VideoPlayerView extends LinearLayout implements PlayerListener {
         setGravity(Gravity.CENTER);
         // The player view fills this layout's width. Gravity CENTER keeps it centred along the
         // other axis.
-        addView(player.getOrCreateVideoView(context),  LayoutParams.MATCH_PARENT);
+        addView(player.getOrCreateVideoView(context),  LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
     }
 
     /**

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -107,6 +108,12 @@ public class PagerVideoViewTest {
         Field field = VideoPlayerView.class.getDeclaredField("player");
         field.setAccessible(true);
         assertTrue(((TencentVodPlayer) field.get(view)).isPlaying());
+    }
+
+    @Test
+    public void theVideoViewFillsThePlayerViewsWidth() {
+        VideoPlayerView view = new VideoPlayerView(RuntimeEnvironment.getApplication());
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, view.getChildAt(0).getLayoutParams().width);
     }
 
     private static android.view.View holderView(PagerVideoView pager, int position) {
