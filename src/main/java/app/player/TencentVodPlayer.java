@@ -215,11 +215,11 @@ public class TencentVodPlayer extends BasePlayer implements ITXVodPlayListener {
             listener.onPlayEvent(null, this, event, param);
 
         if (event == 2_004) {
-            // Both branches end with render mode 0.
+            // Portrait video fills the view (mode 0); landscape video is fitted whole (mode 1).
             if (player.getHeight() > player.getWidth()) {
                 player.setRenderMode(0);
             } else {
-                player.setRenderMode(0);
+                player.setRenderMode(1);
             }
         }
     }

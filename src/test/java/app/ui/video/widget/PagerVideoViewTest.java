@@ -34,6 +34,7 @@ import java.util.List;
 
 import app.player.PlayerListener;
 import app.player.TencentVodPlayer;
+import com.tencent.rtmp.TXVodPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -116,6 +117,15 @@ public class PagerVideoViewTest {
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, view.getChildAt(0).getLayoutParams().width);
     }
 
+    @Test
+    public void aLandscapeVideoIsFittedAndAPortraitOneFills() {
+        List<Integer> modes = new ArrayList<>();
+        TencentVodPlayer player = new TencentVodPlayer(RuntimeEnvironment.getApplication());
+        player.onPlayEvent(new Sized(1280, 720, modes), 2004, new Bundle());
+        player.onPlayEvent(new Sized(720, 1280, modes), 2004, new Bundle());
+        assertEquals(Arrays.asList(1, 0), modes);
+    }
+
     private static android.view.View holderView(PagerVideoView pager, int position) {
         return pager.getRecyclerView().findViewHolderForLayoutPosition(position).itemView;
     }
@@ -124,6 +134,35 @@ public class PagerVideoViewTest {
         Field field = player.getPlayer().getClass().getDeclaredField("mediaPlayer");
         field.setAccessible(true);
         return (MediaPlayer) field.get(player.getPlayer());
+    }
+
+    /** A player of a video of the given size that keeps the render modes set on it. */
+    private static class Sized extends TXVodPlayer {
+        private final int width;
+        private final int height;
+        private final List<Integer> modes;
+
+        Sized(int width, int height, List<Integer> modes) {
+            super(RuntimeEnvironment.getApplication());
+            this.width = width;
+            this.height = height;
+            this.modes = modes;
+        }
+
+        @Override
+        public int getWidth() {
+            return width;
+        }
+
+        @Override
+        public int getHeight() {
+            return height;
+        }
+
+        @Override
+        public void setRenderMode(int renderMode) {
+            modes.add(renderMode);
+        }
     }
 
     /** Pages as the app's video list lays them out: a cover, then the frame the player moves into. */
