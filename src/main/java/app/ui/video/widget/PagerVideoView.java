@@ -100,7 +100,7 @@ public class PagerVideoView extends FrameLayout implements PlayerListener {
     private void initPlayerContainer(Context c) {
         playerContainer = new RelativeLayout(c);
         playerContainer.setGravity(Gravity.CENTER);
-        playerContainer.addView(player.getOrCreateVideoView(c), LayoutParams.MATCH_PARENT);
+        playerContainer.addView(player.getOrCreateVideoView(c), LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 
         // 消费点击事件
         playerContainer.setOnClickListener(v -> {

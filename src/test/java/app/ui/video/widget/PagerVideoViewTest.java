@@ -115,6 +115,9 @@ public class PagerVideoViewTest {
     public void theVideoViewFillsThePlayerViewsWidth() {
         VideoPlayerView view = new VideoPlayerView(RuntimeEnvironment.getApplication());
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, view.getChildAt(0).getLayoutParams().width);
+        PagerVideoView pager = new PagerVideoView(RuntimeEnvironment.getApplication());
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT,
+                pager.getPlayer().getOrCreateVideoView(pager.getContext()).getLayoutParams().width);
     }
 
     @Test
