@@ -7,7 +7,10 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
+import java.util.UUID;
+
 import app.ads.ToastUtil;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * Caches one IWXAPI for the process; the first app ID used is kept for later calls.
@@ -22,8 +25,9 @@ public class WeChatAuthHelper {
             weChatApi.registerApp(weChatAppId);
             SendAuth.Req req = new SendAuth.Req();
             req.scope = "snsapi_userinfo";
-            // The state is echoed back in the auth response and can be matched there.
-            req.state = "sendAuth_" + context.getPackageName(); // 自定义的状态参数
+            // Random for each request; WXEntryActivity binds only the reply that echoes it back.
+            req.state = UUID.randomUUID().toString(); // 自定义的状态参数
+            QfqPreferencesUtil.putString(context, "login_wx_state", req.state);
             weChatApi.sendReq(req);
         }
     }

@@ -25,9 +25,9 @@ import u15ae.RequestQueues;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
- * Where WeChat answers the app. A login (SendAuth) is turned into the user's WeChat info, stored as
- * "login_wx_info_detail" and handed to the login flow, which binds it; a share result goes to the
- * web page that asked for it.
+ * Where WeChat answers the app. A login (SendAuth) that carries back its request's state is turned
+ * into the user's WeChat info, stored as "login_wx_info_detail" and handed to the login flow, which
+ * binds it; a share result goes to the web page that asked for it.
  */
 public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     private IWXAPI api;
@@ -58,7 +58,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     public void onResp(BaseResp resp) {
         if (resp.getType() == ConstantsAPI.COMMAND_SENDAUTH) {
-            if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
+            String state = ((SendAuth.Resp) resp).state;
+            if (resp.errCode == BaseResp.ErrCode.ERR_OK && state != null && state.equals(QfqPreferencesUtil.getString(this, "login_wx_state"))) {
                 requestUserInfo(getApplicationContext(), ((SendAuth.Resp) resp).code);
             } else {
                 LoginStateHolder.getInstance().setLoggedIn(false);

@@ -10,11 +10,15 @@ import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.os.Bundle;
 
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+
+import java.lang.reflect.Field;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -24,8 +28,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.ad.AdSdkManagerTest;
+import app.home.main.login.LoginSdkManager;
 import app.home2.WithdrawViewModel;
 import app.share.LoginStateHolder;
+import app.share.WeChatAuthHelper;
 import server.BackendState;
 import server.TestBackend;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -55,11 +61,26 @@ public class WXEntryActivityTest {
         return shadowOf(app).getNextStartedActivity();
     }
 
-    private static WXEntryActivity answerLogin(int errCode, String code) {
+    /**
+     * The app asks WeChat, installed on the device, for a login; gives the state that request carries.
+     */
+    private static String startLogin() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Field signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
+        signature.setAccessible(true);
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        weChat.signatures = new Signature[]{new Signature((String) signature.get(null))};
+        shadowOf(app.getPackageManager()).installPackage(weChat);
+        WeChatAuthHelper.loginWithWeChat(app, LoginSdkManager.getInstance().getWeChatAppId(app));
+        return new SendAuth.Req(shadowOf(app).getNextStartedActivity().getExtras()).state;
+    }
+
+    private static WXEntryActivity answerLogin(int errCode, String code, String state) {
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.errCode = errCode;
         resp.code = code;
-        resp.state = "sendAuth_cn.talrolor.ai.chat";
+        resp.state = state;
         Intent answer = weChatAnswer(resp);
         assertEquals(WXEntryActivity.class.getName(), answer.getComponent().getClassName());
         WXEntryActivity activity = Robolectric.buildActivity(WXEntryActivity.class, answer).setup().get();
@@ -74,7 +95,7 @@ public class WXEntryActivityTest {
         AdSdkManagerTest.startAds();
         // no profile yet, as in a new process
         WithdrawViewModel.getInstance().setCallback(null);
-        WXEntryActivity activity = answerLogin(BaseResp.ErrCode.ERR_OK, "wx-auth-code");
+        WXEntryActivity activity = answerLogin(BaseResp.ErrCode.ERR_OK, "wx-auth-code", startLogin());
 
         // the reply to the bind, then to the profile fetch that follows it
         TestBackend.await(() -> QfqPreferencesUtil.getBoolean(activity, "login_wx_info_detail_bind_success")
@@ -92,10 +113,23 @@ public class WXEntryActivityTest {
     }
 
     @Test
-    public void cancelledLoginSendsNothing() {
+    public void cancelledLoginSendsNothing() throws Exception {
         BackendState backend = TestBackend.start();
         AdSdkManagerTest.startAds();
-        answerLogin(BaseResp.ErrCode.ERR_USER_CANCEL, null);
+        answerLogin(BaseResp.ErrCode.ERR_USER_CANCEL, null, startLogin());
+        TestBackend.awaitReplies();
+
+        assertFalse(LoginStateHolder.getInstance().isLoggedIn());
+        assertNull(QfqPreferencesUtil.getString(RuntimeEnvironment.getApplication(), "login_wx_openid"));
+        assertTrue(backend.requests("share/bindwechat").isEmpty());
+    }
+
+    @Test
+    public void loginReplyWithAnotherStateSendsNothing() throws Exception {
+        BackendState backend = TestBackend.start();
+        AdSdkManagerTest.startAds();
+        startLogin();
+        answerLogin(BaseResp.ErrCode.ERR_OK, "wx-auth-code", "sendAuth_cn.talrolor.ai.chat");
         TestBackend.awaitReplies();
 
         assertFalse(LoginStateHolder.getInstance().isLoggedIn());
