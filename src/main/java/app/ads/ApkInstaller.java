@@ -38,9 +38,6 @@ public class ApkInstaller {
                     uri = Uri.parse("file://" + apkFilePath);
                 }
                 intent.setDataAndType(uri, "application/vnd.android.package-archive");
-                // NEW_TASK is set together with startActivityForResult. Under that flag the result
-                // may come back at once as cancelled instead of after the install.
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivityForResult(intent, requestCode);
                 return true;
             }
