@@ -29,19 +29,19 @@ public class ScreenStatusMonitor {
                         public void onSuccess(JSONObject jsonObject) {
                             super.onSuccess(jsonObject);
                             boolean isScreen = jsonObject.optBoolean("isScreen", false);
-                            if (callback != null) callback.onResult(isScreen);
                             // The flag is changed on the passed LayoutParams only. The window sees
                             // it only if these params are applied again.
                             if (!isScreen) attrs.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                            if (callback != null) callback.onResult(isScreen);
                         }
 
                         @Override
                         public void onError2(String error) {
                             super.onError2(error);
-                            if (callback != null) callback.onResult(false);
                             // On error, false is reported and FLAG_SECURE is set, so a failed
                             // request blocks capture.
                             attrs.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                            if (callback != null) callback.onResult(false);
                         }
                     });
         }
