@@ -299,9 +299,9 @@ public class WebBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String event, JSONObject properties) {
+    public void trackStrict(String event, String properties) {
         try {
-            SensorsTracker.track(event, properties, true);
+            SensorsTracker.track(event, new JSONObject(properties), true);
         } catch (Exception e) {
             return;
         }

@@ -25,10 +25,13 @@ import com.tencent.mmkv.MMKV;
 
 import java.io.File;
 import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +45,7 @@ import app.sdk.ad.core.data.model.PackageDownloadInfo;
 import app.sdk.ad.core.download.DownloadService;
 import cn.talrolor.ai.chat.R;
 import rallabex.pypfov3.kebstd6.ntnmn6.popup.NetErrorView;
+import server.BackendState;
 import server.TestBackend;
 import webbridge.WebBridge;
 import webbridge.WebCallback;
@@ -92,6 +96,24 @@ public class WebViewActivityTest {
         Intent installer = shadowOf(activity).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", installer.getType());
         assertEquals("content://cn.talrolor.ai.chat.fileprovider/downloads/Download/game.apk", installer.getData().toString());
+    }
+
+    @Test
+    public void trackStrictSendsThePagesProperties() throws Exception {
+        BackendState backend = TestBackend.start();
+        TestBackend.attachSdk("YOUR_APP_SECRET");
+        WebViewActivity activity = open();
+        ((WebBridge) shadowOf(activity.getWebView()).getJavascriptInterface("QFQ")).trackStrict("taskClick", "{\"taskId\":\"7\"}");
+        TestBackend.await(() -> backend.requests("SensorsData/Track").stream()
+                .anyMatch(r -> "taskClick".equals(r.params.optString("eventName"))));
+        for (BackendState.Request request : backend.requests("SensorsData/Track")) {
+            if ("taskClick".equals(request.params.optString("eventName"))) {
+                JSONObject data = new JSONObject(new String(Base64.getMimeDecoder()
+                        .decode(request.params.optString("_sensorData")), StandardCharsets.UTF_8));
+                assertEquals("7", data.optString("taskId"));
+            }
+        }
+        TestBackend.awaitReplies();
     }
 
     @Test
