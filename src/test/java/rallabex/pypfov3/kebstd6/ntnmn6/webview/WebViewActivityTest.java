@@ -95,7 +95,7 @@ public class WebViewActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent installer = shadowOf(activity).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", installer.getType());
-        assertEquals("content://cn.talrolor.ai.chat.fileprovider/downloads/Download/game.apk", installer.getData().toString());
+        assertEquals("content://cn.talrolor.ai.chat.component.fileprovider/downloads/Download/game.apk", installer.getData().toString());
     }
 
     @Test
