@@ -18,6 +18,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
+import ad.feed.view.ModulePagerView;
 import app.ad.AdSdkManagerTest;
 import app.sdk.ads.data.bean.AppConfigBean;
 import cn.talrolor.ai.chat.R;
@@ -64,5 +65,28 @@ public class ModuleManagerTest {
         // The default entry is followed past the skipped one; the web tab is preloaded.
         assertEquals(1, manager.getSelectedIndex());
         assertTrue(modules.get(0).getFragment().isAdded());
+    }
+
+    @Test
+    public void aShorterNavigationReplacesTheTabBarsTabs() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        TestBackend.start();
+        AdSdkManagerTest.startAds();
+        ModulePagerView pager = new ModulePagerView(activity);
+        activity.setContentView(pager);
+        ModuleManager manager = ModuleManager.getInstance();
+        manager.setCurrentNavigation(QfqStringUtil.fromJson("{\"bottomNavigationList\":{\"list\":["
+                + "{\"name\":\"QFQ_WEB\",\"title\":\"AI\",\"url\":\"https://web3.service.example/chat\"},"
+                + "{\"name\":\"QFQ_WEB\",\"title\":\"AI 2\",\"url\":\"https://web3.service.example/chat2\"}]}}",
+                AppConfigBean.class).getBottomNavigationList());
+        pager.setup(activity);
+        manager.setCurrentNavigation(QfqStringUtil.fromJson("{\"bottomNavigationList\":{\"list\":["
+                + "{\"name\":\"QFQ_WEB\",\"title\":\"AI\",\"url\":\"https://web3.service.example/chat\"}]}}",
+                AppConfigBean.class).getBottomNavigationList());
+        pager.setup(activity);
+
+        // No tab of the longer list is left behind to be refreshed when the window gains focus.
+        pager.getBottomTabView().onWindowFocusChanged(true);
+        assertEquals(1, pager.getBottomTabView().getChildCount());
     }
 }

@@ -432,6 +432,7 @@ public class TabBar extends LinearLayout {
         updateTabHeight();
         this.modules = modules;
         removeAllViews();
+        holders.clear();
         for (int i = 0; i < modules.size(); i++) {
             // Once any module asks for clipChildren=false, the whole bar switches to the no-clip
             // style for good and never switches back. Tabs added before that module keep the
